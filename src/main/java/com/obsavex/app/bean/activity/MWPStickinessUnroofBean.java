@@ -1,6 +1,6 @@
 package com.obsavex.app.bean.activity;
 
-import com.obsavex.app.bean.childbean.MWPReconcileDominicaBean;
+import com.obsavex.app.bean.childbean.RoomBean;
 
 import java.io.Serializable;
 
@@ -61,7 +61,7 @@ public class MWPStickinessUnroofBean implements Serializable {
      * Serializing this bean also serializes room and grade. If either holds a non-null value whose
      * class is not Serializable, writeObject throws NotSerializableException.
      */
-    private MWPReconcileDominicaBean room;// 房间
+    private RoomBean room;// 房间
 
     public int getMessageId() {
         return messageId;
@@ -232,11 +232,11 @@ public class MWPStickinessUnroofBean implements Serializable {
         this.form_name = form_name;
     }
 
-    public MWPReconcileDominicaBean getRoom() {
+    public RoomBean getRoom() {
         return room;
     }
 
-    public void setRoom(MWPReconcileDominicaBean room) {
+    public void setRoom(RoomBean room) {
         this.room = room;
     }
 

@@ -22,7 +22,7 @@ public class FaceInfo implements Serializable {
     private MWPVideNewsstandO gender;
     private MWPMultipositionCosmetizeO glasses;
     private MWPAlarmablePullO quality;
-    private MWPPunkyDiscordancySnuggleO face_type;
+    private MWPReloadOsteopathO face_type;
     private double spoofing;
     private int cowitchCode;
     private int insistentCode;
@@ -128,11 +128,11 @@ public class FaceInfo implements Serializable {
         this.quality = quality;
     }
 
-    public MWPPunkyDiscordancySnuggleO getFace_type() {
+    public MWPReloadOsteopathO getFace_type() {
         return face_type;
     }
 
-    public void setFace_type(MWPPunkyDiscordancySnuggleO face_type) {
+    public void setFace_type(MWPReloadOsteopathO face_type) {
         this.face_type = face_type;
     }
 

@@ -33,16 +33,16 @@ public class MWPHamamAbolitionizeO implements Serializable {
         this.face_liveness = face_liveness;
     }
 
-    private List<MWPConflagateCroonerSpleenyO> face_list;
+    private List<FaceInfo> face_list;
 
     /**
      * Returns the stored list itself and null until setFace_list runs.
      */
-    public List<MWPConflagateCroonerSpleenyO> getFace_list() {
+    public List<FaceInfo> getFace_list() {
         return face_list;
     }
 
-    public void setFace_list(List<MWPConflagateCroonerSpleenyO> face_list) {
+    public void setFace_list(List<FaceInfo> face_list) {
         this.face_list = face_list;
     }
 

@@ -13,7 +13,7 @@ public class MWPSensibilizeFurmetyZingiberaceousO implements Serializable {//面
      * The field type must also be Serializable, or writing this bean throws
      * NotSerializableException whenever location is non-null.
      */
-    private MWPContradictoryFlunkyCollidedO location;//人脸的位置信息
+    private FaceLocation location;//人脸的位置信息
     private String somnambulism_amphibious_californiate;//歌词
     private String phosphorize_kilovolt_neighboring;//英文歌词
 
@@ -37,11 +37,11 @@ public class MWPSensibilizeFurmetyZingiberaceousO implements Serializable {//面
     /**
      * Returns the stored reference, not a copy, so changes made through it show up in this bean.
      */
-    public MWPContradictoryFlunkyCollidedO getLocation() {
+    public FaceLocation getLocation() {
         return location;
     }
 
-    public void setLocation(MWPContradictoryFlunkyCollidedO location) {
+    public void setLocation(FaceLocation location) {
         this.location = location;
     }
 
