@@ -8,7 +8,7 @@ rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r
 RES=() PKGS=()
 unpack() { # $1 = class-path file, $2 = classes dir
-  tr ':' '\n' < "$1" | while read -r a; do
+  tr ':' '\n' < "$1" | while read -r a || [ -n "$a" ]; do
     [ -n "$a" ] || continue
     d=$T/aar/$(basename "$a" .aar); mkdir -p "$d"; unzip -qo "$a" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2" 

@@ -1,0 +1,25 @@
+package com.obsavex.app.common.base;
+
+/**
+ * Response wrapper with a result code, a message and a single payload.
+ */
+public class MWPWarwornHomonymRevalidateBean<T> {
+    private int code;
+    private String msg;
+    private T data;
+
+    /**
+     * Only code 1 counts as success, as in MWPDioptricBundookBean.
+     */
+    public boolean isSuccess() {
+        return code == 1;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+}
