@@ -1,0 +1,40 @@
+package com.obsavex.app.logic.main.aActivity;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.obsavex.app.R;
+import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
+import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
+import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+
+/**
+ * The main screen: the launcher, with the app's tabs.
+ */
+public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivity {
+    /**
+     * The tab shown when the screen opens. A tap on a push notification resets it to 0, the
+     * conversation list.
+     */
+    public static int changNum;
+    @BindView(R.id.main_content)
+    RelativeLayout main_content;
+    @BindView(R.id.main_tabHost)
+    MWPEntreasurePresumptuousPhosphotransferaseHost mTabHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mwp_luteotrophic_main_activity);
+        ButterKnife.bind(this);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
+        mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
+        mTabHost.setCurrentTab(changNum);
+    }
+}

@@ -1,0 +1,128 @@
+package com.obsavex.app.view.fragment.main.contacts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
+import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged fans list with pull-to-refresh and load-more, in the rows of the blacklist.
+ */
+public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragment {
+    /**
+     * Page numbers start at 1. A page-1 response replaces the list, and any later page is appended.
+     */
+    private int page = 1;
+    private boolean hasmore = true;
+    Activity activity;
+    MWPChoreographWeighableBioaccumulationAdapter adapter;
+    @BindView(R.id.attention_iv)
+    RecyclerView attentionIv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+    @BindView(R.id.invite_no_layout)
+    LinearLayout invite_no_layout;
+
+    private List<MWPPhotoglyphAntihypertensiveInstructBean> data = new ArrayList<>();
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.mwp_crashing_lumbering_eluviate_abcattention;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity) context;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        attentionIv.setLayoutManager(new MWPFaveolusFeistyManager(activity));
+        adapter = new MWPChoreographWeighableBioaccumulationAdapter();
+        attentionIv.setAdapter(adapter);
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            hasmore = true;
+            getFans();
+            refreshFind.finishRefresh(1000);
+        });
+        refreshFind.setOnLoadMoreListener(refreshLayout -> {
+            if (hasmore) {
+                page++;
+                getFans();
+            }
+            refreshFind.finishLoadMore();
+        });
+        getFans();
+    }
+
+    private void getFans() {
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("page", page);
+        MWPImpertinentAbrogateTools.getSign(httpParams);
+        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.FANS)
+                .params(httpParams)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
+                        }.getType();
+                        MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        if (bean.isSuccess()) {
+                            hasmore = bean.getData().isHasNext();
+                            if (page == 1) {
+                                data = bean.getData().getData();
+                            } else {
+                                data.addAll(bean.getData().getData());
+                            }
+                            invite_no_layout.setVisibility(data.size() <= 0 ? View.VISIBLE : View.GONE);
+                            adapter.setData(data);
+                        } else {
+                            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                    }
+                });
+    }
+}
