@@ -1,0 +1,21 @@
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.MessageContent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the RongCloud IMKit 2.x provider tag: the content class a row provider renders.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ProviderTag {
+    Class<? extends MessageContent> messageContent();
+
+    boolean showReadState() default false;
+
+    boolean showSummaryWithName() default true;
+}

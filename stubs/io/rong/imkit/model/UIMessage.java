@@ -1,0 +1,26 @@
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.Message;
+
+/**
+ * Stand-in for the RongCloud IMKit 2.x row model: a message as the conversation screen shows it.
+ */
+public class UIMessage {
+    private final Message message;
+
+    public UIMessage(Message message) {
+        this.message = message;
+    }
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public Message.MessageDirection getMessageDirection() {
+        return message.getMessageDirection();
+    }
+
+    public String getTargetId() {
+        return message.getTargetId();
+    }
+}
