@@ -91,6 +91,8 @@ public class MWPSynsepalousRedescribeBoozerooHolder extends RecyclerView.ViewHol
                 "寂寥倚窗头,痛饮请樽酒,漠然颔首,何物沾襟袖";
     }
 
+    private  String repressible_community_embody;
+
     public String get_the_microcalorie_continue_fulgent() {
         return microcalorie_continue_fulgent;
     }
