@@ -23,6 +23,6 @@ public class MWPBedabbleUnusefulSponginHolder extends RecyclerView.ViewHolder {
     }
 
     public void shoTagsListAdapter2Holder(int position, List<MWPDegasSparidBean> data) {
-        label_tv.setText(data.get(position).getName());
+        label_tv.setText(data.get(position).getTag_name());
     }
 }

@@ -24,6 +24,6 @@ public class MWPBenmostManciplePutrefyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserInfoPhoneAdapterHolder(MWPColluvialAgendumBean item, int position, List<MWPColluvialAgendumBean> imgs) {
-        Glide.with(itemView.getContext()).load(item.getPath()).into(photo_iv);
+        Glide.with(itemView.getContext()).load(item.getImg()).into(photo_iv);
     }
 }

@@ -11,7 +11,7 @@ import com.obsavex.app.bean.message.MWPAngiologyDewyO;
 import java.util.List;
 
 /**
- * One red packet record: who, when and the amount, received (mode 0) or sent (any other mode).
+ * One red packet record: its name, when, and the amount got (mode 0) or the total sent (any other mode).
  */
 public class MWPDevisalOctupleHolder extends RecyclerView.ViewHolder {
 
@@ -28,8 +28,8 @@ public class MWPDevisalOctupleHolder extends RecyclerView.ViewHolder {
 
     public void showRedAcAdapterHolder(int position, List<MWPAngiologyDewyO> data, int mode) {
         MWPAngiologyDewyO record = data.get(position);
-        name_tv.setText(record.getNick_name());
+        name_tv.setText(record.getName());
         time_tv.setText(record.getCreate_time());
-        amount_tv.setText((mode == 0 ? "+" : "-") + record.getAmount());
+        amount_tv.setText(mode == 0 ? "+" + record.getGet_money() : "-" + record.getTotal_amount());
     }
 }

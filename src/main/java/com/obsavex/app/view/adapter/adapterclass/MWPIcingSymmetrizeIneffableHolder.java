@@ -12,7 +12,7 @@ import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
 import java.util.List;
 
 /**
- * One tag of the tag list with how many users carry it; a tap hands on (position, 1).
+ * One tag of the tag list with how many users carry it; a tap hands on its position and level.
  */
 public class MWPIcingSymmetrizeIneffableHolder extends RecyclerView.ViewHolder {
 
@@ -26,8 +26,8 @@ public class MWPIcingSymmetrizeIneffableHolder extends RecyclerView.ViewHolder {
     }
 
     public void showTagsListAdapter1Holder(int position, List<MWPHurlRenunciantIntropunitiveBean> data, MWPCountryfolkSuppressListener dzListener) {
-        label_tv.setText(data.get(position).getName());
+        label_tv.setText(data.get(position).getTag_name());
         num_tv.setText(itemView.getResources().getString(R.string.mwp_adapters_people, data.get(position).getNum()));
-        itemView.setOnClickListener(v -> dzListener.onclick(position, 1));
+        itemView.setOnClickListener(v -> dzListener.onclick(position, data.get(position).getLevel()));
     }
 }

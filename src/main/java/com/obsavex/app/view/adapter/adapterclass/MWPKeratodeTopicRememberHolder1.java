@@ -29,9 +29,9 @@ public class MWPKeratodeTopicRememberHolder1 extends RecyclerView.ViewHolder {
 
     public void showTaskAdapterHolder(int position, List<MWPUnespiedAmphoraResurrectO> days, MWPPresenteeBisexualDeviseListener taskAdapterListener) {
         MWPUnespiedAmphoraResurrectO day = days.get(position);
-        title_tv.setText(day.getDay());
+        title_tv.setText(itemView.getResources().getString(R.string.mwp_adapters_day, day.getDay()));
         money_tv.setText(day.getMoney());
-        status_tv.setText(day.getIs_sign() == 1 ? R.string.mwp_adapters_signed : R.string.mwp_adapters_unsigned);
+        status_tv.setText(day.getIsSign() == 1 ? R.string.mwp_adapters_signed : R.string.mwp_adapters_unsigned);
         itemView.setOnClickListener(v -> taskAdapterListener.Onclick(position));
     }
 }
