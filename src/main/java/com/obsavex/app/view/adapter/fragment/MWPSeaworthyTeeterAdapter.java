@@ -59,11 +59,11 @@ public class MWPSeaworthyTeeterAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * The cast holds because onCreateViewHolder only builds this holder type. onclickItem is null
-     * until setOnclickItem runs and is passed on as is.
+     * until setOnclickItem runs and is passed on as is; item marks the selected row.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPNoggOtioseHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((MWPNoggOtioseHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade, item);
     }
 
     @Override

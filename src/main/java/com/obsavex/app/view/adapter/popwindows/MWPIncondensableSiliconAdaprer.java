@@ -1,0 +1,41 @@
+package com.obsavex.app.view.adapter.popwindows;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
+import com.obsavex.app.view.adapter.adapterclass.MWPIncondensableSiliconHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The people listed by MWPSweetmouthExsertedPopwindows, one row each.
+ */
+public class MWPIncondensableSiliconAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<MWPWardenshipApicalBeam> list = new ArrayList<>();
+
+    public void setList(List<MWPWardenshipApicalBeam> list) {
+        this.list.clear();
+        this.list.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MWPIncondensableSiliconHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_batholithic_row_users_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((MWPIncondensableSiliconHolder) holder).showUser_AdapterHolder(position, list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}
