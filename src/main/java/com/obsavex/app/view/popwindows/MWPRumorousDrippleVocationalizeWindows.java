@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
+import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 import com.obsavex.app.view.adapter.fragment.MWPSeaworthyTeeterAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPOverwindPalmatineAgressireAdapter;
 
@@ -202,17 +203,17 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
          adapter = new MWPSeaworthyTeeterAdapter();
         // Selection state lives in the adapter. A tap only tells it which position is now chosen,
         // and the label grid below follows the same pattern.
-        adapter.setOnclickItem(new MWPSeaworthyTeeterAdapter.OnclickItem() {
+        adapter.setOnclickItem(new MWPPresenteeBisexualDeviseListener() {
             @Override
-            public void item(int position) {
+            public void Onclick(int position) {
                 adapter.setItem(position);
             }
         });
 
         labadapter = new MWPOverwindPalmatineAgressireAdapter();
-        labadapter.setLightningLableListener(new MWPOverwindPalmatineAgressireAdapter.LightningLableListener() {
+        labadapter.setLightningLableListener(new MWPPresenteeBisexualDeviseListener() {
             @Override
-            public void item(int position) {
+            public void Onclick(int position) {
                 labadapter.setItem(position);
             }
         });
