@@ -136,6 +136,7 @@ public class MWPCutbackSoliloquiseKit {
 
         MWPCutbackSoliloquiseKit.registerMessageType(MWPOrdineeTractarianMessage.class);
         MWPCutbackSoliloquiseKit.registerMessageView(MWPOrdineeTractarianMessage.class, MWPUntreadClunchView.class);
+        setListener();
     }
 
     public static String getCurrentRoomId() {
@@ -210,8 +211,19 @@ public class MWPCutbackSoliloquiseKit {
         return userInfo;
     }
 
+    /**
+     * Hands every arriving room message to the event handlers as MESSAGE_ARRIVED.
+     */
     public static void setListener() {
-
+        RongIMClient.setOnReceiveMessageListener(new RongIMClient.OnReceiveMessageListener() {
+            @Override
+            public boolean onReceived(Message message, int left) {
+                if (message.getConversationType() == Conversation.ConversationType.CHATROOM) {
+                    handleEvent(MESSAGE_ARRIVED, message);
+                }
+                return false;
+            }
+        });
     }
 
     public static void sendMessage(MessageContent msgContent) {

@@ -78,5 +78,4 @@ public class MWPExhilaratePhysicistLinenfoldView extends MWPSuableMemorabilityVi
     public void setContent(MessageContent data, String userId) {
 
     }
-
 }

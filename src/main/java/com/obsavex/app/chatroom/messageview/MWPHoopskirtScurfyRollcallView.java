@@ -1,0 +1,23 @@
+package com.obsavex.app.chatroom.messageview;
+
+import android.content.Context;
+
+import com.obsavex.app.R;
+import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
+
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * Line for a user put out of the room.
+ */
+public class MWPHoopskirtScurfyRollcallView extends MWPSuableMemorabilityView {
+
+    public MWPHoopskirtScurfyRollcallView(Context context) {
+        super(context, R.layout.mwp_rexine_liken_fearsome_view);
+    }
+
+    @Override
+    public void setContent(MessageContent content, String userId) {
+        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被踢出房间");
+    }
+}

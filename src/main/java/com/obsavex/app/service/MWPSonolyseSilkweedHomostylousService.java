@@ -1,0 +1,16 @@
+package com.obsavex.app.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The red-packet service. A bound client reaches this instance through the binder.
+ */
+public class MWPSonolyseSilkweedHomostylousService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new MWPRatedConfuseReprisalBinder(this);
+    }
+}
