@@ -34,7 +34,7 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         manager.createNotificationChannel(new NotificationChannel("push", "push", NotificationManager.IMPORTANCE_DEFAULT));
         Intent click = new Intent(intent).setAction(ACTION_CLICKED).setPackage(context.getPackageName());
         Notification n = new Notification.Builder(context, "push")
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentText(intent.getStringExtra("pushContent"))
                 .setContentIntent(PendingIntent.getBroadcast(context, 0, click, PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)

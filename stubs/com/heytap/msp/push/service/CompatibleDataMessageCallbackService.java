@@ -31,7 +31,7 @@ public class CompatibleDataMessageCallbackService extends Service {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("push", "push", NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(message.getContent().hashCode(), new Notification.Builder(context, "push")
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentText(message.getContent())
                 .build());
     }
