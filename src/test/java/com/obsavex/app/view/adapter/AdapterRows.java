@@ -5,7 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Puts an adapter on a laid-out RecyclerView, as a host screen does, and reads its rows. */
 final class AdapterRows {
@@ -24,6 +30,11 @@ final class AdapterRows {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
+    }
+
+    /** Beans as the server's JSON fills them. */
+    static <T> List<T> beans(String json, Class<T[]> type) {
+        return new ArrayList<>(Arrays.asList(new Gson().fromJson(json, type)));
     }
 
     static String text(RecyclerView rv, int row, int id) {
