@@ -1,0 +1,8 @@
+package com.obsavex.app.listener;
+
+/**
+ * Play button of a voice-call record: hands on the recording's address.
+ */
+public interface MWPAttritGraphomotorListener {
+    void playVoice(String voice);
+}
