@@ -8,7 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.MWPFibroinSpectrophotoelectricSatellizeBean;
 import com.obsavex.app.bean.childbean.MWPNanoplanktonIntrospectLocomotorBean;
 import com.obsavex.app.bean.childbean.MWPReconnectPoliticoAcadianBean;
 import com.obsavex.app.bean.childbean.MWPReinciteUnshirtedBeduBean;
@@ -40,6 +42,14 @@ public class WalletAdaptersTest {
         assertEquals("充值", Rows.text(list, 0, R.id.title_tv));
         assertEquals("30", Rows.text(list, 0, R.id.money_tv));
         assertEquals("2024-05-01 10:00", Rows.text(Rows.show(spending), 1, R.id.time_tv));
+        List<MWPFibroinSpectrophotoelectricSatellizeBean> records = SkillAdaptersTest.parse("[{title:'提现',money:'-50'}]",
+                new TypeToken<List<MWPFibroinSpectrophotoelectricSatellizeBean>>() {});
+        MWPDefineAfrikaansIrrotionalAdapter topUps = new MWPDefineAfrikaansIrrotionalAdapter();
+        MWPPimpingPreamplifierAdapter withdrawals = new MWPPimpingPreamplifierAdapter();
+        topUps.setData(records);
+        withdrawals.setData(records);
+        assertEquals("提现", Rows.text(Rows.show(topUps), 0, R.id.title_tv));
+        assertEquals("-50", Rows.text(Rows.show(withdrawals), 0, R.id.money_tv));
 
         MWPReconnectPoliticoAcadianBean gift = new MWPReconnectPoliticoAcadianBean();
         gift.setNick_name("A");

@@ -1,0 +1,94 @@
+package com.obsavex.app.view.adapter.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.MWPChopinesqueTackleJustificationO;
+import com.obsavex.app.bean.childbean.MWPIndicateAerotropicBean;
+import com.obsavex.app.bean.childbean.MWPQuicheOpposableInditeBean;
+import com.obsavex.app.bean.childbean.MWPSubtropicalLesionBean;
+import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
+import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserRowAdaptersTest {
+
+    @Test
+    public void callRecordsPlayTheirRecording() {
+        MWPStokeIonopauseAdapter adapter = new MWPStokeIonopauseAdapter();
+        String[] played = {null};
+        adapter.setPlayVoiceListener(voice -> played[0] = voice);
+        adapter.setData(SkillAdaptersTest.parse("[{nick_name:'小雨',voice:'v/1.mp3',create_time:'05-01'}]",
+                new TypeToken<List<MWPQuicheOpposableInditeBean>>() {}));
+        RecyclerView list = Rows.show(adapter);
+        assertEquals("小雨", Rows.text(list, 0, R.id.name_tv));
+        Rows.row(list, 0).findViewById(R.id.voice_tv).performClick();
+        assertEquals("v/1.mp3", played[0]);
+    }
+
+    @Test
+    public void inviteListHandsMyIdAndTheInviteeOn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "12345678abcdef").commit();
+        MWPRileHanoverianAdapter adapter = new MWPRileHanoverianAdapter();
+        String[] tapped = {null};
+        adapter.setInviteListener((uid, userId) -> tapped[0] = uid + "/" + userId);
+        adapter.setData(SkillAdaptersTest.parse("[{user_id:'87654321',nick_name:'阿明'}]",
+                new TypeToken<List<MWPChopinesqueTackleJustificationO>>() {}));
+        RecyclerView list = Rows.show(adapter);
+        assertEquals("阿明", Rows.text(list, 0, R.id.name_tv));
+        Rows.row(list, 0).performClick();
+        assertEquals("12345678/87654321", tapped[0]);
+    }
+
+    @Test
+    public void hotListOpensTheUserAndPlaysTheVoice() {
+        List<String> calls = new ArrayList<>();
+        MWPReceivalCircumlittoralAdapter adapter = new MWPReceivalCircumlittoralAdapter();
+        adapter.setWalkListener(new MWPSubinfeudConcentricListener() {
+            @Override
+            public void voice_iv(int check) {
+                calls.add("voice " + check);
+            }
+
+            @Override
+            public void itemOnclick(int type, int position) {
+                calls.add("open " + position);
+            }
+        });
+        adapter.setData(new ArrayList<>(SkillAdaptersTest.parse("[{nick_name:'甲'},{nick_name:'乙',voice:'v.mp3'}]",
+                new TypeToken<List<MWPIndicateAerotropicBean>>() {})), "杭州");
+        RecyclerView list = Rows.show(adapter);
+        assertEquals("乙", Rows.text(list, 1, R.id.name_tv));
+        Rows.row(list, 1).findViewById(R.id.play_tv).performClick();
+        Rows.row(list, 0).performClick();
+        assertEquals(List.of("voice 1", "open 0"), calls);
+    }
+
+    @Test
+    public void luckListAndPickedPicturesShowTheirRows() {
+        MWPUntuckPetrolAdapter luck = new MWPUntuckPetrolAdapter();
+        luck.setData(SkillAdaptersTest.parse("[{nick_name:'丙',title:'88钻'}]", new TypeToken<List<MWPSubtropicalLesionBean>>() {}));
+        assertEquals("88钻", Rows.text(Rows.show(luck), 0, R.id.title_tv));
+
+        MWPTurbineEnrollAadapter pictures = new MWPTurbineEnrollAadapter();
+        List<Integer> taps = new ArrayList<>();
+        pictures.setPublishListener(taps::add);
+        pictures.setList(SkillAdaptersTest.parse("[{img:'a.png'},{img:'b.png'}]", new TypeToken<List<MWPColluvialAgendumBean>>() {}));
+        Rows.row(Rows.show(pictures), 1).performClick();
+        assertEquals(List.of(1), taps);
+    }
+}
