@@ -1,0 +1,50 @@
+package com.obsavex.app.view.activity.newActivity.adapter;
+
+import static com.obsavex.app.view.adapter.RowsOf.beans;
+import static com.obsavex.app.view.adapter.RowsOf.row;
+import static com.obsavex.app.view.adapter.RowsOf.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MWPHomeTopicAdaptersTest {
+    private static final String USERS = "[{\"nick_name\":\"小雨\",\"imgs\":[\"a.png\"]},{\"nick_name\":\"阿杰\"}]";
+
+    @Test
+    public void fixedRowsAndTopicCardShowTheirTitles() {
+        MWPPlatonisePingerAdapter home = new MWPPlatonisePingerAdapter();
+        assertEquals("美食", text(row(home, home.getItemCount() - 1), R.id.title_tv));
+        assertEquals("#旅行#", text(row(new MWPScampishComforterSolidifyAdapter("t.png", "旅行"), 0), R.id.title_tv));
+    }
+
+    @Test
+    public void topicPostsShowPosterAndTopic() {
+        MWPJeopardousAmericanizeExasperaterAdapter posts = new MWPJeopardousAmericanizeExasperaterAdapter("周末去哪");
+        posts.setData(beans(USERS, MWPExpireSteelyBean.class));
+        View post = row(posts, 0);
+        assertEquals("小雨 #周末去哪#", text(post, R.id.name_tv) + " " + text(post, R.id.title_tv));
+    }
+
+    @Test
+    public void homeUsersHandTapsOn() {
+        List<Integer> taps = new ArrayList<>();
+        MWPInspireHeartburningNegotiatoryAdapter users = new MWPInspireHeartburningNegotiatoryAdapter();
+        users.setData(new ArrayList<>(beans(USERS, MWPExpireSteelyBean.class)));
+        users.setWalkListener(taps::add);
+        View user = row(users, 1);
+        user.performClick();
+        assertEquals("阿杰", text(user, R.id.name_tv));
+        assertEquals(List.of(1), taps);
+    }
+}
