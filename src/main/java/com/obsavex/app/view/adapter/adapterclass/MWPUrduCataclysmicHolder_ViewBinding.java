@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.obsavex.app.R;
 
 /**
- * Binds the gift cell's three views. unbind drops those references.
+ * Binds the gift wall cell's three views. unbind drops those references.
  */
 public class MWPUrduCataclysmicHolder_ViewBinding implements Unbinder {
   private MWPUrduCataclysmicHolder target;
