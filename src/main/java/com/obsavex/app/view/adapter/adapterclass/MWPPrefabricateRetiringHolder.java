@@ -35,16 +35,19 @@ public class MWPPrefabricateRetiringHolder extends RecyclerView.ViewHolder {
         play_tv = itemView.findViewById(R.id.play_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<MWPExpireSteelyBean> data, MWPSubinfeudConcentricListener walkListener) {
-        MWPExpireSteelyBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends MWPExpireSteelyBean> data, MWPSubinfeudConcentricListener walkListener) {
+        showUser(data.get(position));
+        // Only a user with a voice gets the play control.
+        play_tv.setVisibility(data.get(position).getVoice() == null || data.get(position).getVoice().isEmpty() ? View.GONE : View.VISIBLE);
+        play_tv.setOnClickListener(v -> walkListener.voice_iv(position));
+        itemView.setOnClickListener(v -> walkListener.itemOnclick(0, position));
+    }
+
+    void showUser(MWPExpireSteelyBean bean) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "");
         city_tv.setText(bean.getCity());
         content_tv.setText(bean.getSign());
-        // Only a user with a voice gets the play control.
-        play_tv.setVisibility(bean.getVoice() == null || bean.getVoice().isEmpty() ? View.GONE : View.VISIBLE);
-        play_tv.setOnClickListener(v -> walkListener.voice_iv(position));
-        itemView.setOnClickListener(v -> walkListener.itemOnclick(0, position));
     }
 }

@@ -11,8 +11,10 @@ import android.view.View;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPAnamnesticEnregisterKionectomyBean;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.bean.childbean.MWPIndulgePantomorphicChromotypeBean;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
+import com.obsavex.app.bean.childbean.MWPUndersellSubhumidBean;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 
 import org.junit.Test;
@@ -53,6 +55,21 @@ public class MWPFragmentListAdaptersTest {
         second.performClick();
         second.findViewById(R.id.play_tv).performClick();
         assertEquals(Arrays.asList("item 0 1", "voice 1"), taps);
+    }
+
+    @Test
+    public void userCardsWithoutVoiceControlHandTapsOn() {
+        MWPPathfinderUrodeleAdapter cards = new MWPPathfinderUrodeleAdapter(beans("[{\"nick_name\":\"小雨\",\"voice\":\"v.mp3\"}]", MWPUndersellSubhumidBean.class));
+        cards.setInviteSign(position -> taps.add("card " + position));
+        View card = row(cards, 0);
+        card.performClick();
+        assertEquals(View.GONE, card.findViewById(R.id.play_tv).getVisibility());
+        assertEquals(Arrays.asList("card 0"), taps);
+
+        MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
+        love.setData(beans("[{\"nick_name\":\"阿杰\",\"sign\":\"你好\"}]", MWPIndulgePantomorphicChromotypeBean.class));
+        View lover = row(love, 0);
+        assertEquals("阿杰 你好", text(lover, R.id.name_tv) + " " + text(lover, R.id.content_tv));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.bean.childbean.MWPSubjectifyDiuresisLosslessMsg;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,15 @@ public class MWPHomeTopicAdaptersTest {
         posts.setData(beans(USERS, MWPExpireSteelyBean.class));
         View post = row(posts, 0);
         assertEquals("小雨 #周末去哪#", text(post, R.id.name_tv) + " " + text(post, R.id.title_tv));
+    }
+
+    @Test
+    public void topicDetailShowsPostsAndHidesRowsPastThem() {
+        MWPNontitleCharolaisRetryAdapter posts = new MWPNontitleCharolaisRetryAdapter();
+        posts.setMsg_list(beans("[{\"user_name\":\"小雨\",\"title\":\"看海\"}]", MWPSubjectifyDiuresisLosslessMsg.class), "2");
+        View post = row(posts, 0);
+        assertEquals("小雨 看海", text(post, R.id.name_tv) + " " + text(post, R.id.title_tv));
+        assertEquals(View.GONE, row(posts, 1).getVisibility());
     }
 
     @Test
