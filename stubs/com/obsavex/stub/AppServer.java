@@ -79,6 +79,7 @@ public class AppServer {
         blacklist = seed("1000", "拉黑用户", 12);
         fans = seed("2000", "粉丝", 15);
         codes.clear();
+        resetScreens();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -131,7 +132,7 @@ public class AppServer {
                 return removed ? envelope(1, "已移除", null) : envelope(0, "该用户不在黑名单中", null);
             }
             default:
-                return null;
+                return screens(path, params);
         }
     }
 
@@ -169,6 +170,123 @@ public class AppServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- The home and user screens: profiles, skills and orders, the lightning match, skill
+    // qualification forms, tasks and help. ----
+    private Map<String, Map<String, Object>> profiles;
+    private List<Map<String, Object>> skills;
+    private List<String> orders;
+    private List<Map<String, String>> calls;
+    /** skill_id -> the skill's qualification (skill_name, grade, forms with gifts and my_gift_id). */
+    private Map<String, Map<String, Object>> qualifications;
+    private List<Map<String, Object>> tasks;
+
+    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟"};
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private void resetScreens() {
+        profiles = new LinkedHashMap<>();
+        skills = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            String id = "3000000" + i;
+            profiles.put(id, map("user_id", id, "nick_name", "陪玩" + i, "header_img", "", "sex", i % 2 + 1,
+                    "age", 20 + i, "tagline", "一起开黑" + i));
+            for (int k = 1; k <= SKILLS.length; k++) {
+                skills.add(map("user_id", id, "skill_id", k, "skill_name", SKILLS[k - 1], "nick_name", "陪玩" + i,
+                        "skill_img", "", "price", 10 * k, "spec", "局", "explain", SKILLS[k - 1] + "，陪练上分", "status", 1));
+            }
+        }
+        orders = new ArrayList<>();
+        calls = new ArrayList<>();
+        qualifications = new LinkedHashMap<>();
+        for (int k = 1; k <= SKILLS.length; k++) {
+            List<Map<String, Object>> forms = new ArrayList<>();
+            for (int f = 1; f <= 2; f++) {
+                List<Map<String, Object>> gifts = new ArrayList<>();
+                for (int g = 1; g <= 4; g++) {
+                    gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
+                }
+                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts, "my_gift_id", ""));
+            }
+            qualifications.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
+                    "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
+        }
+        tasks = new ArrayList<>();
+        tasks.add(map("title", "每日签到", "money", "+10", "status", 0));
+        tasks.add(map("title", "完善资料", "money", "+20", "status", 1));
+        tasks.add(map("title", "邀请好友", "money", "+50", "status", 0));
+    }
+
+    private Map<String, Object> screens(String path, Map<String, String> params) {
+        String userId = params.get("user_id");
+        String skillId = params.getOrDefault("skill_id", "");
+        switch (path) {
+            case "userinfo": {
+                Map<String, Object> user = profiles.get(userId);
+                return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
+            }
+            case "skilldetail":
+                for (Map<String, Object> skill : skills) {
+                    if (skill.get("user_id").equals(userId) && String.valueOf(skill.get("skill_id")).equals(skillId)) {
+                        return envelope(1, "ok", skill);
+                    }
+                }
+                return envelope(0, "技能不存在", null);
+            case "skillorder": {
+                String order = userId + "/" + skillId;
+                if (orders.contains(order)) {
+                    return envelope(0, "当前技能进行中", null);
+                }
+                orders.add(order);
+                return envelope(1, "下单成功", null);
+            }
+            case "lightning": {
+                List<Map<String, Object>> tags = new ArrayList<>();
+                String[] names = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
+                for (int i = 0; i < names.length; i++) {
+                    tags.add(map("tag", i + 1, "tag_name", names[i]));
+                }
+                return envelope(1, "ok", tags);
+            }
+            case "lightningcall":
+                calls.add(Map.of("tags", params.getOrDefault("tags", ""), "sex", params.getOrDefault("sex", "0"),
+                        "style", params.getOrDefault("style", "")));
+                return envelope(1, "已发起匹配，请等待接单", null);
+            case "classlist":
+                return envelope(1, "ok", List.of("温柔", "活泼", "御姐", "萝莉", "大叔", "正太"));
+            case "qualification": {
+                Map<String, Object> skill = qualifications.getOrDefault(skillId, qualifications.get("1"));
+                return envelope(1, "ok", map("header_img", "", "remark", "", "skill", skill));
+            }
+            case "setgift":
+                for (Map<String, Object> skill : qualifications.values()) {
+                    for (Object form : (List<?>) skill.get("forms")) {
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> f = (Map<String, Object>) form;
+                        if (String.valueOf(f.get("form_id")).equals(params.get("form_id"))) {
+                            f.put("my_gift_id", params.getOrDefault("gift_id", ""));
+                            return envelope(1, "设置成功", null);
+                        }
+                    }
+                }
+                return envelope(0, "表单不存在", null);
+            case "task":
+                return envelope(1, "ok", map("money", "80", "tasks", tasks));
+            case "help":
+                return envelope(1, "ok", List.of(
+                        map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),
+                        map("title", "如何设置礼物？", "content", "在资质页选择表单和礼物后提交。", "image", 0)));
+            default:
+                return null;
         }
     }
 }

@@ -10,4 +10,14 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String BLACKLIST = BASE + "blacklist";
     public static final String REMOVER = BASE + "remover";
     public static final String FANS = BASE + "fans";
+    public static final String USERINFO = BASE + "userinfo";
+    public static final String SKILLDETAIL = BASE + "skilldetail";
+    public static final String SKILLORDER = BASE + "skillorder";
+    public static final String LIGHTNING = BASE + "lightning";
+    public static final String LIGHTNINGCALL = BASE + "lightningcall";
+    public static final String CLASSLIST = BASE + "classlist";
+    public static final String QUALIFICATION = BASE + "qualification";
+    public static final String SETGIFT = BASE + "setgift";
+    public static final String TASK = BASE + "task";
+    public static final String HELP = BASE + "help";
 }

@@ -1,0 +1,59 @@
+package com.obsavex.app.view.activity;
+
+import android.app.Activity;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+
+import java.lang.reflect.Type;
+
+/**
+ * The blacklist's request pattern, shared by the home and user screens: a signed OkGo post with
+ * the loading dialog, the answer read with the app's Gson into the type given. A success goes to
+ * the screen; otherwise the server's message is shown.
+ */
+public final class ScreenCall {
+    public interface Answer<T> {
+        void show(MWPWarwornHomonymRevalidateBean<T> bean);
+    }
+
+    private ScreenCall() {
+    }
+
+    public static <T> void post(Activity activity, String url, HttpParams params, Type type, Answer<T> answer) {
+        MWPImpertinentAbrogateTools.getSign(params);
+        OkGo.<String>post(url)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPWarwornHomonymRevalidateBean<T> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        if (bean.isSuccess()) {
+                            answer.show(bean);
+                        } else {
+                            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                    }
+                });
+    }
+}

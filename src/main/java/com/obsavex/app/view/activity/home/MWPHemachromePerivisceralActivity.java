@@ -1,0 +1,125 @@
+package com.obsavex.app.view.activity.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.CheckBean;
+import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
+import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.adapter.activity.MWPCasimireUnpopularScenarizeAdapter;
+import com.obsavex.app.view.popwindows.MWPRumorousDrippleVocationalizeWindows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The lightning (quick match) set-up: the server's labels, of which at most three may be checked,
+ * and the filter popup with sex, style and the call. The checked state of each label lives in
+ * lightingLableBeans, indexed like the labels, and is filled before a label grid binds.
+ */
+public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
+    public static List<CheckBean> lightingLableBeans = new ArrayList<>();
+    private static final int STYLE = 1;
+    private List<MWPSemifascistFisherUncageBean> tags = new ArrayList<>();
+    private String sex = "0";
+    private String style = "";
+    MWPCasimireUnpopularScenarizeAdapter adapter;
+    MWPRumorousDrippleVocationalizeWindows windows;
+    View root;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mwp_hemachrome_lightning_activity);
+        root = findViewById(R.id.root_layout);
+        RecyclerView lable_rv = findViewById(R.id.lable_rv);
+        lable_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        adapter = new MWPCasimireUnpopularScenarizeAdapter();
+        adapter.setLightningLableListener(position -> adapter.setItem(position));
+        lable_rv.setAdapter(adapter);
+        TextView filter_tv = findViewById(R.id.filter_tv);
+        filter_tv.setOnClickListener(v -> showFilter());
+        ScreenCall.<List<MWPSemifascistFisherUncageBean>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNING, new HttpParams(),
+                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPSemifascistFisherUncageBean>>>() {
+                }.getType(), bean -> {
+                    tags = bean.getData();
+                    lightingLableBeans = new ArrayList<>();
+                    for (int i = 0; i < tags.size(); i++) {
+                        lightingLableBeans.add(new CheckBean());
+                    }
+                    adapter.setTags(tags);
+                });
+    }
+
+    private void showFilter() {
+        windows = new MWPRumorousDrippleVocationalizeWindows(this, root);
+        windows.setShowPopwindows(new MWPDisruptImmesurablePopwindows() {
+            @Override
+            public void show() {
+                // the code names no time picker: the time row stays as it is
+            }
+
+            @Override
+            public void startNewActivity() {
+                call();
+            }
+
+            @Override
+            public void showSex(String s) {
+                sex = s;
+            }
+
+            @Override
+            public void startStyle() {
+                startActivityForResult(new Intent(MWPHemachromePerivisceralActivity.this, MWPPolytonalityFootlooseDictateActivity.class), STYLE);
+            }
+        });
+        windows.setGrade(new ArrayList<>());
+        windows.setTags(tags);
+        windows.setStyle(style);
+        windows.showAtLocation(root, Gravity.BOTTOM, 0, 0);
+    }
+
+    /** Asks the server for a match with the checked labels, the sex and the style. */
+    private void call() {
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < tags.size(); i++) {
+            if (lightingLableBeans.get(i).isCheck()) {
+                ids.append(tags.get(i).getTag()).append(",");
+            }
+        }
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("tags", ids.toString());
+        httpParams.put("sex", sex);
+        httpParams.put("style", style);
+        ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNINGCALL, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                }.getType(), bean -> {
+                    MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                    windows.dismiss();
+                });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == STYLE && resultCode == RESULT_OK) {
+            style = data.getStringExtra("style");
+            windows.setStyle(style);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.obsavex.app.view.activity.home;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.activity.MWPShutCommutablePsammiteBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.view.activity.ScreenCall;
+
+/**
+ * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
+ * from the server.
+ */
+public class MWPRepristinateDustlessActivity extends AppCompatActivity {
+    ImageView head_iv;
+    TextView name_tv, age_tv, tagline_tv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mwp_repristinate_dustless_activity);
+        head_iv = findViewById(R.id.head_iv);
+        name_tv = findViewById(R.id.name_tv);
+        age_tv = findViewById(R.id.age_tv);
+        tagline_tv = findViewById(R.id.tagline_tv);
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("user_id", getIntent().getStringExtra("user_id"));
+        ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShutCommutablePsammiteBean>>() {
+                }.getType(), bean -> {
+                    MWPShutCommutablePsammiteBean user = bean.getData();
+                    MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+                    name_tv.setText(user.getNick_name());
+                    age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
+                    tagline_tv.setText(user.getTagline());
+                });
+    }
+}
