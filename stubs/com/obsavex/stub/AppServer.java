@@ -80,6 +80,7 @@ public class AppServer {
         fans = seed("2000", "粉丝", 15);
         codes.clear();
         resetScreens();
+        resetParts();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -285,6 +286,34 @@ public class AppServer {
                 return envelope(1, "ok", List.of(
                         map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),
                         map("title", "如何设置礼物？", "content", "在资质页选择表单和礼物后提交。", "image", 0)));
+            default:
+                return parts(path, params);
+        }
+    }
+
+    // ---- The sign-in calendar and the red-packet rain. ----
+    /** The days of the current month that are signed. */
+    private List<Integer> signedDays;
+
+    private void resetParts() {
+        signedDays = new ArrayList<>(List.of(1, 2));
+    }
+
+    private Map<String, Object> parts(String path, Map<String, String> params) {
+        switch (path) {
+            case "signdays": {
+                java.time.LocalDate month = java.time.LocalDate.now().withDayOfMonth(1);
+                List<Map<String, Object>> signs = new ArrayList<>();
+                for (int day : signedDays) {
+                    signs.add(map("day", String.valueOf(day), "date", month.withDayOfMonth(day).toString()));
+                }
+                return envelope(1, "ok", map("sign_days", signedDays.size(), "signs", signs));
+            }
+            case "grab": {
+                // each caught red packet is worth 0.10; none caught is "-1", which the result shows as nothing
+                int count = Integer.parseInt(params.getOrDefault("count", "0"));
+                return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
+            }
             default:
                 return null;
         }

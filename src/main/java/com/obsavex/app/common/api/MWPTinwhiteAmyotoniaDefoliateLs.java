@@ -20,4 +20,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SETGIFT = BASE + "setgift";
     public static final String TASK = BASE + "task";
     public static final String HELP = BASE + "help";
+    public static final String SIGNDAYS = BASE + "signdays";
+    public static final String GRAB = BASE + "grab";
 }
