@@ -27,3 +27,13 @@ mkdir -p src/main/res src/main/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW \
   -S src/main/res "${RES[@]}" -A src/main/assets \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -J $T/generated-sources/r -F $T/app.ap_
+# aapt refuses a non-ASCII asset name ("Invalid filename"): such assets are added to the package afterwards.
+python3 - <<'PY'
+import os, zipfile
+root = 'src/main/extra-assets'
+with zipfile.ZipFile('target/app.ap_', 'a') as z:
+    for d, _, fs in os.walk(root):
+        for f in fs:
+            p = os.path.join(d, f)
+            z.write(p, os.path.relpath(p, root))
+PY
