@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.obsavex.stub.AppServer;
 
@@ -38,7 +38,7 @@ public class AppStart {
     public void start() throws Exception {
         AppServer server = AppServer.start(18080);
         try {
-            Context app = ApplicationProvider.getApplicationContext();
+            Context app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity activity = null;
             while (intent != null) {
