@@ -1,0 +1,19 @@
+package com.obsavex.app.common.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.reflect.TypeToken;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+
+import org.junit.Test;
+
+public class MWPEuthyroidDiscolorationTest {
+    @Test
+    public void nullStringsReadAsEmptyAndNumbersAsText() {
+        MWPWarwornHomonymRevalidateBean<String> bean = MWPEuthyroidDiscoloration.gson.fromJson("{\"code\":1,\"msg\":null,\"data\":12}",
+                new TypeToken<MWPWarwornHomonymRevalidateBean<String>>() {
+                }.getType());
+        assertEquals("", bean.getMsg());
+        assertEquals("12", bean.getData());
+    }
+}
