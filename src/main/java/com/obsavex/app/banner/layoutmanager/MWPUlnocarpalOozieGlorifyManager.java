@@ -20,6 +20,7 @@ public class MWPUlnocarpalOozieGlorifyManager extends RecyclerView.LayoutManager
 
     public OnPageChangeListener onPageChangeListener;
     private final int orientation;
+    private final MWPHyperthermiaDeproteinateListener snap = new MWPHyperthermiaDeproteinateListener();
     /** How far the list is scrolled from page 0, in pixels. */
     private int offset;
 
@@ -54,7 +55,13 @@ public class MWPUlnocarpalOozieGlorifyManager extends RecyclerView.LayoutManager
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        view.addOnScrollListener(new MWPHyperthermiaDeproteinateListener());
+        view.addOnScrollListener(snap);
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnScrollListener(snap);
     }
 
     @Override
