@@ -1,0 +1,23 @@
+package com.obsavex.app.common.api;
+
+/**
+ * Server addresses. The base comes from the system property "obsavex.server", which the start
+ * command and the tests point at the server stand-in on this machine.
+ */
+public class MWPTinwhiteAmyotoniaDefoliateLs {
+    public static final String BASE = System.getProperty("obsavex.server", "http://127.0.0.1:18080/");
+    public static final String GETCODE = BASE + "getcode";
+    public static final String BLACKLIST = BASE + "blacklist";
+    public static final String REMOVER = BASE + "remover";
+    public static final String FANS = BASE + "fans";
+    public static final String USERINFO = BASE + "userinfo";
+    public static final String SKILLDETAIL = BASE + "skilldetail";
+    public static final String SKILLORDER = BASE + "skillorder";
+    public static final String LIGHTNING = BASE + "lightning";
+    public static final String LIGHTNINGCALL = BASE + "lightningcall";
+    public static final String CLASSLIST = BASE + "classlist";
+    public static final String QUALIFICATION = BASE + "qualification";
+    public static final String SETGIFT = BASE + "setgift";
+    public static final String TASK = BASE + "task";
+    public static final String HELP = BASE + "help";
+}

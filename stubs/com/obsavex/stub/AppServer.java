@@ -1,0 +1,292 @@
+package com.obsavex.stub;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine that
+ * answers the app's form POSTs from state it keeps in memory, seeded at start. Every answer is
+ * {"code":1 (success) or 0,"msg":..,"data":..}; sign fields are accepted and not checked.
+ */
+public class AppServer {
+    private static final int PAGE_SIZE = 10;
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final Random random = new Random();
+    private List<User> blacklist;
+    private List<User> fans;
+    /** The last SMS code sent to each phone. */
+    private final Map<String, String> codes = new HashMap<>();
+
+    /** One user row, shaped like bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean. */
+    static class User {
+        String user_id;
+        String nick_name;
+        String header_img = "";
+        int sex;
+        int coin_sort;
+        String tag = "";
+        int room_id;
+        int online_status;
+        int online_time;
+        String status = "1";
+
+        User(String userId, String nickName, int n) {
+            user_id = userId;
+            nick_name = nickName;
+            sex = n % 2 + 1;
+            online_status = n % 2;
+        }
+    }
+
+    private AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        reset();
+    }
+
+    public static AppServer start(int port) throws IOException {
+        AppServer server = new AppServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Puts the kept state back to its seed. */
+    public synchronized void reset() {
+        blacklist = seed("1000", "拉黑用户", 12);
+        fans = seed("2000", "粉丝", 15);
+        codes.clear();
+        resetScreens();
+    }
+
+    private static List<User> seed(String idPrefix, String name, int count) {
+        List<User> users = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            users.add(new User(idPrefix + String.format("%04d", i), name + i, i));
+        }
+        return users;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Map<String, Object> answer;
+        synchronized (this) {
+            answer = answer(path, params);
+        }
+        if (answer == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Map<String, Object> answer(String path, Map<String, String> params) {
+        switch (path) {
+            case "getcode": {
+                String phone = params.get("phone");
+                if (phone == null || phone.isEmpty()) {
+                    return envelope(0, "请输入手机号", null);
+                }
+                codes.put(phone, String.format("%06d", random.nextInt(1000000)));
+                return envelope(1, "验证码已发送", null);
+            }
+            case "blacklist":
+                return page(blacklist, params);
+            case "fans":
+                return page(fans, params);
+            case "remover": {
+                String id = params.get("id");
+                boolean removed = blacklist.removeIf(u -> u.user_id.equals(id));
+                return removed ? envelope(1, "已移除", null) : envelope(0, "该用户不在黑名单中", null);
+            }
+            default:
+                return screens(path, params);
+        }
+    }
+
+    /** One page (from 1) of a list: {hasNext, thisPage, data}. */
+    private static Map<String, Object> page(List<User> users, Map<String, String> params) {
+        int page;
+        try {
+            page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
+        } catch (NumberFormatException e) {
+            return envelope(0, "页码有误", null);
+        }
+        int from = Math.min(users.size(), (page - 1) * PAGE_SIZE);
+        int to = Math.min(users.size(), from + PAGE_SIZE);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("hasNext", to < users.size());
+        data.put("thisPage", page);
+        data.put("data", new ArrayList<>(users.subList(from, to)));
+        return envelope(1, "ok", data);
+    }
+
+    private static Map<String, Object> envelope(int code, String msg, Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("msg", msg);
+        answer.put("data", data);
+        return answer;
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- The home and user screens: profiles, skills and orders, the lightning match, skill
+    // qualification forms, tasks and help. ----
+    private Map<String, Map<String, Object>> profiles;
+    private List<Map<String, Object>> skills;
+    private List<String> orders;
+    private List<Map<String, String>> calls;
+    /** skill_id -> the skill's qualification (skill_name, grade, forms with gifts and my_gift_id). */
+    private Map<String, Map<String, Object>> qualifications;
+    private List<Map<String, Object>> tasks;
+
+    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟"};
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private void resetScreens() {
+        profiles = new LinkedHashMap<>();
+        skills = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            String id = "3000000" + i;
+            profiles.put(id, map("user_id", id, "nick_name", "陪玩" + i, "header_img", "", "sex", i % 2 + 1,
+                    "age", 20 + i, "tagline", "一起开黑" + i));
+            for (int k = 1; k <= SKILLS.length; k++) {
+                skills.add(map("user_id", id, "skill_id", k, "skill_name", SKILLS[k - 1], "nick_name", "陪玩" + i,
+                        "skill_img", "", "price", 10 * k, "spec", "局", "explain", SKILLS[k - 1] + "，陪练上分", "status", 1));
+            }
+        }
+        orders = new ArrayList<>();
+        calls = new ArrayList<>();
+        qualifications = new LinkedHashMap<>();
+        for (int k = 1; k <= SKILLS.length; k++) {
+            List<Map<String, Object>> forms = new ArrayList<>();
+            for (int f = 1; f <= 2; f++) {
+                List<Map<String, Object>> gifts = new ArrayList<>();
+                for (int g = 1; g <= 4; g++) {
+                    gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
+                }
+                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts, "my_gift_id", ""));
+            }
+            qualifications.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
+                    "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
+        }
+        tasks = new ArrayList<>();
+        tasks.add(map("title", "每日签到", "money", "+10", "status", 0));
+        tasks.add(map("title", "完善资料", "money", "+20", "status", 1));
+        tasks.add(map("title", "邀请好友", "money", "+50", "status", 0));
+    }
+
+    private Map<String, Object> screens(String path, Map<String, String> params) {
+        String userId = params.get("user_id");
+        String skillId = params.getOrDefault("skill_id", "");
+        switch (path) {
+            case "userinfo": {
+                Map<String, Object> user = profiles.get(userId);
+                return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
+            }
+            case "skilldetail":
+                for (Map<String, Object> skill : skills) {
+                    if (skill.get("user_id").equals(userId) && String.valueOf(skill.get("skill_id")).equals(skillId)) {
+                        return envelope(1, "ok", skill);
+                    }
+                }
+                return envelope(0, "技能不存在", null);
+            case "skillorder": {
+                String order = userId + "/" + skillId;
+                if (orders.contains(order)) {
+                    return envelope(0, "当前技能进行中", null);
+                }
+                orders.add(order);
+                return envelope(1, "下单成功", null);
+            }
+            case "lightning": {
+                List<Map<String, Object>> tags = new ArrayList<>();
+                String[] names = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
+                for (int i = 0; i < names.length; i++) {
+                    tags.add(map("tag", i + 1, "tag_name", names[i]));
+                }
+                return envelope(1, "ok", tags);
+            }
+            case "lightningcall":
+                calls.add(Map.of("tags", params.getOrDefault("tags", ""), "sex", params.getOrDefault("sex", "0"),
+                        "style", params.getOrDefault("style", "")));
+                return envelope(1, "已发起匹配，请等待接单", null);
+            case "classlist":
+                return envelope(1, "ok", List.of("温柔", "活泼", "御姐", "萝莉", "大叔", "正太"));
+            case "qualification": {
+                Map<String, Object> skill = qualifications.getOrDefault(skillId, qualifications.get("1"));
+                return envelope(1, "ok", map("header_img", "", "remark", "", "skill", skill));
+            }
+            case "setgift":
+                for (Map<String, Object> skill : qualifications.values()) {
+                    for (Object form : (List<?>) skill.get("forms")) {
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> f = (Map<String, Object>) form;
+                        if (String.valueOf(f.get("form_id")).equals(params.get("form_id"))) {
+                            f.put("my_gift_id", params.getOrDefault("gift_id", ""));
+                            return envelope(1, "设置成功", null);
+                        }
+                    }
+                }
+                return envelope(0, "表单不存在", null);
+            case "task":
+                return envelope(1, "ok", map("money", "80", "tasks", tasks));
+            case "help":
+                return envelope(1, "ok", List.of(
+                        map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),
+                        map("title", "如何设置礼物？", "content", "在资质页选择表单和礼物后提交。", "image", 0)));
+            default:
+                return null;
+        }
+    }
+}
