@@ -5,18 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.obsavex.app.R;
 
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
+import com.obsavex.app.view.activity.user.MWPCussInvestigateSolderableActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Prompts and action sheets: each opens over a plain Activity, shows its text, and its buttons act. */
@@ -99,5 +108,38 @@ public class MWPPromptPopupsTest {
         options.setPopOnClick(got::add);
         options.tv2.performClick();
         assertEquals(List.of(2, 2, "upload", 2, "广告骚扰"), got);
+    }
+
+    @Test
+    public void mediaAndTaskPopupsActAndClose() {
+        MWPTelepathiseMedusanPopwindows svga = new MWPTelepathiseMedusanPopwindows(activity, root);
+        svga.setAnimationFileName("http://localhost/rose.svga", "玫瑰");
+        assertTrue(svga.isShowing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(svga.isShowing());
+
+        // an empty phone number is refused; a number reaches the listener trimmed
+        MWPTeaseXeroticPopwindows phone = new MWPTeaseXeroticPopwindows(activity, root, "5");
+        phone.setPhoneListener(got::add);
+        View content = phone.getContentView();
+        assertEquals("5次", ((TextView) content.findViewById(R.id.coin_tv)).getText().toString());
+        content.findViewById(R.id.sig_in_tv).performClick();
+        assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
+        ((TextView) content.findViewById(R.id.phone_edt)).setText(" 13800000000 ");
+        content.findViewById(R.id.sig_in_tv).performClick();
+
+        MWPLatenObliquitousWindows photo = new MWPLatenObliquitousWindows(activity, root);
+        photo.setShowPhoto(() -> got.add("delete"));
+        Button delete = photo.getContentView().findViewById(R.id.item_popupwindows_Photo);
+        assertEquals("删除", delete.getText().toString());
+        delete.performClick();
+        assertFalse(photo.isShowing());
+
+        activity.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("task_total", "3").commit();
+        MWPCigaretteTitrimetricProctorizePopwindows task = new MWPCigaretteTitrimetricProctorizePopwindows(activity, root);
+        assertEquals("3", task.price_tv.getText().toString());
+        task.go_tv.performClick();
+        assertEquals(MWPCussInvestigateSolderableActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of("13800000000", "delete"), got);
     }
 }
