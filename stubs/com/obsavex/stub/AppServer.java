@@ -28,6 +28,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final Random random = new Random();
+    private final ProfileSkillRoutes profileSkillRoutes = new ProfileSkillRoutes();
     private List<User> blacklist;
     private List<User> fans;
     /** The last SMS code sent to each phone. */
@@ -81,6 +82,7 @@ public class AppServer {
         codes.clear();
         resetScreens();
         resetParts();
+        profileSkillRoutes.reset();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -315,7 +317,7 @@ public class AppServer {
                 return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
             }
             default:
-                return null;
+                return profileSkillRoutes.answer(path, params);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.obsavex.app.chatroom;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,10 +10,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obsavex.app.R;
+import com.obsavex.app.chatroom.message.MWPSemainierPasseeGift;
+import com.obsavex.app.chatroom.message.MWPUtricularKorfballMercerizeExpression;
+import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
+import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
 import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.view.adapter.activity.MWPTwicerRetQuilledAdapter;
+import com.obsavex.app.view.popwindows.MWPTelepathiseMedusanPopwindows;
+
+import java.util.Arrays;
+import java.util.List;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
@@ -22,10 +36,15 @@ import io.rong.message.TextMessage;
 /**
  * The chat room: connects with the signed-in user's token, joins the room given as EXTRA_ROOM_ID
  * (its newest messages are replayed), shows each message through the view registered for its
- * content class, sends text, and quits the room when it closes.
+ * content class, sends text, gifts (an arriving gift plays its animation) and expressions, and
+ * quits the room when it closes.
  */
 public class MWPChatRoomActivity extends Activity {
     public static final String EXTRA_ROOM_ID = "room_id";
+
+    private static final List<Integer> EXPRESSIONS = Arrays.asList(R.mipmap.mwp_hostc_expression_1,
+            R.mipmap.mwp_hostc_expression_2, R.mipmap.mwp_hostc_expression_3, R.mipmap.mwp_hostc_expression_4);
+    private static final List<String> EXPRESSION_NAMES = Arrays.asList("微笑", "大笑", "流泪", "爱心");
 
     private LinearLayout messages;
     private EditText input;
@@ -70,6 +89,38 @@ public class MWPChatRoomActivity extends Activity {
             }
         });
 
+        findViewById(R.id.room_gift).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final List<MWPHanseaticTryparsamideFeezeGift> gifts = MWPThermophilicHeliumParenthesizeInterface.getGiftList();
+                String[] names = new String[gifts.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = gifts.get(i).getGiftName();
+                }
+                new AlertDialog.Builder(MWPChatRoomActivity.this).setItems(names, (dialog, which) -> {
+                    MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+                    gift.setGiftId(gifts.get(which).getGiftId());
+                    gift.setGiftName(gifts.get(which).getGiftName());
+                    gift.setNumber(1);
+                    MWPCutbackSoliloquiseKit.sendMessage(gift);
+                }).show();
+            }
+        });
+        final RecyclerView expressions = findViewById(R.id.room_expressions);
+        expressions.setLayoutManager(new GridLayoutManager(this, 4));
+        MWPTwicerRetQuilledAdapter expressionAdapter = new MWPTwicerRetQuilledAdapter();
+        expressionAdapter.setData(EXPRESSIONS, EXPRESSION_NAMES);
+        expressionAdapter.setExpressionOnclickListener(position -> {
+            MWPUtricularKorfballMercerizeExpression expression = new MWPUtricularKorfballMercerizeExpression();
+            expression.setExpression(position);
+            expression.setExpressionname(EXPRESSION_NAMES.get(position));
+            MWPCutbackSoliloquiseKit.sendMessage(expression);
+            expressions.setVisibility(View.GONE);
+        });
+        expressions.setAdapter(expressionAdapter);
+        findViewById(R.id.room_expression).setOnClickListener(v ->
+                expressions.setVisibility(expressions.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+
         MWPCutbackSoliloquiseKit.addEventHandler(handler);
         final String roomId = getIntent().getStringExtra(EXTRA_ROOM_ID);
         MWPCutbackSoliloquiseKit.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
@@ -105,6 +156,11 @@ public class MWPChatRoomActivity extends Activity {
      * no row.
      */
     private void show(Message message) {
+        if (message.getContent() instanceof MWPSemainierPasseeGift) {
+            MWPSemainierPasseeGift gift = (MWPSemainierPasseeGift) message.getContent();
+            new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
+                    MWPTinwhiteAmyotoniaDefoliateLs.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
+        }
         Class<? extends MWPSuableMemorabilityView> viewClass = MWPCutbackSoliloquiseKit.getRegisterMessageView(message.getContent().getClass());
         if (viewClass == null) {
             return;

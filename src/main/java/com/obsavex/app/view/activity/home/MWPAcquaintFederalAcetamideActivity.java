@@ -1,28 +1,82 @@
 package com.obsavex.app.view.activity.home;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.activity.MWPInconsequentGripBean;
+import com.obsavex.app.bean.activity.MWPRheometerVyingBean;
+import com.obsavex.app.bean.activity.MWPShikariInconsiderableBean;
+import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
+import com.obsavex.app.bean.childbean.MWPBobbishUnnailWhimsicalityBean;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
+import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
+import com.obsavex.app.bean.childbean.MWPUpholdClublandShadowlessItems;
+import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
+import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.listener.MWPCombineMullionedListener;
+import com.obsavex.app.listener.MWPUnwindRescuableSkill;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.activity.ScreenSections;
+import com.obsavex.app.view.adapter.MWPJettyApterousAdapter;
+import com.obsavex.app.view.adapter.MWPPrescriptionPuffTrinodalAdapter;
+import com.obsavex.app.view.adapter.MWPQuietishMorphosisAdapter;
+import com.obsavex.app.view.adapter.MWPUdiMoneymakingAdapter;
+import com.obsavex.app.view.adapter.activity.MWPDiachylumHeavePrestigiousAdapter;
+import com.obsavex.app.view.adapter.activity.MWPDreepUndertakingAdapter;
+import com.obsavex.app.view.adapter.activity.MWPEffulgentAnnoitAdapter;
+import com.obsavex.app.view.adapter.activity.MWPMicrotronDisuniteDialectalAdapter;
+import com.obsavex.app.view.adapter.activity.MWPRideauDecarburizeLecithoidA;
+import com.obsavex.app.view.adapter.activity.MWPSimoleonConstrainRubescentAdapter1;
+import com.obsavex.app.view.adapter.activity.MWPTranslucenceEnscrollAdapter;
+import com.obsavex.app.view.adapter.popwindows.MWPEmancipateEffusionAdapter;
+import com.obsavex.app.view.adapter.popwindows.MWPTrilobateSubmitAdapter;
+import com.obsavex.app.view.adapter.popwindows.MWPUnderhungThisbeRebloomAdapter;
+import com.obsavex.app.view.popwindows.MWPBiroMiolithicWiondow;
+import com.obsavex.app.view.popwindows.MWPBlurtDeluxePopwindows;
+import com.obsavex.app.view.popwindows.MWPSweetmouthExsertedPopwindows;
+import com.obsavex.app.view.popwindows.MWPTetrahedralDesalinizePopwindows;
+import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
+import com.obsavex.app.view.popwindows.MWPEquitablenessAlkalizePopwindosw;
+import com.obsavex.app.view.popwindows.MWPKnitgoodsMithridatizeWiondow;
+import com.obsavex.app.view.popwindows.MWPTelefeatureDefecateWiondow;
+import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
+import com.obsavex.app.view.popwindows.MWPTightenOccasionalismPopwindows;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 /**
  * A skill's detail and order page, for the extras "user_id" (who offers it) and "skill_id". The
- * order button places the order with the server and shows its answer.
+ * order button, behind the real-person gate and the day's sign-ups left, places the order with
+ * the server; then the user may pay or enter the chat. Below: the user's skill levels, the
+ * qualifications one may apply for and one's own, offer forms, published needs, the skill's
+ * media, its evaluations, and the order's actions, cancel reasons and rounds.
  */
 public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     ImageView skill_iv;
     TextView skill_name_tv, name_tv, price_tv, explain_tv, order_tv;
+    LinearLayout parts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,9 +98,250 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                     price_tv.setText(getString(R.string.mwp_screens_price, skill.getPrice(), skill.getSpec()));
                     explain_tv.setText(skill.getExplain());
                 });
-        order_tv.setOnClickListener(v -> ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, skillParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
-                }.getType(), bean -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg())));
+        order_tv.setOnClickListener(this::order);
+        price_tv.setOnClickListener(v -> new MWPBlurtDeluxePopwindows(this, v, price_tv.getText().toString()));
+        parts = findViewById(R.id.parts_layout);
+        ScreenSections.heading(parts, "下单须知", v -> new MWPTetrahedralDesalinizePopwindows(this, v));
+        ScreenSections.heading(parts, "接单大神", v -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SERVERS, userId(),
+                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPWardenshipApicalBeam>>>() {
+                }, bean -> new MWPSweetmouthExsertedPopwindows(this, v, bean.getData())));
+        showSkills();
+        showQualifications();
+        showNeeds();
+        showOrder();
+    }
+
+    private String userId() {
+        return getIntent().getStringExtra("user_id");
+    }
+
+    /** A real person may order while the day's sign-ups last; after ordering, pay or chat. */
+    private void order(View v) {
+        String real = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_real");
+        if (!"1".equals(real)) {
+            new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
+                    post(MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(), bean ->
+                            getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_real", "2").apply()));
+            return;
+        }
+        ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
+                new TypeToken<MWPWarwornHomonymRevalidateBean<Integer>>() {
+                }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
+                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, skillParams(), ordered -> {
+                            noticeOrder();
+                            new MWPTelefeatureDefecateWiondow(this, v).setTg_listener(choice -> {
+                                if (choice == 2) {
+                                    RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId(), name_tv.getText().toString());
+                                } else {
+                                    post(MWPTinwhiteAmyotoniaDefoliateLs.ORDERPAY, skillParams(), null);
+                                }
+                            });
+                        })));
+    }
+
+    /** The order goes into the order messages of the notice tab. */
+    private void noticeOrder() {
+        RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onTokenIncorrect() {
+            }
+
+            @Override
+            public void onSuccess(String userId) {
+                RongIMClient.getInstance().sendMessage(Message.obtain(MWPNoticeFragment.ORDER, Conversation.ConversationType.PRIVATE,
+                        TextMessage.obtain("已下单：" + skill_name_tv.getText() + " " + name_tv.getText())), null, null, null);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+    }
+
+    /** The user's skill levels: the first three until "show all", and all of them. */
+    private void showSkills() {
+        MWPRideauDecarburizeLecithoidA levels = new MWPRideauDecarburizeLecithoidA();
+        ScreenSections.list(parts, "技能等级", levels);
+        ScreenSections.heading(parts, "查看全部", v -> levels.setShowAll(true));
+        MWPSimoleonConstrainRubescentAdapter1 allLevels = new MWPSimoleonConstrainRubescentAdapter1();
+        ScreenSections.list(parts, "全部技能", allLevels);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShikariInconsiderableBean>>() {
+        }, bean -> {
+            levels.setSkill_list(bean.getData().getSkill_list());
+            levels.notifyDataSetChanged();
+            allLevels.setSkill_list(bean.getData().getSkill_list());
+            allLevels.notifyDataSetChanged();
+        });
+    }
+
+    /** Qualifications to apply for (games and fun), all classes, and one's own with shelf/delete. */
+    private void showQualifications() {
+        MWPEffulgentAnnoitAdapter games = new MWPEffulgentAnnoitAdapter();
+        games.setAddListener((title, skillId, isCreate) -> apply(skillId));
+        ScreenSections.list(parts, "添加资质：游戏", games);
+        MWPTranslucenceEnscrollAdapter fun = new MWPTranslucenceEnscrollAdapter();
+        fun.setAddListener((title, skillId, isCreate) -> apply(skillId));
+        ScreenSections.list(parts, "添加资质：娱乐", fun);
+        MWPDreepUndertakingAdapter classes = new MWPDreepUndertakingAdapter();
+        classes.setAllClassInteface((name, skillId, status) -> apply(skillId));
+        ScreenSections.list(parts, "全部分类", classes);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLCLASSES, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        }, bean -> {
+            List<MWPStrongerHomilyForthcomeAline> game = new ArrayList<>(), funs = new ArrayList<>();
+            for (MWPStrongerHomilyForthcomeAline skill : bean.getData()) {
+                (skill.getStatus() == 1 ? game : funs).add(skill);
+            }
+            games.setGame(game);
+            games.notifyDataSetChanged();
+            fun.setFun(funs);
+            fun.notifyDataSetChanged();
+            classes.setData(bean.getData());
+            classes.notifyDataSetChanged();
+        });
+
+        MWPDiachylumHeavePrestigiousAdapter mine = new MWPDiachylumHeavePrestigiousAdapter(this);
+        ScreenSections.list(parts, "我的资质", mine);
+        Runnable loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDropshutterVulgarizeBean>>() {
+        }, bean -> {
+            mine.setData(bean.getData().getData());
+            mine.notifyDataSetChanged();
+        });
+        mine.setShelfSkill(new MWPUnwindRescuableSkill() {
+            @Override
+            public void delete(String applyId) {
+                HttpParams params = new HttpParams();
+                params.put("apply_id", applyId);
+                post(MWPTinwhiteAmyotoniaDefoliateLs.DELQUALIFICATION, params, bean -> loadMine.run());
+            }
+
+            @Override
+            public void onclick(int type, String skillId) {
+                HttpParams params = new HttpParams();
+                params.put("skill_id", skillId);
+                params.put("is_use", type);
+                post(MWPTinwhiteAmyotoniaDefoliateLs.SHELFQUALIFICATION, params, bean -> loadMine.run());
+            }
+        });
+        loadMine.run();
+
+        MWPMicrotronDisuniteDialectalAdapter forms = new MWPMicrotronDisuniteDialectalAdapter();
+        ScreenSections.list(parts, "接单方式", forms);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.OFFERFORMS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
+        }, bean -> {
+            forms.setOfferStyleOnclick(position -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getData().get(position).getForm_name()));
+            forms.setForm(bean.getData());
+            forms.notifyDataSetChanged();
+        });
+    }
+
+    private void apply(String skillId) {
+        HttpParams params = new HttpParams();
+        params.put("skill_id", skillId);
+        post(MWPTinwhiteAmyotoniaDefoliateLs.APPLYQUALIFICATION, params, null);
+    }
+
+    /** Published needs with boost and delete, the add-need prompt, the skill's media. */
+    private void showNeeds() {
+        MWPPrescriptionPuffTrinodalAdapter needs = new MWPPrescriptionPuffTrinodalAdapter();
+        ScreenSections.list(parts, "我的需求", needs);
+        Runnable loadNeeds = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.NEEDS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPRheometerVyingBean>>>() {
+        }, bean -> {
+            needs.setBeanList(bean.getData());
+            needs.notifyDataSetChanged();
+        });
+        needs.setPublishNeedListener(new MWPCombineMullionedListener() {
+            @Override
+            public void inviteUp(String id) {
+                post(MWPTinwhiteAmyotoniaDefoliateLs.NEEDUP, idParams(id), bean -> loadNeeds.run());
+            }
+
+            @Override
+            public void delete(String id) {
+                post(MWPTinwhiteAmyotoniaDefoliateLs.NEEDDELETE, idParams(id), bean -> loadNeeds.run());
+            }
+        });
+        loadNeeds.run();
+        ScreenSections.heading(parts, "发布需求", v -> new MWPTightenOccasionalismPopwindows(this, v).setReport_listener(() ->
+                post(MWPTinwhiteAmyotoniaDefoliateLs.ADDNEED, skillParams(), bean -> loadNeeds.run())));
+
+        MWPQuietishMorphosisAdapter media = new MWPQuietishMorphosisAdapter();
+        ScreenSections.list(parts, "技能相册", media);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLMEDIA, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPUpholdClublandShadowlessItems>>>() {
+        }, bean -> {
+            media.setItems(bean.getData());
+            media.notifyDataSetChanged();
+        });
+    }
+
+    private static HttpParams idParams(String id) {
+        HttpParams params = new HttpParams();
+        params.put("id", id);
+        return params;
+    }
+
+    /**
+     * Evaluations (a level opens its tags to pick and send), the order's actions (cancel, refund),
+     * the cancel reasons, the service choices and the rounds to order.
+     */
+    private void showOrder() {
+        MWPUdiMoneymakingAdapter evaluate = new MWPUdiMoneymakingAdapter();
+        RecyclerView evaluateList = ScreenSections.list(parts, "评价", evaluate);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPInconsequentGripBean>>() {
+        }, bean -> {
+            List<MWPZincographicDeviseBean> levels = bean.getData().getData();
+            evaluate.setEvaluateListener(position -> {
+                evaluate.setChick(position);
+                new MWPCounterfactualInkwoodSubducePopwindows(this, evaluateList, levels.get(position).getTags()).setEvaluteListener(tags -> {
+                    HttpParams params = skillParams();
+                    params.put("level", levels.get(position).getLevel());
+                    params.put("tags", tags);
+                    post(MWPTinwhiteAmyotoniaDefoliateLs.SENDEVALUATE, params, null);
+                });
+            });
+            evaluate.setTags(levels);
+            evaluate.notifyDataSetChanged();
+        });
+
+        String[] actions = {"取消订单", "申请退款"};
+        MWPJettyApterousAdapter orderActions = new MWPJettyApterousAdapter(actions);
+        RecyclerView actionList = ScreenSections.list(parts, "订单操作", orderActions);
+        orderActions.setOrderPopListener(position -> {
+            if (position == 0) {
+                post(MWPTinwhiteAmyotoniaDefoliateLs.CANCELORDER, skillParams(), null);
+            } else {
+                new MWPEquitablenessAlkalizePopwindosw(this, actionList).setRefundListener(reason -> {
+                    HttpParams params = skillParams();
+                    params.put("content", reason);
+                    post(MWPTinwhiteAmyotoniaDefoliateLs.REFUND, params, null);
+                });
+            }
+        });
+        ScreenSections.list(parts, "取消原因", new MWPEmancipateEffusionAdapter());
+        ScreenSections.list(parts, "服务方式", new MWPTrilobateSubmitAdapter(new String[]{"线上", "线下", "语音"}));
+
+        MWPUnderhungThisbeRebloomAdapter rounds = new MWPUnderhungThisbeRebloomAdapter();
+        List<Boolean> picked = new ArrayList<>(Collections.nCopies(5, false));
+        rounds.setBooleanList(picked);
+        rounds.setPopString(getString(R.string.mwp_screens_order));
+        rounds.setChangeListOnclick(position -> {
+            // one number of rounds at a time
+            boolean on = !picked.get(position);
+            Collections.fill(picked, false);
+            picked.set(position, on);
+            rounds.notifyDataSetChanged();
+        });
+        ScreenSections.list(parts, "下单次数", rounds);
+    }
+
+    /** Posts an action, shows the server's answer and, on success, hands it on. */
+    private void post(String url, HttpParams params, ScreenCall.Answer<Object> then) {
+        ScreenCall.<Object>post(this, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+        }.getType(), bean -> {
+            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+            if (then != null) {
+                then.show(bean);
+            }
+        });
     }
 
     private HttpParams skillParams() {

@@ -1,27 +1,81 @@
 package com.obsavex.app.view.activity.home;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPCockLupousUnderlayBean;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.bean.MWPGoateeCollateBean2;
+import com.obsavex.app.bean.activity.MWPShikariInconsiderableBean;
 import com.obsavex.app.bean.activity.MWPShutCommutablePsammiteBean;
+import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
+import com.obsavex.app.bean.childbean.MWPPatronizingTranspierceCoexecutrixBean;
+import com.obsavex.app.bean.childbean.MWPSemicolonySuckUncommonBean;
+import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
+import com.obsavex.app.bean.login.UserInfoBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
+import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.activity.ScreenSections;
+import com.obsavex.app.view.adapter.MWPChaseableProletarianizeShopperAdapter1;
+import com.obsavex.app.view.adapter.MWPNeweyDisedgeDermoidalAdapter;
+import com.obsavex.app.view.adapter.MWPNyctanthousErgIndicateAdapter;
+import com.obsavex.app.view.adapter.MWPSuburbanisePhilologicAdapter;
+import com.obsavex.app.view.adapter.MWPSustainRubberdyTubiformA2;
+import com.obsavex.app.view.adapter.activity.MWPMythogenicRetortAdapter;
+import com.obsavex.app.view.adapter.activity.MWPRaadRoselikeVitrifyAdapter;
+import com.obsavex.app.view.adapter.activity.MWPRevokeFishermanAdapter;
+import com.obsavex.app.view.adapter.activity.MWPTriolLatitudinousRefuteAdapter;
+import com.obsavex.app.view.adapter.activity.MWPTrimetricalPlayactPrecedentAdapter;
+import com.obsavex.app.view.adapter.activity.MWPUpbraidUntutoredAdapter;
+import com.obsavex.app.view.popwindows.MWPBullwhipConciliatePopwindows;
+import com.obsavex.app.view.popwindows.MWPCaramelizeIndictableGuisardPopwindows;
+import com.obsavex.app.view.popwindows.MWPColourizeUnsureWindows;
+import com.obsavex.app.view.popwindows.MWPDecorateIbrdChurrigueresqueWiondow;
+import com.obsavex.app.view.popwindows.MWPDesquamationClypeiformMasterplanPopwindows;
+import com.obsavex.app.view.popwindows.MWPFeudatorialVocationProtectPopwindows;
+import com.obsavex.app.view.popwindows.MWPLatenObliquitousWindows;
+import com.obsavex.app.view.popwindows.MWPPreliminaryGelatinizeFinneskoWiondow;
+import com.obsavex.app.view.popwindows.MWPPuritanWriteTympanicWindows;
+import com.obsavex.app.view.popwindows.MWPXenateNeuriticReexamineWindows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 /**
  * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server.
+ * from the server; under them the user's skills, gift wall, tags and labels, photos, covers,
+ * posts and the profession picker, and the actions on the profile: chat (behind the membership
+ * prompt), report, sex, job, labels, avatar, photos and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     ImageView head_iv;
-    TextView name_tv, age_tv, tagline_tv;
+    TextView name_tv, age_tv, tagline_tv, job_tv;
+    LinearLayout parts;
+    String userId;
+    /** The profile's user, once loaded. */
+    MWPShutCommutablePsammiteBean user;
+    UserInfoBean info;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,16 +85,240 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         name_tv = findViewById(R.id.name_tv);
         age_tv = findViewById(R.id.age_tv);
         tagline_tv = findViewById(R.id.tagline_tv);
+        job_tv = findViewById(R.id.job_tv);
+        parts = findViewById(R.id.parts_layout);
+        userId = getIntent().getStringExtra("user_id");
         HttpParams httpParams = new HttpParams();
-        httpParams.put("user_id", getIntent().getStringExtra("user_id"));
+        httpParams.put("user_id", userId);
         ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
                 new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShutCommutablePsammiteBean>>() {
                 }.getType(), bean -> {
-                    MWPShutCommutablePsammiteBean user = bean.getData();
+                    user = bean.getData();
                     MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());
+                    showPosts();
                 });
+        head_iv.setOnClickListener(v -> {
+            if (user == null) {
+                return;
+            }
+            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
+            avatar.setChangeHeadOnclick(() -> pickPhoto(v));
+        });
+        showActions();
+        showParts();
+    }
+
+    /** Chat, report, sex, job, labels and video. */
+    private void showActions() {
+        ScreenSections.heading(parts, "私聊", v -> {
+            if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
+                RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
+                return;
+            }
+            MWPDecorateIbrdChurrigueresqueWiondow member = new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0);
+            member.setTextString("开通会员后即可与TA私聊");
+            member.setTg_listener(open -> {
+                if (open == 1) {
+                    post(MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams());
+                }
+            });
+        });
+        ScreenSections.heading(parts, "进入TA的房间", v -> startActivity(new Intent(this, MWPChatRoomActivity.class)
+                .putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, userId)));
+        ScreenSections.heading(parts, "举报", v -> {
+            MWPPuritanWriteTympanicWindows sheet = new MWPPuritanWriteTympanicWindows(this, v);
+            sheet.setType();
+            sheet.setXieYiListener(count -> {
+                sheet.dismiss();
+                if (count == 2) {
+                    MWPColourizeUnsureWindows reasons = new MWPColourizeUnsureWindows(this, v);
+                    reasons.setPopOnClick(reason -> {
+                        reasons.dismiss();
+                        HttpParams report = new HttpParams();
+                        report.put("user_id", userId);
+                        report.put("content", reason);
+                        post(MWPTinwhiteAmyotoniaDefoliateLs.REPORT, report);
+                    });
+                    reasons.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+                }
+            });
+        });
+        ScreenSections.heading(parts, "性别", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, user == null ? 1 : user.getSex())
+                .setTg_listener(sex -> MWPFordoDaffyContractIhelper.ToastMessage("性别设置后不可修改")));
+        ScreenSections.heading(parts, "选择职业", v -> {
+            if (info != null) {
+                new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> job_tv.setText(job));
+            }
+        });
+        ScreenSections.heading(parts, "视频", v -> {
+            MWPBullwhipConciliatePopwindows video = new MWPBullwhipConciliatePopwindows(this, v);
+            video.setHasDelete(false);
+            video.setInterfaceonClick(new MWPAmphistylarSpiritualisePropyleneClick() {
+                @Override
+                public void playVideo() {
+                }
+
+                @Override
+                public void delete() {
+                }
+
+                @Override
+                public void upvidoe() {
+                    startActivity(new Intent(MWPRepristinateDustlessActivity.this, MWPPictureFolderActivity.class));
+                }
+            });
+        });
+    }
+
+    /** The lists: skills, gifts, tags, labels, photos, covers and professions. */
+    private void showParts() {
+        MWPUpbraidUntutoredAdapter skills = new MWPUpbraidUntutoredAdapter(userId);
+        skills.setServerOnclick(() -> {
+        });
+        ScreenSections.list(parts, "技能", skills);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShikariInconsiderableBean>>() {
+        }, bean -> {
+            skills.setSkill_list(bean.getData().getSkill_list());
+            skills.notifyDataSetChanged();
+        });
+
+        MWPTriolLatitudinousRefuteAdapter gifts = new MWPTriolLatitudinousRefuteAdapter();
+        ScreenSections.list(parts, "礼物墙", gifts);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERGIFTS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPSemicolonySuckUncommonBean>>>() {
+        }, bean -> {
+            gifts.setGift_list(bean.getData());
+            gifts.notifyDataSetChanged();
+        });
+
+        MWPTrimetricalPlayactPrecedentAdapter tags = new MWPTrimetricalPlayactPrecedentAdapter();
+        tags.setLabel_adapter(position -> {
+        });
+        ScreenSections.list(parts, "标签", tags);
+        MWPRaadRoselikeVitrifyAdapter labels = new MWPRaadRoselikeVitrifyAdapter();
+        labels.setLabeladapter(position -> {
+        });
+        ScreenSections.heading(parts, "编辑标签", v -> {
+            if (info != null) {
+                new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names -> {
+                    labels.setData(new ArrayList<>(Arrays.asList(names.split(","))));
+                    labels.notifyDataSetChanged();
+                });
+            }
+        });
+        ScreenSections.list(parts, "心愿", labels);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<UserInfoBean>>() {
+        }, bean -> {
+            info = bean.getData();
+            tags.setData(info.getTags());
+            tags.notifyDataSetChanged();
+            labels.setData(info.getWish_object());
+            labels.notifyDataSetChanged();
+        });
+
+        MWPSustainRubberdyTubiformA2 tagLevels = new MWPSustainRubberdyTubiformA2(new ArrayList<>(), this);
+        tagLevels.setDzListener((index, level) -> {
+        });
+        ScreenSections.list(parts, "标签等级", tagLevels);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPGoateeCollateBean2>>() {
+        }, bean -> {
+            tagLevels.setData(bean.getData().getData());
+            tagLevels.notifyDataSetChanged();
+        });
+        MWPChaseableProletarianizeShopperAdapter1 tagCounts = new MWPChaseableProletarianizeShopperAdapter1(new ArrayList<>());
+        ScreenSections.list(parts, "标签次数", tagCounts);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCockLupousUnderlayBean>>() {
+        }, bean -> {
+            tagCounts.setData(bean.getData().getData());
+            tagCounts.notifyDataSetChanged();
+        });
+
+        MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
+        ScreenSections.heading(parts, "添加照片", this::pickPhoto);
+        ScreenSections.list(parts, "照片", photos);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPColluvialAgendumBean>>>() {
+        }, bean -> {
+            photos.setImgs(bean.getData());
+            photos.notifyDataSetChanged();
+        });
+
+        MWPSuburbanisePhilologicAdapter covers = new MWPSuburbanisePhilologicAdapter(new ArrayList<>());
+        RecyclerView coverList = ScreenSections.list(parts, "封面", covers);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
+        }, bean -> {
+            List<String> imgs = bean.getData();
+            covers.setImgs(imgs);
+            covers.notifyDataSetChanged();
+            // a tap on a cover offers to delete it; its ✕ deletes it at once
+            covers.setAdd_cover_adapterListener((index, level) -> {
+                if (level == 2) {
+                    imgs.remove(index);
+                    covers.notifyDataSetChanged();
+                } else {
+                    new MWPLatenObliquitousWindows(this, coverList).setShowPhoto(() -> {
+                        imgs.remove(index);
+                        covers.notifyDataSetChanged();
+                    });
+                }
+            });
+        });
+
+        MWPMythogenicRetortAdapter professions = new MWPMythogenicRetortAdapter();
+        MWPRevokeFishermanAdapter jobs = new MWPRevokeFishermanAdapter();
+        jobs.setRightInterface((jId, job) -> job_tv.setText(job));
+        ScreenSections.list(parts, "职业类别", professions);
+        ScreenSections.list(parts, "职业", jobs);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.PROFESSIONS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
+        }, bean -> {
+            List<MWPPatronizingTranspierceCoexecutrixBean> data = bean.getData();
+            professions.setData(data);
+            professions.setItemOnclick(position -> {
+                professions.setItem(position);
+                jobs.setItems(data.get(position).getItems());
+                jobs.notifyDataSetChanged();
+            });
+            professions.notifyDataSetChanged();
+            if (!data.isEmpty()) {
+                jobs.setItems(data.get(0).getItems());
+                jobs.notifyDataSetChanged();
+            }
+        });
+    }
+
+    /** The user's posts, which show with the user's own fields; a post's delete removes it. */
+    private void showPosts() {
+        MWPNyctanthousErgIndicateAdapter posts = new MWPNyctanthousErgIndicateAdapter(this);
+        ScreenSections.list(parts, "动态", posts);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
+        }, bean -> {
+            List<MWPDetainRhopalicPosts> data = bean.getData();
+            posts.setDzListener((position, layers) -> {
+                if (layers == 4) {
+                    data.remove(position);
+                    posts.notifyDataSetChanged();
+                }
+            });
+            posts.setData(data, userId, user);
+            posts.notifyDataSetChanged();
+        });
+    }
+
+    /** Camera or album open the picture picker; delete drops the first photo of the list. */
+    private void pickPhoto(View v) {
+        new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
+            if (choice == 2) {
+                post(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, new HttpParams());
+            } else {
+                startActivity(new Intent(this, MWPPictureFolderActivity.class));
+            }
+        });
+    }
+
+    /** Posts an action and shows the server's answer. */
+    private void post(String url, HttpParams params) {
+        ScreenCall.<Object>post(this, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+        }.getType(), bean -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg()));
     }
 }

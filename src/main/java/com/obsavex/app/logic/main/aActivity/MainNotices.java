@@ -1,0 +1,56 @@
+package com.obsavex.app.logic.main.aActivity;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.popwindows.MWPKnickknackRetrofirePopwiondows;
+import com.obsavex.app.view.popwindows.MWPMiddlemostConfiscatorWindows;
+import com.obsavex.app.view.popwindows.MWPTokologyPneumatogenicPopwindows;
+import com.obsavex.app.view.popwindows.MWPUndividedAmahWiondow;
+
+/**
+ * The main screen's prompts on start, from the server's settings: the teenager-mode notice once,
+ * the notice text (which only its button closes when forced), then the image notice when there
+ * is one, and the choice of online or offline 大神 when the settings ask for it.
+ */
+final class MainNotices {
+    private MainNotices() {
+    }
+
+    static void show(Activity activity, View anchor) {
+        anchor.post(() -> {
+            if (activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).getString("teenager", "").isEmpty()) {
+                activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("teenager", "1").apply();
+                new MWPKnickknackRetrofirePopwiondows(activity, anchor);
+            }
+            ScreenCall.<MWPJudaiseSnowcapEspecialBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.NOTICE, new HttpParams(),
+                    new TypeToken<MWPWarwornHomonymRevalidateBean<MWPJudaiseSnowcapEspecialBean>>() {
+                    }.getType(), bean -> {
+                        MWPJudaiseSnowcapEspecialBean config = bean.getData();
+                        if (config.getIs_show_online_status() == 1) {
+                            new MWPTokologyPneumatogenicPopwindows(activity, anchor).setMainlistener(mode -> {
+                                HttpParams params = new HttpParams();
+                                params.put("mode", mode);
+                                ScreenCall.<Object>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GODMODE, params,
+                                        new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                                        }.getType(), done -> MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg()));
+                            });
+                        }
+                        if ("1".equals(config.getShow())) {
+                            new MWPMiddlemostConfiscatorWindows(activity, anchor, config.getDetail(), config.getForce()).setMainListerner(() -> {
+                                if (config.getUrl() != null && !config.getUrl().isEmpty()) {
+                                    new MWPUndividedAmahWiondow(activity, anchor);
+                                }
+                            });
+                        }
+                    });
+        });
+    }
+}
