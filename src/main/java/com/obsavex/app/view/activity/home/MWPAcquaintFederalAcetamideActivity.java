@@ -77,6 +77,8 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     ImageView skill_iv;
     TextView skill_name_tv, name_tv, price_tv, explain_tv, order_tv;
     LinearLayout parts;
+    /** Reloads one's own qualifications. */
+    Runnable loadMine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -201,7 +203,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
         MWPDiachylumHeavePrestigiousAdapter mine = new MWPDiachylumHeavePrestigiousAdapter(this);
         ScreenSections.list(parts, "我的资质", mine);
-        Runnable loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDropshutterVulgarizeBean>>() {
+        loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDropshutterVulgarizeBean>>() {
         }, bean -> {
             mine.setData(bean.getData().getData());
             mine.notifyDataSetChanged();
@@ -237,7 +239,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     private void apply(String skillId) {
         HttpParams params = new HttpParams();
         params.put("skill_id", skillId);
-        post(MWPTinwhiteAmyotoniaDefoliateLs.APPLYQUALIFICATION, params, null);
+        post(MWPTinwhiteAmyotoniaDefoliateLs.APPLYQUALIFICATION, params, bean -> loadMine.run());
     }
 
     /** Published needs with boost and delete, the add-need prompt, the skill's media. */

@@ -1,0 +1,145 @@
+package com.obsavex.app.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The profile, the skill page and the chat room show their parts and open their popups. */
+@RunWith(RobolectricTestRunner.class)
+public class MWPHostedPartsTest {
+    private LinearLayout parts;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "10000001abcdef").commit();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private int rows(String title) {
+        return ((RecyclerView) parts.findViewWithTag(title)).getAdapter().getItemCount();
+    }
+
+    private void tap(String heading) {
+        for (int i = 0; i < parts.getChildCount(); i++) {
+            View child = parts.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(heading)) {
+                child.performClick();
+                return;
+            }
+        }
+        throw new AssertionError(heading);
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void profileShowsItsPartsAndReports() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
+                new Intent().putExtra("user_id", "30000001")).setup().get();
+        parts = profile.findViewById(R.id.parts_layout);
+        waitFor(() -> parts.findViewWithTag("动态") != null && rows("动态") == 1 && rows("职业") == 2);
+        assertEquals(4, rows("技能"));
+        assertEquals(2, rows("礼物墙"));
+        assertEquals(2, rows("标签"));
+        assertEquals(3, rows("心愿"));
+        assertEquals(2, rows("标签等级") + rows("标签次数") - 2);
+        assertEquals(3, rows("照片"));
+        assertEquals(2, rows("封面"));
+
+        tap("举报");
+        popup().getContentView().findViewById(R.id.TextView_xc).performClick();
+        popup().getContentView().findViewById(R.id.tv_1).performClick();
+        waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // not a member: the membership prompt, whose open answers unpaid
+        tap("私聊");
+        popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void skillPageAppliesAndOrdersBehindItsGates() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class,
+                new Intent().putExtra("user_id", "30000001").putExtra("skill_id", "1")).setup().get();
+        parts = skill.findViewById(R.id.parts_layout);
+        waitFor(() -> rows("我的资质") == 1 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
+        assertEquals(2, rows("添加资质：娱乐"));
+        assertEquals(1, rows("我的需求"));
+        assertEquals(4, rows("取消原因"));
+
+        RecyclerView games = parts.findViewWithTag("添加资质：游戏");
+        games.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> rows("我的资质") == 2);
+
+        View order = skill.findViewById(R.id.order_tv);
+        order.performClick();
+        popup().getContentView().findViewById(R.id.jin_tv).performClick();
+        waitFor(() -> "已提交认证，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_real", "1").commit();
+        order.performClick();
+        waitFor(() -> popup().getContentView().findViewById(R.id.continue_tv) != null);
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(popup().getContentView().findViewById(R.id.pay_tv) != null);
+    }
+
+    @Test
+    public void chatRoomSendsAGiftThatPlaysAndAnExpression() throws InterruptedException {
+        MWPChatRoomActivity room = Robolectric.buildActivity(MWPChatRoomActivity.class,
+                new Intent().putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, "30000001")).setup().get();
+        LinearLayout messages = room.findViewById(R.id.room_messages);
+        room.findViewById(R.id.room_gift).performClick();
+        AlertDialog gifts = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        shadowOf(gifts).clickOnItem(0);
+        waitFor(() -> messages.getChildCount() == 1);
+        assertTrue(popup().getContentView().findViewById(R.id.svg_iv) != null);
+
+        room.findViewById(R.id.room_expression).performClick();
+        RecyclerView expressions = room.findViewById(R.id.room_expressions);
+        shadowOf(Looper.getMainLooper()).idle();
+        expressions.measure(0, 0);
+        expressions.layout(0, 0, 480, 200);
+        expressions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> messages.getChildCount() == 2);
+    }
+}
