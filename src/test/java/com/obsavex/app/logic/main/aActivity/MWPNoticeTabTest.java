@@ -1,0 +1,78 @@
+package com.obsavex.app.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.view.activity.user.MWPAntimechanizedInitiateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The main screen's notices on start, and the notice tab: help rows, help messages, call records. */
+@RunWith(RobolectricTestRunner.class)
+public class MWPNoticeTabTest {
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "10000001abcdef").commit();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void startShowsTheNoticesAndTheNoticeTabItsRows() throws InterruptedException {
+        MWPLuteotrophicRevertThrombokinaseActivity activity =
+                Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // the teenager notice, then the server's notice
+        waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.domain_tv) != null);
+
+        activity.mTabHost.setCurrentTabByTag(activity.getString(R.string.mwp_tab_notice));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notice = activity.getSupportFragmentManager().findFragmentByTag(activity.getString(R.string.mwp_tab_notice));
+        RecyclerView calls = notice.getView().findViewWithTag("通话记录");
+        RecyclerView help = notice.getView().findViewWithTag("客服消息");
+        waitFor(() -> calls.getAdapter().getItemCount() == 2);
+
+        ((EditText) notice.getView().findViewById(R.id.help_edt)).setText("怎么提现？");
+        notice.getView().findViewById(R.id.help_send_tv).performClick();
+        assertEquals(1, help.getAdapter().getItemCount());
+
+        RecyclerView helpRows = notice.getView().findViewWithTag("帮助");
+        waitFor(() -> helpRows.findViewHolderForAdapterPosition(0) != null);
+        helpRows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MWPAntimechanizedInitiateActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
