@@ -1,5 +1,6 @@
 package com.obsavex.app.view.adapter;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,19 +8,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Puts an adapter on a laid-out RecyclerView, as a host screen does, and reads its rows. */
+/** Puts an adapter on a laid-out RecyclerView in a screen, as a host does, and reads its rows. */
 final class AdapterRows {
     private AdapterRows() {
     }
 
     static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        RecyclerView rv = new RecyclerView(Robolectric.buildActivity(Activity.class).create().get());
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         rv.setAdapter(adapter);
         relayout(rv);

@@ -5,6 +5,8 @@ import static com.obsavex.app.view.adapter.AdapterRows.show;
 import static com.obsavex.app.view.adapter.AdapterRows.text;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,19 +15,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPClackNaomiUnlock;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
+import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPPurgativeResegregateDuser;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Users, covers, privileges and the marquee. */
+/** Users, covers, avatars, privileges and the marquee. */
 @RunWith(RobolectricTestRunner.class)
 public class MWPHeadRowAdaptersTest {
 
@@ -53,6 +58,18 @@ public class MWPHeadRowAdaptersTest {
         rv.getChildAt(0).findViewById(R.id.close_1_iv).performClick();
         rv.getChildAt(1).performClick();
         assertEquals(Arrays.asList("0/2", "1/1"), taps);
+    }
+
+    @Test
+    public void avatarStripOpensTheTappedUser() {
+        RecyclerView rv = show(new MWPRagIncludibleBecrippleAdapte(beans(
+                "[{\"user_id\":\"1\"},{\"user_id\":\"2\"},{\"user_id\":\"3\"},{\"user_id\":\"4\"},{\"user_id\":\"5\"}]",
+                MWPExpireSteelyBean[].class)));
+        assertEquals(2, rv.getChildCount());
+        rv.getChildAt(1).performClick();
+        Intent started = Shadows.shadowOf((Activity) rv.getContext()).getNextStartedActivity();
+        assertEquals(MWPRepristinateDustlessActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("2", started.getStringExtra("user_id"));
     }
 
     @Test
