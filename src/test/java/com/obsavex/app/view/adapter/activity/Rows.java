@@ -1,10 +1,12 @@
 package com.obsavex.app.view.adapter.activity;
 
+import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.view.adapter.RowsOf;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +16,11 @@ final class Rows {
     }
 
     static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        return show(adapter, RuntimeEnvironment.getApplication());
+    }
+
+    static RecyclerView show(RecyclerView.Adapter<?> adapter, Context context) {
+        RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
         return layout(list);
@@ -32,6 +38,6 @@ final class Rows {
     }
 
     static String text(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+        return RowsOf.text(row(list, position), id);
     }
 }

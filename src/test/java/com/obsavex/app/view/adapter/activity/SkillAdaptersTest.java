@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
+import com.obsavex.app.view.adapter.RowsOf;
 import com.obsavex.app.bean.childbean.MWPBobbishUnnailWhimsicalityBean;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
 import com.obsavex.app.bean.childbean.MWPLamentMiswordSortableBean;
@@ -22,14 +21,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SkillAdaptersTest {
 
-    static <T> List<T> parse(String json, TypeToken<List<T>> type) {
-        return new Gson().fromJson(json, type.getType());
-    }
 
     @Test
     public void profileSkillsShowThreeUntilAllAreAskedFor() {
-        List<MWPDeservedEmphysemaBean> skills = parse("[{skill_name:'唱歌'},{skill_name:'王者'},{skill_name:'陪聊'},{skill_name:'声优'}]",
-                new TypeToken<List<MWPDeservedEmphysemaBean>>() {});
+        List<MWPDeservedEmphysemaBean> skills = RowsOf.beans("[{skill_name:'唱歌'},{skill_name:'王者'},{skill_name:'陪聊'},{skill_name:'声优'}]", MWPDeservedEmphysemaBean.class);
         MWPRideauDecarburizeLecithoidA firstThree = new MWPRideauDecarburizeLecithoidA();
         firstThree.setSkill_list(skills);
         RecyclerView list = Rows.show(firstThree);
@@ -47,11 +42,11 @@ public class SkillAdaptersTest {
         MWPMicrotronDisuniteDialectalAdapter adapter = new MWPMicrotronDisuniteDialectalAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setOfferStyleOnclick(taps::add);
-        adapter.setFormBeans(parse("[{form_name:'线上'},{form_name:'线下'}]", new TypeToken<List<MWPLamentMiswordSortableBean>>() {}));
+        adapter.setFormBeans(RowsOf.beans("[{form_name:'线上'},{form_name:'线下'}]", MWPLamentMiswordSortableBean.class));
         RecyclerView list = Rows.show(adapter);
         assertEquals("线下", Rows.text(list, 1, R.id.form_tv));
         Rows.row(list, 1).performClick();
-        adapter.setForm(parse("[{form_name:'语音'}]", new TypeToken<List<MWPBobbishUnnailWhimsicalityBean>>() {}));
+        adapter.setForm(RowsOf.beans("[{form_name:'语音'}]", MWPBobbishUnnailWhimsicalityBean.class));
         Rows.layout(list);
         assertEquals(1, list.getChildCount());
         assertEquals("语音", Rows.text(list, 0, R.id.form_tv));
@@ -61,7 +56,7 @@ public class SkillAdaptersTest {
     @Test
     public void giftWallShowsEachGiftWithItsCount() {
         MWPTriolLatitudinousRefuteAdapter adapter = new MWPTriolLatitudinousRefuteAdapter();
-        adapter.setGift_list(parse("[{gift_name:'玫瑰',num:'3'}]", new TypeToken<List<MWPSemicolonySuckUncommonBean>>() {}));
+        adapter.setGift_list(RowsOf.beans("[{gift_name:'玫瑰',num:'3'}]", MWPSemicolonySuckUncommonBean.class));
         RecyclerView list = Rows.show(adapter);
         assertEquals("玫瑰", Rows.text(list, 0, R.id.gift_adapter_name_tv));
         assertEquals("3", Rows.text(list, 0, R.id.gift_num_tv));

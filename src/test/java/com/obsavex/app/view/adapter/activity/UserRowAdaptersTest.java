@@ -6,8 +6,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
+import com.obsavex.app.view.adapter.RowsOf;
 import com.obsavex.app.bean.childbean.MWPChopinesqueTackleJustificationO;
 import com.obsavex.app.bean.childbean.MWPIndicateAerotropicBean;
 import com.obsavex.app.bean.childbean.MWPQuicheOpposableInditeBean;
@@ -31,8 +31,7 @@ public class UserRowAdaptersTest {
         MWPStokeIonopauseAdapter adapter = new MWPStokeIonopauseAdapter();
         String[] played = {null};
         adapter.setPlayVoiceListener(voice -> played[0] = voice);
-        adapter.setData(SkillAdaptersTest.parse("[{nick_name:'小雨',voice:'v/1.mp3',create_time:'05-01'}]",
-                new TypeToken<List<MWPQuicheOpposableInditeBean>>() {}));
+        adapter.setData(RowsOf.beans("[{nick_name:'小雨',voice:'v/1.mp3',create_time:'05-01'}]", MWPQuicheOpposableInditeBean.class));
         RecyclerView list = Rows.show(adapter);
         assertEquals("小雨", Rows.text(list, 0, R.id.name_tv));
         Rows.row(list, 0).findViewById(R.id.voice_tv).performClick();
@@ -46,8 +45,7 @@ public class UserRowAdaptersTest {
         MWPRileHanoverianAdapter adapter = new MWPRileHanoverianAdapter();
         String[] tapped = {null};
         adapter.setInviteListener((uid, userId) -> tapped[0] = uid + "/" + userId);
-        adapter.setData(SkillAdaptersTest.parse("[{user_id:'87654321',nick_name:'阿明'}]",
-                new TypeToken<List<MWPChopinesqueTackleJustificationO>>() {}));
+        adapter.setData(RowsOf.beans("[{user_id:'87654321',nick_name:'阿明'}]", MWPChopinesqueTackleJustificationO.class));
         RecyclerView list = Rows.show(adapter);
         assertEquals("阿明", Rows.text(list, 0, R.id.name_tv));
         Rows.row(list, 0).performClick();
@@ -69,8 +67,7 @@ public class UserRowAdaptersTest {
                 calls.add("open " + position);
             }
         });
-        adapter.setData(new ArrayList<>(SkillAdaptersTest.parse("[{nick_name:'甲'},{nick_name:'乙',voice:'v.mp3'}]",
-                new TypeToken<List<MWPIndicateAerotropicBean>>() {})), "杭州");
+        adapter.setData(new ArrayList<>(RowsOf.beans("[{nick_name:'甲'},{nick_name:'乙',voice:'v.mp3'}]", MWPIndicateAerotropicBean.class)), "杭州");
         RecyclerView list = Rows.show(adapter);
         assertEquals("乙", Rows.text(list, 1, R.id.name_tv));
         Rows.row(list, 1).findViewById(R.id.play_tv).performClick();
@@ -81,13 +78,13 @@ public class UserRowAdaptersTest {
     @Test
     public void luckListAndPickedPicturesShowTheirRows() {
         MWPUntuckPetrolAdapter luck = new MWPUntuckPetrolAdapter();
-        luck.setData(SkillAdaptersTest.parse("[{nick_name:'丙',title:'88钻'}]", new TypeToken<List<MWPSubtropicalLesionBean>>() {}));
+        luck.setData(RowsOf.beans("[{nick_name:'丙',title:'88钻'}]", MWPSubtropicalLesionBean.class));
         assertEquals("88钻", Rows.text(Rows.show(luck), 0, R.id.title_tv));
 
         MWPTurbineEnrollAadapter pictures = new MWPTurbineEnrollAadapter();
         List<Integer> taps = new ArrayList<>();
         pictures.setPublishListener(taps::add);
-        pictures.setList(SkillAdaptersTest.parse("[{img:'a.png'},{img:'b.png'}]", new TypeToken<List<MWPColluvialAgendumBean>>() {}));
+        pictures.setList(RowsOf.beans("[{img:'a.png'},{img:'b.png'}]", MWPColluvialAgendumBean.class));
         Rows.row(Rows.show(pictures), 1).performClick();
         assertEquals(List.of(1), taps);
     }

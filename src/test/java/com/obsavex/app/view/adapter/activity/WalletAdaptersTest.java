@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
+import com.obsavex.app.view.adapter.RowsOf;
 import com.obsavex.app.bean.childbean.MWPFibroinSpectrophotoelectricSatellizeBean;
 import com.obsavex.app.bean.childbean.MWPNanoplanktonIntrospectLocomotorBean;
 import com.obsavex.app.bean.childbean.MWPReconnectPoliticoAcadianBean;
@@ -42,8 +42,7 @@ public class WalletAdaptersTest {
         assertEquals("充值", Rows.text(list, 0, R.id.title_tv));
         assertEquals("30", Rows.text(list, 0, R.id.money_tv));
         assertEquals("2024-05-01 10:00", Rows.text(Rows.show(spending), 1, R.id.time_tv));
-        List<MWPFibroinSpectrophotoelectricSatellizeBean> records = SkillAdaptersTest.parse("[{title:'提现',money:'-50'}]",
-                new TypeToken<List<MWPFibroinSpectrophotoelectricSatellizeBean>>() {});
+        List<MWPFibroinSpectrophotoelectricSatellizeBean> records = RowsOf.beans("[{title:'提现',money:'-50'}]", MWPFibroinSpectrophotoelectricSatellizeBean.class);
         MWPDefineAfrikaansIrrotionalAdapter topUps = new MWPDefineAfrikaansIrrotionalAdapter();
         MWPPimpingPreamplifierAdapter withdrawals = new MWPPimpingPreamplifierAdapter();
         topUps.setData(records);
