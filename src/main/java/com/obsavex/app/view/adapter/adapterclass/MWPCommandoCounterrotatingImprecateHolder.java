@@ -22,7 +22,7 @@ public class MWPCommandoCounterrotatingImprecateHolder extends RecyclerView.View
 
     public void showProfession_Left_AdapterHolder(int position, MWPPatronizingTranspierceCoexecutrixBean bean, MWPPresenteeBisexualDeviseListener listener, int selected) {
         job_tv.setText(bean.getJob());
-        itemView.setBackgroundResource(position == selected ? R.drawable.mwp_rampancy_utilitarian_raze_4 : 0);
+        itemView.setBackgroundResource(position == selected ? R.color.mwp_actadapters_selected : 0);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -25,7 +25,7 @@ public class MWPMacrocephalicMargHolder extends RecyclerView.ViewHolder {
     public void showTop_Uping_AdapterHolder(MWPReinciteUnshirtedBeduBean bean, int position, MWPPresenteeBisexualDeviseListener listener, int selected) {
         price_tv.setText(bean.getPrice());
         money_tv.setText(bean.getMoney());
-        itemView.setBackgroundResource(position == selected ? R.drawable.mwp_rampancy_utilitarian_raze_4 : 0);
+        itemView.setBackgroundResource(position == selected ? R.color.mwp_actadapters_selected : 0);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

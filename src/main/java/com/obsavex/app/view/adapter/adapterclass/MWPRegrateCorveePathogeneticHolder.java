@@ -33,7 +33,7 @@ public class MWPRegrateCorveePathogeneticHolder extends RecyclerView.ViewHolder 
         price_tv.setText(bean.getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);
         give_tv.setText(bean.getGive_explain());
-        itemView.setBackgroundResource(position == selected ? R.drawable.mwp_rampancy_utilitarian_raze_4 : 0);
+        itemView.setBackgroundResource(position == selected ? R.color.mwp_actadapters_selected : 0);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

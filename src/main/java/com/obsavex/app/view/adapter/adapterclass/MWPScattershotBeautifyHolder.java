@@ -32,6 +32,6 @@ public class MWPScattershotBeautifyHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         name_tv.setText(bean.getName());
         brief_tv.setText(bean.getBrief());
-        itemView.setBackgroundResource(position == selected ? R.drawable.mwp_rampancy_utilitarian_raze_4 : 0);
+        itemView.setBackgroundResource(position == selected ? R.color.mwp_actadapters_selected : 0);
     }
 }
