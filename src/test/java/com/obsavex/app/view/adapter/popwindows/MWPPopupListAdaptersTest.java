@@ -11,7 +11,9 @@ import android.widget.CheckBox;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
+import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
+import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,20 @@ public class MWPPopupListAdaptersTest {
         box.setPressed(true);
         box.performClick();
         assertEquals(Arrays.asList(1, 1), taps);
+    }
+
+    @Test
+    public void evaluationTagTapTogglesItsCheck() {
+        List<MWPDenucleateUndischargedEmanuelO> tags = beans("[{\"tag_name\":\"准时\"},{\"tag_name\":\"耐心\"}]", MWPDenucleateUndischargedEmanuelO.class);
+        MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList = tags;
+        MWPCryptovolcanicSnipAdapter adapter = new MWPCryptovolcanicSnipAdapter();
+        adapter.setTags(tags);
+        adapter.setEvaluteListener(taps::add);
+        View tag = row(adapter, 1);
+        tag.performClick();
+        assertEquals("耐心", text(tag, R.id.eva_pop_adapter_tv));
+        assertTrue(tags.get(1).isChencked());
+        assertEquals(Arrays.asList(1), taps);
     }
 
     @Test

@@ -26,6 +26,7 @@ public class MWPHomeTopicAdaptersTest {
     public void fixedRowsAndTopicCardShowTheirTitles() {
         MWPPlatonisePingerAdapter home = new MWPPlatonisePingerAdapter();
         assertEquals("美食", text(row(home, home.getItemCount() - 1), R.id.title_tv));
+        assertEquals("看电影", text(row(new MWPTectumClingAdapter(), 0), R.id.about_play_tv));
         assertEquals("#旅行#", text(row(new MWPScampishComforterSolidifyAdapter("t.png", "旅行"), 0), R.id.title_tv));
     }
 
