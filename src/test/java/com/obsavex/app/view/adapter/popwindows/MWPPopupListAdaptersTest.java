@@ -4,6 +4,7 @@ import static com.obsavex.app.view.adapter.RowsOf.beans;
 import static com.obsavex.app.view.adapter.RowsOf.row;
 import static com.obsavex.app.view.adapter.RowsOf.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,13 +12,17 @@ import android.widget.CheckBox;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
+import com.obsavex.app.bean.childbean.CheckBean;
 import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
+import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
+import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +73,28 @@ public class MWPPopupListAdaptersTest {
         assertEquals("耐心", text(tag, R.id.eva_pop_adapter_tv));
         assertTrue(tags.get(1).isChencked());
         assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void atMostThreeLightningLabelsCheck() {
+        MWPHemachromePerivisceralActivity.lightingLableBeans = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            CheckBean check = new CheckBean();
+            check.setCheck(i < 3);
+            MWPHemachromePerivisceralActivity.lightingLableBeans.add(check);
+        }
+        MWPOverwindPalmatineAgressireAdapter adapter = new MWPOverwindPalmatineAgressireAdapter();
+        adapter.setTags(beans("[{\"tag_name\":\"可爱\"},{\"tag_name\":\"御姐\"},{\"tag_name\":\"声控\"},{\"tag_name\":\"游戏\"}]", MWPSemifascistFisherUncageBean.class));
+        adapter.setLightningLableListener(taps::add);
+        View fourth = row(adapter, 3);
+        fourth.performClick();
+        assertEquals("游戏", text(fourth, R.id.child_list_tv));
+        assertFalse(MWPHemachromePerivisceralActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
+        row(adapter, 0).performClick();
+        fourth.performClick();
+        assertTrue(MWPHemachromePerivisceralActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals(Arrays.asList(0, 3), taps);
     }
 
     @Test
