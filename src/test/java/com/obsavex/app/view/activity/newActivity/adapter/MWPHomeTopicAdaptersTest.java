@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.obsavex.app.R;
+import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
+import com.obsavex.app.bean.childbean.MWPChessyliteRestockGumptiousBean;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPSubjectifyDiuresisLosslessMsg;
 
@@ -45,6 +47,14 @@ public class MWPHomeTopicAdaptersTest {
         View post = row(posts, 0);
         assertEquals("小雨 看海", text(post, R.id.name_tv) + " " + text(post, R.id.title_tv));
         assertEquals(View.GONE, row(posts, 1).getVisibility());
+    }
+
+    @Test
+    public void serviceStyleTagsShowNameLevelAndCount() {
+        MWPGazobMysticImportuneAdapter tags = new MWPGazobMysticImportuneAdapter();
+        tags.setForms(beans("[{\"tag_name\":\"声音好听\",\"level\":3,\"num\":12}]", MWPChessyliteRestockGumptiousBean.class));
+        View tag = row(tags, 0);
+        assertEquals("声音好听 LV3 12", text(tag, R.id.title_tv) + " " + text(tag, R.id.class_tv) + " " + text(tag, R.id.num_tv));
     }
 
     @Test
