@@ -43,7 +43,7 @@ public class MWPUnprofitableProselytismExtinguishHolder extends RecyclerView.Vie
         giftNumTv.setText(list.get(position).getPrice() + "钻");
         // gift_position indexes the shared gitlist. The cell is highlighted when that entry equals
         // this cell's position.
-        if ((gift_position <= position) && MWPReeReforestationHeliacalActivity.gitlist.get(gift_position) == position) {
+        if ((gift_position >= 0) && MWPReeReforestationHeliacalActivity.gitlist.get(gift_position) == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.mwp_rampancy_utilitarian_raze_4));
         } else {
             // Clearing is needed because a recycled holder would otherwise keep the highlight of
