@@ -54,7 +54,9 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
 
     private HttpParams skillParams() {
         HttpParams httpParams = new HttpParams();
-        httpParams.put("skill_id", getIntent().getStringExtra("skill_id"));
+        String skillId = getIntent().getStringExtra("skill_id");
+        // without a skill the server answers the first one
+        httpParams.put("skill_id", skillId == null ? "" : skillId);
         return httpParams;
     }
 

@@ -1,0 +1,142 @@
+package com.obsavex.app.view.activity.home;
+
+import static com.obsavex.app.view.activity.Screens.await;
+import static com.obsavex.app.view.activity.Screens.row;
+import static com.obsavex.app.view.activity.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
+import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.view.adapter.MWPRagIncludibleBecrippleAdapte;
+import com.obsavex.app.view.adapter.activity.MWPUpbraidUntutoredAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Taps the first row of the adapter and opens the screen that the tap starts. */
+    private <T extends Activity> T open(RecyclerView.Adapter<?> adapter, Class<T> screen) throws InterruptedException {
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        row(list, 0).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static String text(Activity activity, int id) throws InterruptedException {
+        TextView view = activity.findViewById(id);
+        await(() -> view.length() > 0);
+        return view.getText().toString();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        settle();
+    }
+
+    @Test
+    public void avatarTapShowsThatUsersProfile() throws Exception {
+        List<MWPExpireSteelyBean> users = new Gson().fromJson("[{user_id:30000002},{},{},{}]",
+                new TypeToken<List<MWPExpireSteelyBean>>() {}.getType());
+        Activity profile = open(new MWPRagIncludibleBecrippleAdapte(users), MWPRepristinateDustlessActivity.class);
+        assertEquals("陪玩2", text(profile, R.id.name_tv));
+        assertEquals("22岁", text(profile, R.id.age_tv));
+    }
+
+    @Test
+    public void skillTapShowsTheSkillAndOrdersItOnce() throws Exception {
+        MWPUpbraidUntutoredAdapter adapter = new MWPUpbraidUntutoredAdapter("30000001");
+        adapter.setServerOnclick(() -> { });
+        adapter.setSkill_list(Arrays.asList(new Gson().fromJson("[{skill_id:2,skill_name:x,type:1}]", MWPDeservedEmphysemaBean[].class)));
+        Activity skill = open(adapter, MWPAcquaintFederalAcetamideActivity.class);
+        assertEquals("和平精英", text(skill, R.id.skill_name_tv));
+        assertEquals("20钻/局", text(skill, R.id.price_tv));
+        skill.findViewById(R.id.order_tv).performClick();
+        await(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
+        skill.findViewById(R.id.order_tv).performClick();
+        await(() -> "当前技能进行中".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void lightningFilterKeepsAtMostThreeLabelsAndCalls() throws Exception {
+        MWPHemachromePerivisceralActivity lightning = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class).setup().get();
+        row(lightning.findViewById(R.id.lable_rv), 5);
+        lightning.findViewById(R.id.filter_tv).performClick();
+        PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
+        RecyclerView labels = filter.getContentView().findViewById(R.id.lightining_lable_rv);
+        for (int i = 0; i < 4; i++) {
+            row(labels, i).performClick();
+        }
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
+        long checked = MWPHemachromePerivisceralActivity.lightingLableBeans.stream().filter(b -> b.isCheck()).count();
+        assertEquals(3, checked);
+        filter.getContentView().findViewById(R.id.call_tv).performClick();
+        await(() -> !filter.isShowing());
+    }
+
+    @Test
+    public void styleRowPicksCategories() throws Exception {
+        MWPHemachromePerivisceralActivity lightning = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class).setup().get();
+        lightning.findViewById(R.id.filter_tv).performClick();
+        PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
+        filter.getContentView().findViewById(R.id.style_layout).performClick();
+        Intent pick = shadowOf(lightning).getNextStartedActivityForResult().intent;
+        MWPPolytonalityFootlooseDictateActivity classes = Robolectric.buildActivity(MWPPolytonalityFootlooseDictateActivity.class, pick).setup().get();
+        RecyclerView list = classes.findViewById(R.id.class_rv);
+        row(list, 1).performClick();
+        row(list, 3).performClick();
+        classes.findViewById(R.id.commit_tv).performClick();
+        shadowOf(lightning).receiveResult(pick, Activity.RESULT_OK, shadowOf(classes).getResultIntent());
+        assertEquals("活泼、萝莉", ((TextView) filter.getContentView().findViewById(R.id.style_tv)).getText().toString());
+    }
+
+    @Test
+    public void giftFormKeepsOneSelectionAndSetsTheFormsGifts() throws Exception {
+        MWPReeReforestationHeliacalActivity form = Robolectric.buildActivity(MWPReeReforestationHeliacalActivity.class).setup().get();
+        RecyclerView forms = form.findViewById(R.id.form_rv);
+        row(row(forms, 0).findViewById(R.id.gift_rv), 1).performClick();
+        row(row(forms, 1).findViewById(R.id.gift_rv), 2).performClick();
+        assertEquals(Arrays.asList(false, true), MWPReeReforestationHeliacalActivity.rowsBeanbl);
+        assertEquals(Arrays.asList(-1, 2), MWPReeReforestationHeliacalActivity.gitlist);
+        form.findViewById(R.id.commit_tv).performClick();
+        PopupWindow gifts = shadowOf(host.getApplication()).getLatestPopupWindow();
+        row(gifts.getContentView().findViewById(R.id.gift_rv), 3).performClick();
+        gifts.getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> MWPReeReforestationHeliacalActivity.gitlist.equals(Arrays.asList(-1, 3)));
+    }
+}
