@@ -14,7 +14,9 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.CheckBean;
+import com.obsavex.app.bean.childbean.MWPCiceroDeformEverlastingBean;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
+import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
@@ -27,14 +29,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lightning (quick match) set-up: the server's labels, of which at most three may be checked,
- * and the filter popup with sex, style and the call. The checked state of each label lives in
+ * The lightning (quick match) set-up for a skill (extra "skill_id", else the server's first): the
+ * server's labels, of which at most three may be checked, and the filter popup with the skill's
+ * name and grades, sex, style and the call. The checked state of each label lives in
  * lightingLableBeans, indexed like the labels, and is filled before a label grid binds.
  */
 public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
     public static List<CheckBean> lightingLableBeans = new ArrayList<>();
     private static final int STYLE = 1;
     private List<MWPSemifascistFisherUncageBean> tags = new ArrayList<>();
+    private MWPCiceroDeformEverlastingBean skill;
     private String sex = "0";
     private String style = "";
     MWPCasimireUnpopularScenarizeAdapter adapter;
@@ -62,7 +66,17 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
                         lightingLableBeans.add(new CheckBean());
                     }
                     adapter.setTags(tags);
+                    getSkill();
                 });
+    }
+
+    private void getSkill() {
+        String skillId = getIntent().getStringExtra("skill_id");
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("skill_id", skillId == null ? "" : skillId);
+        ScreenCall.<MWPStuntEndodermisBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.QUALIFICATION, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPStuntEndodermisBean>>() {
+                }.getType(), bean -> skill = bean.getData().getSkill());
     }
 
     private void showFilter() {
@@ -88,7 +102,10 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
                 startActivityForResult(new Intent(MWPHemachromePerivisceralActivity.this, MWPPolytonalityFootlooseDictateActivity.class), STYLE);
             }
         });
-        windows.setGrade(new ArrayList<>());
+        if (skill != null) {
+            windows.setClassname(skill.getSkill_name());
+            windows.setGrade(skill.getGrade());
+        }
         windows.setTags(tags);
         windows.setStyle(style);
         windows.showAtLocation(root, Gravity.BOTTOM, 0, 0);

@@ -95,8 +95,11 @@ public class HomeScreensTest {
     public void lightningFilterKeepsAtMostThreeLabelsAndCalls() throws Exception {
         MWPHemachromePerivisceralActivity lightning = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class).setup().get();
         row(lightning.findViewById(R.id.lable_rv), 5);
+        settle();
         lightning.findViewById(R.id.filter_tv).performClick();
         PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
+        assertEquals("王者荣耀", ((TextView) filter.getContentView().findViewById(R.id.class_tv)).getText().toString());
+        row(filter.getContentView().findViewById(R.id.lightining_rv), 2).performClick();
         RecyclerView labels = filter.getContentView().findViewById(R.id.lightining_lable_rv);
         for (int i = 0; i < 4; i++) {
             row(labels, i).performClick();
