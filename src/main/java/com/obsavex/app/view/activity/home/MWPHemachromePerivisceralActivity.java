@@ -108,6 +108,8 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         }
         windows.setTags(tags);
         windows.setStyle(style);
+        // the labels checked in the popup show on this screen's grid too
+        windows.setOnDismissListener(() -> adapter.notifyDataSetChanged());
         windows.showAtLocation(root, Gravity.BOTTOM, 0, 0);
     }
 

@@ -1,8 +1,10 @@
 package com.obsavex.app.view.activity.home;
 
 import static com.obsavex.app.view.activity.Screens.await;
+import static com.obsavex.app.view.activity.Screens.open;
 import static com.obsavex.app.view.activity.Screens.row;
 import static com.obsavex.app.view.activity.Screens.settle;
+import static com.obsavex.app.view.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,6 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -45,24 +46,6 @@ public class HomeScreensTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Taps the first row of the adapter and opens the screen that the tap starts. */
-    private <T extends Activity> T open(RecyclerView.Adapter<?> adapter, Class<T> screen) throws InterruptedException {
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
-        row(list, 0).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static String text(Activity activity, int id) throws InterruptedException {
-        TextView view = activity.findViewById(id);
-        await(() -> view.length() > 0);
-        return view.getText().toString();
-    }
-
     @After
     public void tearDown() throws InterruptedException {
         settle();
@@ -72,9 +55,9 @@ public class HomeScreensTest {
     public void avatarTapShowsThatUsersProfile() throws Exception {
         List<MWPExpireSteelyBean> users = new Gson().fromJson("[{user_id:30000002},{},{},{}]",
                 new TypeToken<List<MWPExpireSteelyBean>>() {}.getType());
-        Activity profile = open(new MWPRagIncludibleBecrippleAdapte(users), MWPRepristinateDustlessActivity.class);
-        assertEquals("陪玩2", text(profile, R.id.name_tv));
-        assertEquals("22岁", text(profile, R.id.age_tv));
+        Activity profile = open(host, new MWPRagIncludibleBecrippleAdapte(users), MWPRepristinateDustlessActivity.class);
+        assertEquals("陪玩2", text(profile.findViewById(R.id.name_tv)));
+        assertEquals("22岁", text(profile.findViewById(R.id.age_tv)));
     }
 
     @Test
@@ -82,9 +65,9 @@ public class HomeScreensTest {
         MWPUpbraidUntutoredAdapter adapter = new MWPUpbraidUntutoredAdapter("30000001");
         adapter.setServerOnclick(() -> { });
         adapter.setSkill_list(Arrays.asList(new Gson().fromJson("[{skill_id:2,skill_name:x,type:1}]", MWPDeservedEmphysemaBean[].class)));
-        Activity skill = open(adapter, MWPAcquaintFederalAcetamideActivity.class);
-        assertEquals("和平精英", text(skill, R.id.skill_name_tv));
-        assertEquals("20钻/局", text(skill, R.id.price_tv));
+        Activity skill = open(host, adapter, MWPAcquaintFederalAcetamideActivity.class);
+        assertEquals("和平精英", text(skill.findViewById(R.id.skill_name_tv)));
+        assertEquals("20钻/局", text(skill.findViewById(R.id.price_tv)));
         skill.findViewById(R.id.order_tv).performClick();
         await(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
         skill.findViewById(R.id.order_tv).performClick();

@@ -1,17 +1,14 @@
 package com.obsavex.app.view.activity.user;
 
+import static com.obsavex.app.view.activity.Screens.open;
 import static com.obsavex.app.view.activity.Screens.row;
 import static com.obsavex.app.view.activity.Screens.settle;
+import static com.obsavex.app.view.activity.Screens.started;
+import static com.obsavex.app.view.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.FrameLayout;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
@@ -37,7 +34,7 @@ public class UserScreensTest {
     }
 
     private static String title(Activity screen, int list) throws InterruptedException {
-        return ((TextView) row(screen.findViewById(list), 0).findViewById(R.id.title_tv)).getText().toString();
+        return text(row(screen.findViewById(list), 0).findViewById(R.id.title_tv));
     }
 
     @After
@@ -49,19 +46,12 @@ public class UserScreensTest {
     public void taskPopupGoOpensTheTasks() throws Exception {
         MWPCigaretteTitrimetricProctorizePopwindows popup = new MWPCigaretteTitrimetricProctorizePopwindows(host, host.findViewById(android.R.id.content));
         popup.getContentView().findViewById(R.id.go_tv).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(MWPCussInvestigateSolderableActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("每日签到", title(Robolectric.buildActivity(MWPCussInvestigateSolderableActivity.class, next).setup().get(), R.id.task_rv));
+        assertEquals("每日签到", title(started(host, MWPCussInvestigateSolderableActivity.class), R.id.task_rv));
     }
 
     @Test
     public void helpRowOpensTheHelp() throws Exception {
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new MWPPraiseworthyBawdyhouseAdapter());
-        row(list, 1).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(MWPAntimechanizedInitiateActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("如何下单？", title(Robolectric.buildActivity(MWPAntimechanizedInitiateActivity.class, next).setup().get(), R.id.help_rv));
+        Activity help = open(host, new MWPPraiseworthyBawdyhouseAdapter(), MWPAntimechanizedInitiateActivity.class);
+        assertEquals("如何下单？", title(help, R.id.help_rv));
     }
 }
