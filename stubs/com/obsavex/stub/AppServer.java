@@ -215,7 +215,9 @@ public class AppServer {
                 for (int g = 1; g <= 4; g++) {
                     gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
                 }
-                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts, "my_gift_id", ""));
+                // the first form takes all its gifts from the first on
+                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts,
+                        "my_gift_id", f == 1 ? "11,12,13,14," : ""));
             }
             qualifications.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
                     "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
@@ -268,14 +270,16 @@ public class AppServer {
                 return envelope(1, "ok", map("header_img", "", "remark", "", "skill", skill));
             }
             case "setgift":
+                // a skill takes gifts through one form at a time: setting one clears the others
                 for (Map<String, Object> skill : qualifications.values()) {
-                    for (Object form : (List<?>) skill.get("forms")) {
-                        @SuppressWarnings("unchecked")
-                        Map<String, Object> f = (Map<String, Object>) form;
-                        if (String.valueOf(f.get("form_id")).equals(params.get("form_id"))) {
-                            f.put("my_gift_id", params.getOrDefault("gift_id", ""));
-                            return envelope(1, "设置成功", null);
+                    @SuppressWarnings("unchecked")
+                    List<Map<String, Object>> forms = (List<Map<String, Object>>) skill.get("forms");
+                    if (forms.stream().anyMatch(f -> String.valueOf(f.get("form_id")).equals(params.get("form_id")))) {
+                        for (Map<String, Object> f : forms) {
+                            boolean chosen = String.valueOf(f.get("form_id")).equals(params.get("form_id"));
+                            f.put("my_gift_id", chosen ? params.getOrDefault("gift_id", "") : "");
                         }
+                        return envelope(1, "设置成功", null);
                     }
                 }
                 return envelope(0, "表单不存在", null);

@@ -114,7 +114,8 @@ public class HomeScreensTest {
     public void giftFormKeepsOneSelectionAndSetsTheFormsGifts() throws Exception {
         MWPReeReforestationHeliacalActivity form = Robolectric.buildActivity(MWPReeReforestationHeliacalActivity.class).setup().get();
         RecyclerView forms = form.findViewById(R.id.form_rv);
-        row(row(forms, 0).findViewById(R.id.gift_rv), 1).performClick();
+        row(forms, 1);
+        assertEquals(Arrays.asList(0, -1), MWPReeReforestationHeliacalActivity.gitlist);
         row(row(forms, 1).findViewById(R.id.gift_rv), 2).performClick();
         assertEquals(Arrays.asList(false, true), MWPReeReforestationHeliacalActivity.rowsBeanbl);
         assertEquals(Arrays.asList(-1, 2), MWPReeReforestationHeliacalActivity.gitlist);
