@@ -9,7 +9,6 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
-import com.obsavex.app.bean.childbean.MWPGaucherieGloatO;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
