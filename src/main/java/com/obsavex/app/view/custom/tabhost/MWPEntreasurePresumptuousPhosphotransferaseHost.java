@@ -2,25 +2,92 @@ package com.obsavex.app.view.custom.tabhost;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentTabHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.obsavex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A tab bar and a fragment container. setup(context, fragmentManager, containerId) takes the
- * container from the layout, or builds tab bar and container (tabs on top) when the host is empty.
- * Each addTab then adds one fragment class under its title; the fragment is made when its tab is
- * first shown.
+ * A fragment container over a tab bar. After setup, each addTab adds one fragment class under its
+ * title; the fragment is made when its tab is first shown, and kept (hidden) while another shows.
  */
-public class MWPEntreasurePresumptuousPhosphotransferaseHost extends FragmentTabHost {
+public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayout {
+    private final FrameLayout content;
+    private final LinearLayout tabBar;
+    private final List<Class<? extends Fragment>> fragments = new ArrayList<>();
+    private FragmentManager manager;
+    private int currentTab = -1;
+
     public MWPEntreasurePresumptuousPhosphotransferaseHost(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MWPEntreasurePresumptuousPhosphotransferaseHost(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
+        content = new FrameLayout(context);
+        tabBar = new LinearLayout(context);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void addTab(String title, Class<?> fragment) {
-        addTab(newTabSpec(title).setIndicator(title), fragment, null);
+    /**
+     * containerId names the fragment container; each host of one screen needs its own.
+     */
+    public void setup(FragmentManager manager, int containerId) {
+        this.manager = manager;
+        content.setId(containerId);
+    }
+
+    public void addTab(String title, Class<? extends Fragment> fragment) {
+        TextView tab = new TextView(getContext());
+        tab.setText(title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setPadding(0, 24, 0, 24);
+        tab.setTextColor(getResources().getColorStateList(R.color.mwp_tab_text));
+        int index = fragments.size();
+        tab.setOnClickListener(v -> setCurrentTab(index));
+        tabBar.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        fragments.add(fragment);
+    }
+
+    public void setCurrentTab(int index) {
+        if (index == currentTab) {
+            return;
+        }
+        FragmentTransaction transaction = manager.beginTransaction();
+        Fragment shown = manager.findFragmentByTag(tag(currentTab));
+        if (shown != null) {
+            transaction.hide(shown);
+        }
+        Fragment fragment = manager.findFragmentByTag(tag(index));
+        if (fragment == null) {
+            fragment = manager.getFragmentFactory().instantiate(getContext().getClassLoader(), fragments.get(index).getName());
+            transaction.add(content.getId(), fragment, tag(index));
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commit();
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            tabBar.getChildAt(i).setSelected(i == index);
+        }
+        currentTab = index;
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    private String tag(int index) {
+        return content.getId() + ":" + index;
     }
 }
