@@ -3,8 +3,18 @@ package com.obsavex.app.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.obsavex.app.MWPPotentateExercitorialFallImpl;
+import com.obsavex.app.chatmessage.provider.MWPSecularOffsetSeveranceProvider;
+import com.obsavex.app.chatmessage.provider.MWPSplotchyMeprobamateProvider;
+import com.obsavex.app.chatroom.MWPCutbackSoliloquiseKit;
+import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
+import com.ylx.a.library.YlxLibrary;
+
+import io.rong.imkit.RongIM;
+
 /**
- * The application: keeps its context for the code that has none at hand.
+ * The application: keeps its context for the code that has none at hand, starts the chat room
+ * kit, registers the private-chat rows and hands the app's ISkill to the sign-in library.
  */
 public class MWPStaffageLustrateImproved extends Application {
     public static Context applicationContext;
@@ -13,5 +23,9 @@ public class MWPStaffageLustrateImproved extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        MWPCutbackSoliloquiseKit.init(this, MWPThermophilicHeliumParenthesizeInterface.appKey);
+        RongIM.registerMessageTemplate(new MWPSecularOffsetSeveranceProvider());
+        RongIM.registerMessageTemplate(new MWPSplotchyMeprobamateProvider());
+        YlxLibrary.init(this, new MWPPotentateExercitorialFallImpl());
     }
 }

@@ -12,9 +12,10 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.ylx.a.library.YlxLibrary;
 
 /**
- * The main screen: the launcher, with the app's tabs.
+ * The main screen: the launcher, with the app's tabs, behind the sign-in.
  */
 public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivity {
     /**
@@ -30,6 +31,10 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without a signed-in user the sign-in screen opens in place of this one; it comes back here.
+        if (!YlxLibrary.checkSignIn(this)) {
+            return;
+        }
         setContentView(R.layout.mwp_luteotrophic_main_activity);
         ButterKnife.bind(this);
         mTabHost.setup(getSupportFragmentManager(), R.id.main_tab_content);
