@@ -13,8 +13,8 @@ import com.ylx.a.library.YlxLibrary;
 import io.rong.imkit.RongIM;
 
 /**
- * The application: keeps its context for the code that has none at hand, starts the chat room
- * kit, registers the private-chat rows and hands the app's ISkill to the sign-in library.
+ * The application: keeps its context for the code that has none at hand, starts the chat room kit,
+ * registers the private-chat rows and hands the sign-in library the app's hook.
  */
 public class MWPStaffageLustrateImproved extends Application {
     public static Context applicationContext;
