@@ -1,0 +1,93 @@
+package com.obsavex.app.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
+import com.obsavex.app.view.MWPThreshForetriangleReceiver;
+import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.ylx.a.library.ui.YlxLoginActivity;
+
+import io.rong.push.PushType;
+import io.rong.push.notification.PushNotificationMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MWPLuteotrophicRevertThrombokinaseActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        app = RuntimeEnvironment.getApplication();
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
+    }
+
+    private void signIn() {
+        app.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", "12345678abc").commit();
+    }
+
+    private static Fragment shown(MWPLuteotrophicRevertThrombokinaseActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void launcherShowsTabsBehindSignIn() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MWPLuteotrophicRevertThrombokinaseActivity.class.getName(), launch.getComponent().getClassName());
+
+        MWPLuteotrophicRevertThrombokinaseActivity unsigned = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, launch).setup().get();
+        assertEquals(YlxLoginActivity.class.getName(), shadowOf(unsigned).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(unsigned.isFinishing());
+
+        signIn();
+        MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, launch).setup().get();
+        assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+        assertEquals(0, activity.mTabHost.getCurrentTab());
+        // the tab bar is the host's second child: messages, contacts
+        ViewGroup bar = (ViewGroup) activity.mTabHost.getChildAt(1);
+        assertEquals("消息", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("通讯录", ((TextView) bar.getChildAt(1)).getText().toString());
+        bar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof MWPContactsFragment);
+        assertTrue(bar.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void notificationTapReopensMainOnFirstTab() {
+        signIn();
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 1;
+        new MWPThreshForetriangleReceiver().onNotificationMessageClicked(app, PushType.values()[0], new PushNotificationMessage("hi", "10000001"));
+        assertEquals(0, MWPLuteotrophicRevertThrombokinaseActivity.changNum);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MWPLuteotrophicRevertThrombokinaseActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, started).setup().get();
+        assertEquals(0, activity.mTabHost.getCurrentTab());
+        assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+    }
+}
