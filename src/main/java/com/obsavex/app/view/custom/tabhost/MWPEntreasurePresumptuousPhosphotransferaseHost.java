@@ -65,9 +65,12 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment shown = manager.findFragmentByTag(tag(currentTab));
-        if (shown != null) {
-            transaction.hide(shown);
+        // Hides every other tab's fragment, also those the fragment manager restored.
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment other = manager.findFragmentByTag(tag(i));
+            if (i != index && other != null) {
+                transaction.hide(other);
+            }
         }
         Fragment fragment = manager.findFragmentByTag(tag(index));
         if (fragment == null) {
