@@ -28,6 +28,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final Random random = new Random();
+    private final WalletMineRoutes walletMineRoutes = new WalletMineRoutes();
     private List<User> blacklist;
     private List<User> fans;
     /** The last SMS code sent to each phone. */
@@ -80,6 +81,7 @@ public class AppServer {
         fans = seed("2000", "粉丝", 15);
         codes.clear();
         resetScreens();
+        walletMineRoutes.reset();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -131,8 +133,10 @@ public class AppServer {
                 boolean removed = blacklist.removeIf(u -> u.user_id.equals(id));
                 return removed ? envelope(1, "已移除", null) : envelope(0, "该用户不在黑名单中", null);
             }
-            default:
-                return screens(path, params);
+            default: {
+                Object walletMine = walletMineRoutes.answer(path, params);
+                return walletMine != null ? envelope(1, "ok", walletMine) : screens(path, params);
+            }
         }
     }
 

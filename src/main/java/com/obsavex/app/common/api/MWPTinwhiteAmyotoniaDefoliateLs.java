@@ -20,4 +20,19 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SETGIFT = BASE + "setgift";
     public static final String TASK = BASE + "task";
     public static final String HELP = BASE + "help";
+    public static final String RECHARGE = BASE + "recharge";
+    public static final String TOPUP = BASE + "topup";
+    public static final String MONEYLOG = BASE + "moneylog";
+    public static final String GIFTINCOME = BASE + "giftincome";
+    public static final String CITYRED = BASE + "cityred";
+    public static final String REDLOG = BASE + "redlog";
+    public static final String LUCKLIST = BASE + "lucklist";
+    public static final String LIKEME = BASE + "likeme";
+    public static final String LOOKME = BASE + "lookme";
+    public static final String TAGUSERS = BASE + "tagusers";
+    public static final String INVITELIST = BASE + "invitelist";
+    public static final String INVITERULE = BASE + "inviterule";
+    public static final String SHARELOG = BASE + "sharelog";
+    public static final String PRIVILEGE = BASE + "privilege";
+    public static final String MEMBER = BASE + "member";
 }

@@ -12,6 +12,8 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.obsavex.app.view.fragment.main.mine.MWPMineFragment;
+import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
 
 /**
  * The main screen: the launcher, with the app's tabs.
@@ -35,6 +37,8 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_wallet), MWPWalletFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_mine), MWPMineFragment.class);
         mTabHost.setCurrentTab(changNum);
     }
 }

@@ -1,0 +1,71 @@
+package com.obsavex.app.view.fragment.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+/**
+ * A tab of the main screen that shows its subject's lists one under another, each under a small
+ * heading, in one scrolling column. Each list is tagged with its heading's text.
+ */
+public abstract class MWPSectionsFragment extends MWPCurlicueVolubleFragment {
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.mwp_sections_fragment;
+    }
+
+    /** Adds a heading, which callers may make tappable. */
+    protected TextView heading(int title) {
+        TextView heading = new TextView(context);
+        heading.setText(title);
+        heading.setPadding(24, 24, 24, 8);
+        add(heading);
+        return heading;
+    }
+
+    /** Adds a heading and a list under it; the adapter may be set later. */
+    protected RecyclerView section(int title, RecyclerView.Adapter<?> adapter) {
+        heading(title);
+        RecyclerView list = new RecyclerView(context);
+        list.setTag(getString(title));
+        list.setNestedScrollingEnabled(false);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        add(list);
+        return list;
+    }
+
+    protected void add(View view) {
+        ((LinearLayout) mRootView.findViewById(R.id.sections_layout)).addView(view);
+    }
+
+    /** Loads one answer from the server stand-in and hands its bean to the section. */
+    protected <T> void load(String url, HttpParams params, TypeToken<MWPWarwornHomonymRevalidateBean<T>> type,
+                            ScreenCall.Answer<T> answer) {
+        ScreenCall.post(getActivity(), url, params, type.getType(), answer);
+    }
+
+    protected void openProfile(String userId) {
+        startActivity(new Intent(context, MWPRepristinateDustlessActivity.class).putExtra("user_id", userId));
+    }
+
+    protected void chat(String userId, String name) {
+        RongIM.getInstance().startConversation(context, Conversation.ConversationType.PRIVATE, userId, name);
+    }
+}

@@ -1,0 +1,115 @@
+package com.obsavex.app.view.fragment.main.wallet;
+
+import android.os.Bundle;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPSummarizationNominativalResoleBean;
+import com.obsavex.app.bean.MWPVideopornPrerecordBean;
+import com.obsavex.app.bean.activity.MWPAnabiosisUnpatternedBean;
+import com.obsavex.app.bean.activity.MWPBloatFrizetteBean;
+import com.obsavex.app.bean.activity.MWPEquateToughnessBean;
+import com.obsavex.app.bean.usercenter.MWPCevicheDeindustrializeBean;
+import com.obsavex.app.bean.usercenter.MWPDeindustrializeEinkanterBean;
+import com.obsavex.app.bean.usercenter.MWPOutboardMisadviseBean;
+import com.obsavex.app.bean.usercenter.MWPSyngenCooptativeBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.view.adapter.MWPCheekinessDimidiatePanchromatizeAdapter;
+import com.obsavex.app.view.adapter.MWPCheetahCoarsenAdapter;
+import com.obsavex.app.view.adapter.activity.MWPAlkalifySomnolenceAdapter;
+import com.obsavex.app.view.adapter.activity.MWPDefineAfrikaansIrrotionalAdapter;
+import com.obsavex.app.view.adapter.activity.MWPLaryngectomizeDropoutAdapter;
+import com.obsavex.app.view.adapter.activity.MWPMethenamineImpersonateAdapter;
+import com.obsavex.app.view.adapter.activity.MWPOverstepScyllaHypogeousAdapter;
+import com.obsavex.app.view.adapter.activity.MWPParlourBlondAdapter;
+import com.obsavex.app.view.adapter.activity.MWPPimpingPreamplifierAdapter;
+import com.obsavex.app.view.adapter.activity.MWPSubleaseSpiedinoQuinquelateralAdapter;
+import com.obsavex.app.view.adapter.activity.MWPUntuckPetrolAdapter;
+import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
+
+import java.util.ArrayList;
+
+/**
+ * The wallet tab: recharge packages and top-up amounts to pick from, the money records (all,
+ * spending, top-ups, withdrawals), gift income, and the red packets: city amounts, records and the
+ * luck list.
+ */
+public class MWPWalletFragment extends MWPSectionsFragment {
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        MWPAlkalifySomnolenceAdapter recharge = new MWPAlkalifySomnolenceAdapter();
+        recharge.setHearListener(position -> {
+            recharge.setItem(position);
+            recharge.notifyDataSetChanged();
+        });
+        section(R.string.mwp_wallet_recharge, recharge);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.RECHARGE, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDeindustrializeEinkanterBean>>() {
+        }, bean -> recharge.setItems(bean.getData().getItems(), bean.getData().getShow_price() == 1));
+
+        MWPOverstepScyllaHypogeousAdapter topUp = new MWPOverstepScyllaHypogeousAdapter();
+        topUp.setItemListener(topUp::setItme);
+        section(R.string.mwp_wallet_top_up, topUp);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPUP, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPOutboardMisadviseBean>>() {
+        }, bean -> topUp.setRows(bean.getData().getRows()));
+
+        MWPLaryngectomizeDropoutAdapter moneyLog = new MWPLaryngectomizeDropoutAdapter();
+        section(R.string.mwp_wallet_money_log, moneyLog);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCevicheDeindustrializeBean>>() {
+        }, bean -> moneyLog.setData(bean.getData().getData()));
+
+        MWPParlourBlondAdapter spendLog = new MWPParlourBlondAdapter();
+        section(R.string.mwp_wallet_spend_log, spendLog);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(2), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCevicheDeindustrializeBean>>() {
+        }, bean -> spendLog.setData(bean.getData().getData()));
+
+        MWPDefineAfrikaansIrrotionalAdapter topUpLog = new MWPDefineAfrikaansIrrotionalAdapter();
+        section(R.string.mwp_wallet_top_up_log, topUpLog);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(3), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSyngenCooptativeBean>>() {
+        }, bean -> topUpLog.setData(bean.getData().getData()));
+
+        MWPPimpingPreamplifierAdapter withdrawLog = new MWPPimpingPreamplifierAdapter();
+        section(R.string.mwp_wallet_withdraw_log, withdrawLog);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(4), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSyngenCooptativeBean>>() {
+        }, bean -> withdrawLog.setData(bean.getData().getData()));
+
+        MWPSubleaseSpiedinoQuinquelateralAdapter giftIncome = new MWPSubleaseSpiedinoQuinquelateralAdapter();
+        section(R.string.mwp_wallet_gift_income, giftIncome);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.GIFTINCOME, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPAnabiosisUnpatternedBean>>() {
+        }, bean -> giftIncome.setData(bean.getData().getData()));
+
+        MWPMethenamineImpersonateAdapter giftDetail = new MWPMethenamineImpersonateAdapter();
+        section(R.string.mwp_wallet_gift_income_detail, giftDetail);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.GIFTINCOME, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPBloatFrizetteBean>>() {
+        }, bean -> giftDetail.setData(bean.getData().getData()));
+
+        MWPCheetahCoarsenAdapter cityRed = new MWPCheetahCoarsenAdapter();
+        cityRed.setItemOnclick(cityRed::setItem_int);
+        section(R.string.mwp_wallet_city_red, cityRed);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.CITYRED, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPVideopornPrerecordBean>>() {
+        }, bean -> cityRed.setCity(bean.getData().getCity()));
+
+        // mode 0: the packets I grabbed, each with the amount I got
+        MWPCheekinessDimidiatePanchromatizeAdapter redLog = new MWPCheekinessDimidiatePanchromatizeAdapter(new ArrayList<>(), 0);
+        section(R.string.mwp_wallet_red_log, redLog);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.REDLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSummarizationNominativalResoleBean>>() {
+        }, bean -> {
+            redLog.setData(bean.getData().getData());
+            redLog.notifyDataSetChanged();
+        });
+
+        MWPUntuckPetrolAdapter luck = new MWPUntuckPetrolAdapter();
+        section(R.string.mwp_wallet_luck_list, luck);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.LUCKLIST, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPEquateToughnessBean>>() {
+        }, bean -> luck.setData(bean.getData().getData()));
+    }
+
+    /** Records of one kind: 2 spending, 3 top-ups, 4 withdrawals. */
+    private static HttpParams logType(int type) {
+        HttpParams params = new HttpParams();
+        params.put("type", type);
+        return params;
+    }
+}

@@ -1,0 +1,169 @@
+package com.obsavex.stub;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the stand-in for the app's own server (see AppServer): the wallet and mine answers,
+ * from records kept in memory and seeded again on reset. Answers are the "data" of the envelope.
+ */
+class WalletMineRoutes {
+    private static final String[] IDS = {"30000001", "30000002", "30000003"};
+    private static final String[] NAMES = {"陪玩1", "陪玩2", "陪玩3"};
+    private static final String[] LOG_TITLES = {"", "礼物收入", "礼物支出", "充值", "提现"};
+
+    private List<Map<String, Object>> moneyLog;
+    private List<Map<String, Object>> giftIncome;
+    private List<Map<String, Object>> redPackets;
+    private List<Map<String, Object>> invited;
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static Map<String, Object> user(int i, Object... more) {
+        Map<String, Object> user = map("user_id", IDS[i], "nick_name", NAMES[i], "header_img", "");
+        user.putAll(map(more));
+        return user;
+    }
+
+    private static List<Map<String, Object>> users(int count) {
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            users.add(user(i));
+        }
+        return users;
+    }
+
+    private static Map<String, Object> page(List<?> data) {
+        return map("thisPage", 1, "hasNext", false, "data", data);
+    }
+
+    private static List<Map<String, Object>> privileges(String... names) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : names) {
+            list.add(map("icon", "", "name", name, "brief", name + "，会员专享"));
+        }
+        return list;
+    }
+
+    void reset() {
+        moneyLog = new ArrayList<>();
+        for (int i = 1; i <= 8; i++) {
+            int type = (i - 1) % 4 + 1;
+            moneyLog.add(map("order_id", i, "type", type, "coin_type", 1, "title", LOG_TITLES[type],
+                    "money", (type == 1 || type == 3 ? "+" : "-") + i * 10, "create_time", "2026-12-" + (10 + i) + " 12:00",
+                    "remark", "订单" + i));
+        }
+        giftIncome = new ArrayList<>();
+        for (int i = 0; i < IDS.length; i++) {
+            giftIncome.add(user(i, "to_user", "我", "total", String.valueOf(10 * (i + 1)), "create_time", "2026-12-1" + i + " 20:00"));
+        }
+        redPackets = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            redPackets.add(map("id", i, "name", "同城红包" + i, "create_time", "2026-12-1" + i + " 18:00",
+                    "get_money", 0.5 * i, "total_amount", String.valueOf(5 * i)));
+        }
+        invited = new ArrayList<>();
+        for (int i = 0; i < IDS.length; i++) {
+            invited.add(user(i, "update_time", "2026-12-0" + (i + 1)));
+        }
+    }
+
+    /** The answer's data for a wallet or mine path, or null for a path of another part. */
+    Object answer(String path, Map<String, String> params) {
+        switch (path) {
+            case "recharge": {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (int i = 1; i <= 4; i++) {
+                    items.add(map("id", i, "money", i * 60 + "钻", "price", i * 6 + "元", "give_explain", "赠送" + i * 6 + "钻"));
+                }
+                return map("show_price", 1, "coin", "0", "items", items);
+            }
+            case "topup": {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (int i = 1; i <= 3; i++) {
+                    rows.add(map("r_id", i, "price", i * 10 + "元", "money", i * 100 + "钻"));
+                }
+                return map("rows", rows);
+            }
+            case "moneylog": {
+                // without a type, every record
+                String type = params.getOrDefault("type", "");
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> row : moneyLog) {
+                    if (type.isEmpty() || String.valueOf(row.get("type")).equals(type)) {
+                        rows.add(row);
+                    }
+                }
+                return page(rows);
+            }
+            case "giftincome": {
+                int total = 0;
+                for (Map<String, Object> row : giftIncome) {
+                    total += Integer.parseInt((String) row.get("total"));
+                }
+                Map<String, Object> answer = page(giftIncome);
+                answer.put("total", String.valueOf(total));
+                return answer;
+            }
+            case "cityred": {
+                List<Map<String, Object>> city = new ArrayList<>();
+                for (int i = 1; i <= 3; i++) {
+                    city.add(map("id", i, "give_amount", String.valueOf(5 * i), "num", 10 * i));
+                }
+                return map("city", city, "money_total", "30", "city_redpackage_tips", List.of("红包由同城用户领取"));
+            }
+            case "redlog":
+                return page(redPackets);
+            case "lucklist": {
+                List<Map<String, Object>> luck = new ArrayList<>();
+                for (int i = 0; i < IDS.length; i++) {
+                    luck.add(user(i, "title", "手气最佳 " + (3 - i) + ".00元", "create_time", "2026-12-1" + i));
+                }
+                return page(luck);
+            }
+            case "likeme":
+            case "lookme":
+                return page(List.of(map("date", "2026-12-17", "rows", users(2)), map("date", "2026-12-16", "rows", users(3))));
+            case "tagusers": {
+                List<Map<String, Object>> tagged = users(3);
+                for (int i = 0; i < tagged.size(); i++) {
+                    tagged.get(i).put("id", i + 1);
+                }
+                return tagged;
+            }
+            case "invitelist": {
+                Map<String, Object> answer = page(invited);
+                answer.put("count", invited.size());
+                return answer;
+            }
+            case "inviterule":
+                return List.of("邀请好友注册，好友充值后你可获得分成", "分成按好友充值金额的比例计算", "收益每日结算到钱包");
+            case "sharelog": {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (int i = 0; i < IDS.length; i++) {
+                    rows.add(map("id", i + 1, "title", "好友充值", "amount", String.valueOf(100 * (i + 1)),
+                            "total", String.valueOf(10 * (i + 1)), "ratio", 10, "user", user(i)));
+                }
+                Map<String, Object> answer = page(rows);
+                answer.put("title", "分享收益");
+                return answer;
+            }
+            case "privilege":
+                return map("member", privileges("尊贵标识"), "lock", privileges("隐身访问", "专属礼物"),
+                        "unlock", privileges("尊贵标识", "查看访客", "无限喜欢"));
+            case "member":
+                return map("price_text", List.of("30元/月", "80元/季", "298元/年"),
+                        "price_explain", List.of("每日送10钻", "每日送30钻", "每日送100钻"), "last_user", users(3));
+            default:
+                return null;
+        }
+    }
+}
