@@ -1,0 +1,141 @@
+package com.obsavex.app.view.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.stx.xmarqueeview.XMarqueeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The wallet and mine tabs of the main screen: every list loads its rows, the popups open. */
+@RunWith(RobolectricTestRunner.class)
+public class MWPSectionsTabsTest {
+    private MWPLuteotrophicRevertThrombokinaseActivity activity;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "30000009token").commit();
+    }
+
+    @After
+    public void tearDown() {
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private LinearLayout open(int tab, int title) {
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = tab;
+        activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(activity.getString(title))
+                .getView().findViewById(R.id.sections_layout);
+    }
+
+    /** Waits until the section's list has its rows laid out, and returns the count. */
+    private int rows(LinearLayout sections, int title) throws InterruptedException {
+        RecyclerView list = sections.findViewWithTag(activity.getString(title));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        return list.getAdapter().getItemCount();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void walletShowsPackagesRecordsAndRedPackets() throws InterruptedException {
+        LinearLayout wallet = open(2, R.string.mwp_tab_wallet);
+        assertEquals(4, rows(wallet, R.string.mwp_wallet_recharge));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_top_up));
+        // all eight records, and two of each kind under its own heading
+        assertEquals(8, rows(wallet, R.string.mwp_wallet_money_log));
+        assertEquals(2, rows(wallet, R.string.mwp_wallet_spend_log));
+        assertEquals(2, rows(wallet, R.string.mwp_wallet_top_up_log));
+        assertEquals(2, rows(wallet, R.string.mwp_wallet_withdraw_log));
+        RecyclerView withdrawals = wallet.findViewWithTag(activity.getString(R.string.mwp_wallet_withdraw_log));
+        assertEquals("提现", text(withdrawals, 0, R.id.title_tv));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_gift_income));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_gift_income_detail));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_city_red));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_red_log));
+        assertEquals(3, rows(wallet, R.string.mwp_wallet_luck_list));
+    }
+
+    @Test
+    public void mineShowsLikesVisitorsInvitesAndOpensRulesAndShare() throws InterruptedException {
+        LinearLayout mine = open(3, R.string.mwp_tab_mine);
+        assertEquals(2, rows(mine, R.string.mwp_mine_like_me));
+        // everyone who liked me, over both days
+        assertEquals(5, rows(mine, R.string.mwp_mine_all_like));
+        assertEquals(2, rows(mine, R.string.mwp_mine_look_me));
+        assertEquals(2, rows(mine, R.string.mwp_mine_look_me_day));
+        RecyclerView days = mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me));
+        days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.date_tv).performClick();
+        assertEquals(3, rows(mine, R.string.mwp_mine_look_me_day));
+        assertEquals(3, rows(mine, R.string.mwp_mine_tag_users));
+        assertEquals(3, rows(mine, R.string.mwp_mine_invite));
+        assertEquals(3, rows(mine, R.string.mwp_mine_share_log));
+        assertEquals(3, rows(mine, R.string.mwp_mine_privilege));
+        assertEquals(2, rows(mine, R.string.mwp_mine_privilege_lock));
+        assertEquals(3, rows(mine, R.string.mwp_mine_member_price));
+        XMarqueeView marquee = (XMarqueeView) mine.getChildAt(mine.getChildCount() - 1);
+        assertEquals(3, marquee.getChildCount());
+
+        heading(mine, R.string.mwp_mine_invite_rules).performClick();
+        waitFor(() -> popup() != null && popup().isShowing());
+        RecyclerView rules = popup().getContentView().findViewById(R.id.mine_rv);
+        assertEquals(3, rules.getAdapter().getItemCount());
+        popup().dismiss();
+
+        heading(mine, R.string.mwp_mine_share).performClick();
+        assertTrue(popup().isShowing());
+        popup().getContentView().findViewById(R.id.share_qq_layout).performClick();
+        assertTrue(!popup().isShowing());
+    }
+
+    private View heading(LinearLayout sections, int title) {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(activity.getString(title))) {
+                return child;
+            }
+        }
+        throw new AssertionError("no heading " + activity.getString(title));
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+}
