@@ -35,4 +35,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SHARELOG = BASE + "sharelog";
     public static final String PRIVILEGE = BASE + "privilege";
     public static final String MEMBER = BASE + "member";
+    public static final String SIGNDAYS = BASE + "signdays";
+    public static final String GRAB = BASE + "grab";
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,6 @@ import com.obsavex.app.TestServer;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
 import com.stx.xmarqueeview.XMarqueeView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +42,6 @@ public class MWPSectionsTabsTest {
                 .putString("token", "30000009token").commit();
     }
 
-    @After
-    public void tearDown() {
-        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
-    }
-
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -55,9 +50,9 @@ public class MWPSectionsTabsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private LinearLayout open(int tab, int title) {
-        MWPLuteotrophicRevertThrombokinaseActivity.changNum = tab;
+    private LinearLayout open(int title) {
         activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        ((TabHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentByTag(activity.getString(title))
                 .getView().findViewById(R.id.sections_layout);
@@ -76,7 +71,7 @@ public class MWPSectionsTabsTest {
 
     @Test
     public void walletShowsPackagesRecordsAndRedPackets() throws InterruptedException {
-        LinearLayout wallet = open(2, R.string.mwp_tab_wallet);
+        LinearLayout wallet = open(R.string.mwp_tab_wallet);
         assertEquals(4, rows(wallet, R.string.mwp_wallet_recharge));
         assertEquals(3, rows(wallet, R.string.mwp_wallet_top_up));
         // all eight records, and two of each kind under its own heading
@@ -95,7 +90,7 @@ public class MWPSectionsTabsTest {
 
     @Test
     public void mineShowsLikesVisitorsInvitesAndOpensRulesAndShare() throws InterruptedException {
-        LinearLayout mine = open(3, R.string.mwp_tab_mine);
+        LinearLayout mine = open(R.string.mwp_tab_mine);
         assertEquals(2, rows(mine, R.string.mwp_mine_like_me));
         // everyone who liked me, over both days
         assertEquals(5, rows(mine, R.string.mwp_mine_all_like));
