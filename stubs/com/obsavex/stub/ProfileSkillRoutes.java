@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's own server, part two: the profile's parts (skills, gifts, tags, photos,
- * covers, posts, professions, report), the skill page's parts (qualifications, offer forms,
+ * covers, professions, report), the skill page's parts (qualifications, offer forms,
  * needs, media, evaluations, order actions), the call records and the main screen's settings.
  * State is kept in memory, seeded at reset. Payment and membership answer unpaid.
  */
@@ -83,9 +83,6 @@ class ProfileSkillRoutes {
                 return envelope(1, "已删除", null);
             case "usercovers":
                 return envelope(1, "ok", List.of("cover1.png", "cover2.png"));
-            case "userposts":
-                return envelope(1, "ok", List.of(map("id", 1, "user_id", userId, "title", "今天上王者了", "imgs", List.of("post1.png"),
-                        "type", 1, "create_time", "2026-12-16 21:00", "up_num", 3, "comment_num", 1, "share_num", 0)));
             case "professions":
                 return envelope(1, "ok", List.of(
                         map("j_id", 1, "job", "IT", "items", List.of(map("j_id", 11, "job", "程序员"), map("j_id", 12, "job", "产品经理"))),
@@ -184,7 +181,7 @@ class ProfileSkillRoutes {
                 return envelope(1, "ok", List.of(map("user_id", "30000001", "nick_name", "陪玩1", "header_img", ""),
                         map("user_id", "30000002", "nick_name", "陪玩2", "header_img", "")));
             case "notice":
-                return envelope(1, "ok", map("show", "1", "detail", "欢迎来到本平台，请文明聊天", "force", 0, "url", "",
+                return envelope(1, "ok", map("show", "1", "detail", "欢迎来到本平台，请文明聊天", "force", 0, "url", "notice.png",
                         "is_show_online_status", 1));
             case "godmode":
                 return envelope(1, "1".equals(params.get("mode")) ? "已成为线上大神" : "已成为线下大神", null);

@@ -44,7 +44,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String USERPHOTOS = BASE + "userphotos";
     public static final String DELETEPHOTO = BASE + "deletephoto";
     public static final String USERCOVERS = BASE + "usercovers";
-    public static final String USERPOSTS = BASE + "userposts";
     public static final String PROFESSIONS = BASE + "professions";
     public static final String REPORT = BASE + "report";
     public static final String OPENMEMBER = BASE + "openmember";

@@ -19,7 +19,6 @@ import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.bean.MWPGoateeCollateBean2;
 import com.obsavex.app.bean.activity.MWPShikariInconsiderableBean;
 import com.obsavex.app.bean.activity.MWPShutCommutablePsammiteBean;
-import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.bean.childbean.MWPPatronizingTranspierceCoexecutrixBean;
 import com.obsavex.app.bean.childbean.MWPSemicolonySuckUncommonBean;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
@@ -35,7 +34,6 @@ import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPChaseableProletarianizeShopperAdapter1;
 import com.obsavex.app.view.adapter.MWPNeweyDisedgeDermoidalAdapter;
-import com.obsavex.app.view.adapter.MWPNyctanthousErgIndicateAdapter;
 import com.obsavex.app.view.adapter.MWPSuburbanisePhilologicAdapter;
 import com.obsavex.app.view.adapter.MWPSustainRubberdyTubiformA2;
 import com.obsavex.app.view.adapter.activity.MWPMythogenicRetortAdapter;
@@ -64,8 +62,8 @@ import io.rong.imlib.model.Conversation;
 
 /**
  * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server; under them the user's skills, gift wall, tags and labels, photos, covers,
- * posts and the profession picker, and the actions on the profile: chat (behind the membership
+ * from the server; under them the user's skills, gift wall, tags and labels, photos, covers and
+ * the profession picker, and the actions on the profile: chat (behind the membership
  * prompt), report, sex, job, labels, avatar, photos and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
@@ -98,7 +96,6 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());
-                    showPosts();
                 });
         head_iv.setOnClickListener(v -> {
             if (user == null) {
@@ -284,24 +281,6 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 jobs.setItems(data.get(0).getItems());
                 jobs.notifyDataSetChanged();
             }
-        });
-    }
-
-    /** The user's posts, which show with the user's own fields; a post's delete removes it. */
-    private void showPosts() {
-        MWPNyctanthousErgIndicateAdapter posts = new MWPNyctanthousErgIndicateAdapter(this);
-        ScreenSections.list(parts, "动态", posts);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
-        }, bean -> {
-            List<MWPDetainRhopalicPosts> data = bean.getData();
-            posts.setDzListener((position, layers) -> {
-                if (layers == 4) {
-                    data.remove(position);
-                    posts.notifyDataSetChanged();
-                }
-            });
-            posts.setData(data, userId, user);
-            posts.notifyDataSetChanged();
         });
     }
 

@@ -76,14 +76,13 @@ public class MWPHostedPartsTest {
         MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
                 new Intent().putExtra("user_id", "30000001")).setup().get();
         parts = profile.findViewById(R.id.parts_layout);
-        waitFor(() -> parts.findViewWithTag("动态") != null && rows("动态") == 1 && rows("职业") == 2);
+        waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
         assertEquals(4, rows("技能"));
         assertEquals(2, rows("礼物墙"));
         assertEquals(2, rows("标签"));
         assertEquals(3, rows("心愿"));
         assertEquals(2, rows("标签等级") + rows("标签次数") - 2);
         assertEquals(3, rows("照片"));
-        assertEquals(2, rows("封面"));
 
         tap("举报");
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
