@@ -57,6 +57,9 @@ public class MWPNoticeTabTest {
                 Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
         // the teenager notice, then the server's notice
         waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.domain_tv) != null);
+        // its button closes it and the image notice follows
+        popup().getContentView().findViewById(R.id.commit_tv).performClick();
+        assertTrue(popup().isShowing() && popup().getContentView().findViewById(R.id.iv) != null);
 
         activity.mTabHost.setCurrentTabByTag(activity.getString(R.string.mwp_tab_notice));
         shadowOf(Looper.getMainLooper()).idle();
