@@ -55,8 +55,8 @@ class ProfileSkillRoutes {
         switch (path) {
             case "userskills": {
                 List<Map<String, Object>> skills = new ArrayList<>();
-                for (int k = 1; k <= 4; k++) {
-                    // a skill of type 2 is in progress
+                for (int k = 1; k <= 3; k++) {
+                    // the skills the skill page knows; one of type 2 is in progress
                     skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", k == 2 ? 2 : 1));
                 }
                 return envelope(1, "ok", map("skill_list", skills, "is_follow", 0, "is_friend", 0));

@@ -64,7 +64,7 @@ import io.rong.imlib.model.Conversation;
  * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
  * from the server; under them the user's skills, gift wall, tags and labels, photos, covers and
  * the profession picker, and the actions on the profile: chat (behind the membership
- * prompt), report, sex, job, labels, avatar, photos and video.
+ * prompt), the user's room, report, one's own sex, job, labels, avatar, photos and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     ImageView head_iv;
@@ -143,8 +143,12 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 }
             });
         });
-        ScreenSections.heading(parts, "性别", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, user == null ? 1 : user.getSex())
-                .setTg_listener(sex -> MWPFordoDaffyContractIhelper.ToastMessage("性别设置后不可修改")));
+        for (int sex = 1; sex <= 2; sex++) {
+            // one's own sex, confirmed once: it is kept as the "sex" preference
+            int chosen = sex;
+            ScreenSections.heading(parts, sex == 1 ? "我是男生" : "我是女生", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, chosen)
+                    .setTg_listener(ok -> getSharedPreferences("obsavex", MODE_PRIVATE).edit().putInt("sex", chosen).apply()));
+        }
         ScreenSections.heading(parts, "选择职业", v -> {
             if (info != null) {
                 new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> job_tv.setText(job));
@@ -173,6 +177,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     /** The lists: skills, gifts, tags, labels, photos, covers and professions. */
     private void showParts() {
         MWPUpbraidUntutoredAdapter skills = new MWPUpbraidUntutoredAdapter(userId);
+        // a tap opens the skill page by itself; the profile has nothing to close first
         skills.setServerOnclick(() -> {
         });
         ScreenSections.list(parts, "技能", skills);

@@ -77,7 +77,10 @@ public class MWPHostedPartsTest {
                 new Intent().putExtra("user_id", "30000001")).setup().get();
         parts = profile.findViewById(R.id.parts_layout);
         waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
-        assertEquals(4, rows("技能"));
+        assertEquals(3, rows("技能"));
+        ((RecyclerView) parts.findViewWithTag("技能")).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(),
+                shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, rows("礼物墙"));
         assertEquals(2, rows("标签"));
         assertEquals(3, rows("心愿"));
