@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.view.activity.user.MWPAntimechanizedInitiateActivity;
+import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,9 +64,17 @@ public class MWPNoticeTabTest {
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue(popup().isShowing() && popup().getContentView().findViewById(R.id.iv) != null);
 
-        activity.mTabHost.setCurrentTabByTag(activity.getString(R.string.mwp_tab_notice));
+        ViewGroup bar = (ViewGroup) activity.mTabHost.getChildAt(1);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(activity.getString(R.string.mwp_tab_notice))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment notice = activity.getSupportFragmentManager().findFragmentByTag(activity.getString(R.string.mwp_tab_notice));
+        Fragment notice = null;
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            notice = tab instanceof MWPNoticeFragment ? tab : notice;
+        }
         RecyclerView calls = notice.getView().findViewWithTag("通话记录");
         RecyclerView help = notice.getView().findViewWithTag("客服消息");
         waitFor(() -> calls.getAdapter().getItemCount() == 2);
