@@ -74,6 +74,8 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     /** The profile's user, once loaded. */
     MWPShutCommutablePsammiteBean user;
     UserInfoBean info;
+    /** Reloads the photos. */
+    Runnable loadPhotos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,16 +110,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         showParts();
     }
 
-    /** Chat, report, sex, job, labels and video. */
+    /** Chat, the user's room, report, one's own sex, job and video. */
     private void showActions() {
         ScreenSections.heading(parts, "私聊", v -> {
             if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
                 RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
                 return;
             }
-            MWPDecorateIbrdChurrigueresqueWiondow member = new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0);
-            member.setTextString("开通会员后即可与TA私聊");
-            member.setTg_listener(open -> {
+            new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0).setTg_listener(open -> {
                 if (open == 1) {
                     post(MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams());
                 }
@@ -240,11 +240,12 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
         ScreenSections.heading(parts, "添加照片", this::pickPhoto);
         ScreenSections.list(parts, "照片", photos);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPColluvialAgendumBean>>>() {
+        loadPhotos = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPColluvialAgendumBean>>>() {
         }, bean -> {
             photos.setImgs(bean.getData());
             photos.notifyDataSetChanged();
         });
+        loadPhotos.run();
 
         MWPSuburbanisePhilologicAdapter covers = new MWPSuburbanisePhilologicAdapter(new ArrayList<>());
         RecyclerView coverList = ScreenSections.list(parts, "封面", covers);
@@ -289,11 +290,13 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** Camera or album open the picture picker; delete drops the first photo of the list. */
+    /** Camera or album open the picture picker; delete drops the first photo and reloads them. */
     private void pickPhoto(View v) {
         new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
-                post(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, new HttpParams());
+                ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, new HttpParams(),
+                        new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                        }.getType(), bean -> loadPhotos.run());
             } else {
                 startActivity(new Intent(this, MWPPictureFolderActivity.class));
             }
