@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for the app's own server, part two: the profile's parts (skills, gifts, tags, photos,
  * covers, professions, report), the skill page's parts (qualifications, offer forms,
  * needs, media, evaluations, order actions), the call records and the main screen's settings.
- * State is kept in memory, seeded at reset. Payment and membership answer unpaid.
+ * State is kept in memory, seeded at reset. Membership answers unpaid.
  */
 class ProfileSkillRoutes {
     private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "唱歌", "聊天"};
@@ -91,7 +91,6 @@ class ProfileSkillRoutes {
                 reports.add(Map.of("user_id", userId, "content", params.getOrDefault("content", "")));
                 return envelope(1, "举报成功", null);
             case "openmember":
-            case "orderpay":
                 return envelope(0, "支付未完成", null);
             case "realperson":
                 return envelope(1, "已提交认证，请等待审核", null);

@@ -49,7 +49,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String OPENMEMBER = BASE + "openmember";
     public static final String REALPERSON = BASE + "realperson";
     public static final String SIGNUPLEFT = BASE + "signupleft";
-    public static final String ORDERPAY = BASE + "orderpay";
     public static final String SKILLCLASSES = BASE + "skillclasses";
     public static final String APPLYQUALIFICATION = BASE + "applyqualification";
     public static final String MYQUALIFICATION = BASE + "myqualification";

@@ -52,7 +52,6 @@ import com.obsavex.app.view.popwindows.MWPTetrahedralDesalinizePopwindows;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 import com.obsavex.app.view.popwindows.MWPEquitablenessAlkalizePopwindosw;
 import com.obsavex.app.view.popwindows.MWPKnitgoodsMithridatizeWiondow;
-import com.obsavex.app.view.popwindows.MWPTelefeatureDefecateWiondow;
 import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
 import com.obsavex.app.view.popwindows.MWPTightenOccasionalismPopwindows;
 
@@ -60,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -69,7 +67,7 @@ import io.rong.message.TextMessage;
 /**
  * A skill's detail and order page, for the extras "user_id" (who offers it) and "skill_id". The
  * order button, behind the real-person gate and the day's sign-ups left, places the order with
- * the server; then the user may pay or enter the chat. Below: the user's skill levels, the
+ * the server. Below: the user's skill levels, the
  * qualifications one may apply for and one's own, offer forms, published needs, the skill's
  * media, its evaluations, and the order's actions, cancel reasons and rounds.
  */
@@ -117,7 +115,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         return getIntent().getStringExtra("user_id");
     }
 
-    /** A real person may order while the day's sign-ups last; after ordering, pay or chat. */
+    /** A real person may order while the day's sign-ups last; the order goes to the order messages. */
     private void order(View v) {
         String real = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_real");
         if (!"1".equals(real)) {
@@ -129,16 +127,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
                 new TypeToken<MWPWarwornHomonymRevalidateBean<Integer>>() {
                 }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
-                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, skillParams(), ordered -> {
-                            noticeOrder();
-                            new MWPTelefeatureDefecateWiondow(this, v).setTg_listener(choice -> {
-                                if (choice == 2) {
-                                    RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId(), name_tv.getText().toString());
-                                } else {
-                                    post(MWPTinwhiteAmyotoniaDefoliateLs.ORDERPAY, skillParams(), null);
-                                }
-                            });
-                        })));
+                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, skillParams(), ordered -> noticeOrder())));
     }
 
     /** The order goes into the order messages of the notice tab. */

@@ -28,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -122,7 +125,8 @@ public class MWPHostedPartsTest {
         waitFor(() -> popup().getContentView().findViewById(R.id.continue_tv) != null);
         popup().getContentView().findViewById(R.id.continue_tv).performClick();
         waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(popup().getContentView().findViewById(R.id.pay_tv) != null);
+        // the order goes into the order messages of the notice tab
+        assertEquals(1, RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "order").size());
     }
 
     @Test
