@@ -37,7 +37,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         }
         setContentView(R.layout.mwp_luteotrophic_main_activity);
         ButterKnife.bind(this);
-        mTabHost.setup(getSupportFragmentManager(), R.id.main_tab_content);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
         mTabHost.setCurrentTab(changNum);

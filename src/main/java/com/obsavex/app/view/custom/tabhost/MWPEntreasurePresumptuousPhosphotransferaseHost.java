@@ -18,12 +18,14 @@ import java.util.List;
 
 /**
  * A fragment container over a tab bar. After setup, each addTab adds one fragment class under its
- * title; the fragment is made when its tab is first shown, and kept (hidden) while another shows.
+ * title, which is also the fragment's tag; the fragment is made when its tab is first shown, and
+ * kept (hidden) while another shows.
  */
 public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayout {
     private final FrameLayout content;
     private final LinearLayout tabBar;
-    private final List<Class<? extends Fragment>> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
+    private final List<Class<?>> fragments = new ArrayList<>();
     private FragmentManager manager;
     private int currentTab = -1;
 
@@ -41,23 +43,29 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
     }
 
     /**
-     * containerId names the fragment container; each host of one screen needs its own.
+     * containerId names the fragment container; each host of one screen needs its own. The
+     * arguments are FragmentTabHost's; the context is not needed here.
      */
-    public void setup(FragmentManager manager, int containerId) {
+    public void setup(Context context, FragmentManager manager, int containerId) {
         this.manager = manager;
         content.setId(containerId);
     }
 
-    public void addTab(String title, Class<? extends Fragment> fragment) {
+    public void addTab(String title, Class<?> fragment) {
         TextView tab = new TextView(getContext());
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);
         tab.setPadding(0, 24, 0, 24);
         tab.setTextColor(getResources().getColorStateList(R.color.mwp_tab_text));
-        int index = fragments.size();
+        int index = titles.size();
         tab.setOnClickListener(v -> setCurrentTab(index));
         tabBar.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        titles.add(title);
         fragments.add(fragment);
+    }
+
+    public void setCurrentTabByTag(String title) {
+        setCurrentTab(titles.indexOf(title));
     }
 
     public void setCurrentTab(int index) {
@@ -66,16 +74,16 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
         }
         FragmentTransaction transaction = manager.beginTransaction();
         // Hides every other tab's fragment, also those the fragment manager restored.
-        for (int i = 0; i < fragments.size(); i++) {
-            Fragment other = manager.findFragmentByTag(tag(i));
-            if (i != index && other != null) {
+        for (String title : titles) {
+            Fragment other = manager.findFragmentByTag(title);
+            if (!title.equals(titles.get(index)) && other != null) {
                 transaction.hide(other);
             }
         }
-        Fragment fragment = manager.findFragmentByTag(tag(index));
+        Fragment fragment = manager.findFragmentByTag(titles.get(index));
         if (fragment == null) {
             fragment = manager.getFragmentFactory().instantiate(getContext().getClassLoader(), fragments.get(index).getName());
-            transaction.add(content.getId(), fragment, tag(index));
+            transaction.add(content.getId(), fragment, titles.get(index));
         } else {
             transaction.show(fragment);
         }
@@ -88,9 +96,5 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
 
     public int getCurrentTab() {
         return currentTab;
-    }
-
-    private String tag(int index) {
-        return content.getId() + ":" + index;
     }
 }

@@ -17,7 +17,7 @@ public class MWPContactsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MWPEntreasurePresumptuousPhosphotransferaseHost tabHost = new MWPEntreasurePresumptuousPhosphotransferaseHost(inflater.getContext());
-        tabHost.setup(getChildFragmentManager(), R.id.contacts_tab_content);
+        tabHost.setup(inflater.getContext(), getChildFragmentManager(), R.id.contacts_tab_content);
         tabHost.addTab(getString(R.string.mwp_tab_fans), MWPSoftnessHegemonicDehypnotizeFans.class);
         tabHost.addTab(getString(R.string.mwp_tab_blacklist), MWPTowerTheatricalBlacklist.class);
         tabHost.setCurrentTab(0);
