@@ -12,6 +12,9 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.obsavex.app.view.fragment.main.mine.MWPMineFragment;
+import com.obsavex.app.view.fragment.main.signin.MWPSignInFragment;
+import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
 import com.ylx.a.library.YlxLibrary;
 
 /**
@@ -40,6 +43,9 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_wallet), MWPWalletFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_mine), MWPMineFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_sign_in), MWPSignInFragment.class);
         mTabHost.setCurrentTab(changNum);
     }
 }
