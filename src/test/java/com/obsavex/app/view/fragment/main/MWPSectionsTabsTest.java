@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TabHost;
+import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public class MWPSectionsTabsTest {
 
     private LinearLayout open(int title) {
         activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
-        ((TabHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
+        ((MWPEntreasurePresumptuousPhosphotransferaseHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentByTag(activity.getString(title))
                 .getView().findViewById(R.id.sections_layout);
