@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -28,10 +27,9 @@ import java.io.OutputStream;
  * The start command (bash build/start.sh), not a test: Robolectric hosts the app. It starts the
  * server stand-in on this machine (port 18080, the app's default), launches the manifest's launcher
  * activity through the real Application, follows the activities it starts, prints the texts the
- * screen shows and writes target/start.png.
+ * screen shows and, where Robolectric can draw, writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -48,12 +46,16 @@ public class AppStart {
             View screen = activity.getWindow().getDecorView();
             System.out.println("=== " + activity.getClass().getSimpleName() + " ===");
             print(screen);
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            try (OutputStream out = new FileOutputStream("target/start.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            // Robolectric draws only in its native graphics mode, which build/start.sh turns on where
+            // Robolectric has that runtime for the machine.
+            if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+                Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                screen.draw(new Canvas(bitmap));
+                try (OutputStream out = new FileOutputStream("target/start.png")) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("=== screenshot: target/start.png ===");
             }
-            System.out.println("=== screenshot: target/start.png ===");
         } finally {
             server.stop();
         }
