@@ -14,7 +14,8 @@ import com.obsavex.app.listener.MWPPropoundGammasondeInter;
 import java.util.List;
 
 /**
- * One blacklisted user: avatar and nick name, and a remove button that hands the user's id on.
+ * One blacklisted user: avatar and nick name, and a remove button that hands the user's id on. A
+ * list without a remover (the fans list) shows no button.
  */
 public class MWPChoreographWeighableHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -31,6 +32,7 @@ public class MWPChoreographWeighableHolder extends RecyclerView.ViewHolder {
     public void showBlacklist_AdapterHolder(int position, List<MWPPhotoglyphAntihypertensiveInstructBean> data, MWPPropoundGammasondeInter removerInter) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name());
+        delete_tv.setVisibility(removerInter == null ? View.GONE : View.VISIBLE);
         delete_tv.setOnClickListener(v -> removerInter.removerOnclick(data.get(position).getUser_id()));
     }
 }

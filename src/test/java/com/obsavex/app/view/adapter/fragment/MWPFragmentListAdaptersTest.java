@@ -95,6 +95,7 @@ public class MWPFragmentListAdaptersTest {
     public void blacklistRemoveHandsTheUserIdOn() {
         MWPChoreographWeighableBioaccumulationAdapter adapter = new MWPChoreographWeighableBioaccumulationAdapter();
         adapter.setData(beans("[{\"user_id\":\"10000001\",\"nick_name\":\"甲\"},{\"user_id\":\"10000002\",\"nick_name\":\"乙\"}]", MWPPhotoglyphAntihypertensiveInstructBean.class));
+        assertEquals(View.GONE, row(adapter, 0).findViewById(R.id.delete_tv).getVisibility());
         adapter.setRemoverInter(taps::add);
         View blocked = row(adapter, 1);
         blocked.findViewById(R.id.delete_tv).performClick();
