@@ -3,17 +3,14 @@ package com.obsavex.app.view.activity.user;
 import static com.obsavex.app.view.activity.Screens.open;
 import static com.obsavex.app.view.activity.Screens.row;
 import static com.obsavex.app.view.activity.Screens.settle;
-import static com.obsavex.app.view.activity.Screens.started;
 import static com.obsavex.app.view.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.view.adapter.activity.MWPPraiseworthyBawdyhouseAdapter;
-import com.obsavex.app.view.popwindows.MWPCigaretteTitrimetricProctorizePopwindows;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +27,6 @@ public class UserScreensTest {
     public void setUp() {
         TestServer.url();
         host = Robolectric.buildActivity(Activity.class).setup().get();
-        host.setContentView(new FrameLayout(host));
     }
 
     private static String title(Activity screen, int list) throws InterruptedException {
@@ -42,11 +38,10 @@ public class UserScreensTest {
         settle();
     }
 
+    /** The task popup's go button opens this page (MWPPromptPopupsTest); here it shows the tasks. */
     @Test
-    public void taskPopupGoOpensTheTasks() throws Exception {
-        MWPCigaretteTitrimetricProctorizePopwindows popup = new MWPCigaretteTitrimetricProctorizePopwindows(host, host.findViewById(android.R.id.content));
-        popup.getContentView().findViewById(R.id.go_tv).performClick();
-        assertEquals("每日签到", title(started(host, MWPCussInvestigateSolderableActivity.class), R.id.task_rv));
+    public void taskPageShowsTheTasks() throws Exception {
+        assertEquals("每日签到", title(Robolectric.buildActivity(MWPCussInvestigateSolderableActivity.class).setup().get(), R.id.task_rv));
     }
 
     @Test
