@@ -82,7 +82,6 @@ public class HomeScreensTest {
         lightning.findViewById(R.id.filter_tv).performClick();
         PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
         assertEquals("王者荣耀", ((TextView) filter.getContentView().findViewById(R.id.class_tv)).getText().toString());
-        row(filter.getContentView().findViewById(R.id.lightining_rv), 2).performClick();
         RecyclerView labels = filter.getContentView().findViewById(R.id.lightining_lable_rv);
         for (int i = 0; i < 4; i++) {
             row(labels, i).performClick();
