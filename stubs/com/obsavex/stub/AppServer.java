@@ -32,6 +32,7 @@ public class AppServer {
     private List<User> fans;
     /** The last SMS code sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
+    private final DiscoverRoutes discover = new DiscoverRoutes();
 
     /** One user row, shaped like bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean. */
     static class User {
@@ -80,6 +81,7 @@ public class AppServer {
         fans = seed("2000", "粉丝", 15);
         codes.clear();
         resetScreens();
+        discover.reset(profiles, baseUrl());
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -137,7 +139,7 @@ public class AppServer {
     }
 
     /** One page (from 1) of a list: {hasNext, thisPage, data}. */
-    private static Map<String, Object> page(List<User> users, Map<String, String> params) {
+    static Map<String, Object> page(List<?> users, Map<String, String> params) {
         int page;
         try {
             page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
@@ -153,7 +155,7 @@ public class AppServer {
         return envelope(1, "ok", data);
     }
 
-    private static Map<String, Object> envelope(int code, String msg, Object data) {
+    static Map<String, Object> envelope(int code, String msg, Object data) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", code);
         answer.put("msg", msg);
@@ -185,7 +187,7 @@ public class AppServer {
 
     private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟"};
 
-    private static Map<String, Object> map(Object... keysAndValues) {
+    static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -286,7 +288,7 @@ public class AppServer {
                         map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),
                         map("title", "如何设置礼物？", "content", "在资质页选择表单和礼物后提交。", "image", 0)));
             default:
-                return null;
+                return discover.answer(path, params);
         }
     }
 }

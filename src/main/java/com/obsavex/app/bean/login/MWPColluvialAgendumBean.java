@@ -12,4 +12,8 @@ public class MWPColluvialAgendumBean implements Serializable {
     public String getImg() {
         return img;
     }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
 }

@@ -20,4 +20,15 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SETGIFT = BASE + "setgift";
     public static final String TASK = BASE + "task";
     public static final String HELP = BASE + "help";
+    public static final String HOMEUSERS = BASE + "homeusers";
+    public static final String NATIONWIDE = BASE + "nationwide";
+    public static final String FIRSTLIST = BASE + "firstlist";
+    public static final String TRUELOVE = BASE + "truelove";
+    public static final String GUARD = BASE + "guard";
+    public static final String PLAYCATEGORY = BASE + "playcategory";
+    public static final String PLAYS = BASE + "plays";
+    public static final String ELITE = BASE + "elite";
+    public static final String MOMENTS = BASE + "moments";
+    public static final String MOMENTLIKE = BASE + "momentlike";
+    public static final String TOPIC = BASE + "topic";
 }

@@ -12,6 +12,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
 
 /**
  * The main screen: the launcher, with the app's tabs.
@@ -35,6 +36,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_discover), MWPDiscoverFragment.class);
         mTabHost.setCurrentTab(changNum);
     }
 }

@@ -1,0 +1,116 @@
+package com.obsavex.app.view.fragment.main.moments;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPCoconspiratorAdversativeWampishBean;
+import com.obsavex.app.bean.MWPOverstaffHypokinesisSubdupleBean;
+import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
+import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPScampishComforterSolidifyAdapter;
+import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
+import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
+import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
+import com.obsavex.app.view.popwindows.MWPUnrigBerceauHeadwardWindows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The moments tab: publish (the publish popup, then pictures picked for the post), the topic with
+ * its card, posts and messages, and the feed, where a tap opens the author and the like count
+ * likes or unlikes.
+ */
+public class MWPMomentsFragment extends MWPSectionsFragment {
+    private static final int PICK = 1;
+    private final List<MWPColluvialAgendumBean> picked = new ArrayList<>();
+    private MWPTurbineEnrollAadapter publish;
+    private MWPUnbeseemGroundfireBrushedAdapter feed;
+
+    @Override
+    protected void addSections() {
+        TextView publishTv = new TextView(getContext());
+        publishTv.setText(R.string.mwp_moments_publish);
+        sections.addView(publishTv);
+        publishTv.setOnClickListener(v -> new MWPUnrigBerceauHeadwardWindows(getContext(), publishTv, 0)
+                .setFragmentPublishPopWindowsListener(() -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
+                        .setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK)));
+        publish = new MWPTurbineEnrollAadapter();
+        publish.setList(picked);
+        // A tap on a picked picture takes it out of the post.
+        publish.setPublishListener(position -> {
+            picked.remove(position);
+            publish.notifyDataSetChanged();
+        });
+        section(R.string.mwp_moments_picked, publish, 0);
+
+        RecyclerView card = section(R.string.mwp_moments_topic, null, 1);
+        RecyclerView posts = section(R.string.mwp_moments_topic_posts, null, 2);
+        MWPNontitleCharolaisRetryAdapter messages = new MWPNontitleCharolaisRetryAdapter();
+        section(R.string.mwp_moments_topic_messages, messages, 1);
+        this.<MWPOverstaffHypokinesisSubdupleBean>load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), MWPOverstaffHypokinesisSubdupleBean.class, topic -> {
+            card.setAdapter(new MWPScampishComforterSolidifyAdapter(topic.getMsg_list().get(0).getUrl(), topic.getId()));
+            messages.setMsg_list(topic.getMsg_list(), topic.getMsg_listSize());
+            this.<List<MWPExpireSteelyBean>>load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), listOf(MWPExpireSteelyBean.class), users -> {
+                MWPJeopardousAmericanizeExasperaterAdapter topicPosts = new MWPJeopardousAmericanizeExasperaterAdapter(topic.getId());
+                topicPosts.setData(users);
+                posts.setAdapter(topicPosts);
+            });
+        });
+
+        feed = new MWPUnbeseemGroundfireBrushedAdapter(getActivity());
+        section(R.string.mwp_moments_feed, feed, 1);
+        feed.setDzListener((index, level) -> {
+            MWPLosableGradationFendEntity moment = feed.getData().get(index);
+            if (level == 1) {
+                openUser(moment.getUser_id());
+            } else if (level == 2) {
+                HttpParams params = new HttpParams();
+                params.put("id", moment.getId());
+                this.<Object>load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, Object.class, data -> loadFeed());
+            }
+        });
+        loadFeed();
+    }
+
+    private void loadFeed() {
+        HttpParams params = new HttpParams();
+        params.put("page", 1);
+        this.<MWPCoconspiratorAdversativeWampishBean>load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, MWPCoconspiratorAdversativeWampishBean.class, bean -> {
+            feed.setData(bean.getData(), null);
+            feed.notifyDataSetChanged();
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        if (data.getClipData() != null) {
+            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                add(data.getClipData().getItemAt(i).getUri().toString());
+            }
+        } else if (data.getData() != null) {
+            add(data.getData().toString());
+        }
+        publish.notifyDataSetChanged();
+    }
+
+    private void add(String img) {
+        MWPColluvialAgendumBean bean = new MWPColluvialAgendumBean();
+        bean.setImg(img);
+        picked.add(bean);
+    }
+}

@@ -1,0 +1,112 @@
+package com.obsavex.app.view.fragment.main.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
+import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
+import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The discover and moments tabs of the main screen: their lists load from the server and their taps work. */
+@RunWith(RobolectricTestRunner.class)
+public class MWPDiscoverMomentsTest {
+    private MWPLuteotrophicRevertThrombokinaseActivity main;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE)
+                .edit().putString("token", "40000001ff").commit();
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
+        main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private ViewGroup open(int tab) {
+        ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTabByTag(main.getString(tab));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(main.getString(tab));
+        return (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+    }
+
+    /** The list of the section whose adapter is of that class, once its first row is laid out. */
+    private static RecyclerView list(ViewGroup sections, Class<?> adapter) throws InterruptedException {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof RecyclerView && adapter.isInstance(((RecyclerView) child).getAdapter())) {
+                RecyclerView list = (RecyclerView) child;
+                waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+                return list;
+            }
+        }
+        throw new AssertionError(adapter.getSimpleName());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void discoverShowsUsersAndCategoriesThatOpenTheirPages() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover);
+        waitFor(() -> ((ViewGroup) sections.getChildAt(0)).getChildCount() == 3);
+
+        RecyclerView nationwide = list(sections, MWPVendQuotableMoonscapeAdapter.class);
+        assertEquals(8, nationwide.getAdapter().getItemCount());
+        assertEquals("小鹿", text(row(nationwide, 0), R.id.name_tv));
+        row(nationwide, 0).performClick();
+        Intent profile = shadowOf(main).getNextStartedActivity();
+        assertEquals(MWPRepristinateDustlessActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("50000001", profile.getStringExtra("user_id"));
+
+        // The hot list puts the hottest first: 可乐 (num 96).
+        RecyclerView hot = list(sections, MWPSubdentateDivestAdapter.class);
+        assertEquals("可乐", text(row(hot, 0), R.id.name_tv));
+
+        RecyclerView category = list(sections, MWPPassalongUninfluencedCanalizeAdapter.class);
+        row(category, 1).performClick();
+        Intent skill = shadowOf(main).getNextStartedActivity();
+        assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals("50000002", skill.getStringExtra("user_id"));
+        assertEquals("3", skill.getStringExtra("skill_id"));
+    }
+}

@@ -1,0 +1,91 @@
+package com.obsavex.stub;
+
+import static com.obsavex.stub.AppServer.envelope;
+import static com.obsavex.stub.AppServer.map;
+import static com.obsavex.stub.AppServer.page;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * Part of the server stand-in (see AppServer): the discover tab's user lists, play categories and
+ * elite marquee, and the moments tab's feed, likes and topic. State is seeded in memory.
+ */
+class DiscoverRoutes {
+    private static final String[] NAMES = {"小鹿", "阿狸", "星辰", "柚子", "南风", "木木", "晴天", "可乐"};
+    private static final String[] CITIES = {"北京", "上海", "广州", "深圳"};
+    private static final String[] PLAYS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天"};
+
+    private List<Map<String, Object>> users;
+    private List<Map<String, Object>> moments;
+
+    /** Seeds the users (also put into profiles, so a tap opens them) and their moments. */
+    void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
+        users = new ArrayList<>();
+        moments = new ArrayList<>();
+        for (int i = 1; i <= NAMES.length; i++) {
+            String id = "5000000" + i;
+            Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
+                    "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
+                    "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".mp3" : "", "online_status", i % 3 == 0 ? 0 : 1,
+                    "num", i * 37 % 100, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
+                    "skill_name", PLAYS[i % PLAYS.length], "price", 10 * i, "skill_id", i % PLAYS.length + 1);
+            users.add(user);
+            profiles.put(id, user);
+            moments.add(map("id", i, "user_id", id, "user_name", NAMES[i - 1], "user_header_img", "", "age", 18 + i,
+                    "title", "今天" + PLAYS[i % PLAYS.length] + "上分了", "create_time", "2026-12-1" + i % 10,
+                    "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "is_up", 0, "comment_num", i % 4, "share_num", i % 3));
+        }
+    }
+
+    Map<String, Object> answer(String path, Map<String, String> params) {
+        switch (path) {
+            case "homeusers": {
+                String type = params.getOrDefault("type", "");
+                List<Map<String, Object>> rows = new ArrayList<>(users);
+                if (type.equals("online")) {
+                    rows = rows.stream().filter(u -> (int) u.get("online_status") == 1).collect(Collectors.toList());
+                } else if (type.equals("hot")) {
+                    rows.sort(Comparator.comparing(u -> -(int) u.get("num")));
+                }
+                return envelope(1, "ok", rows);
+            }
+            case "nationwide":
+            case "firstlist":
+            case "truelove":
+            case "guard":
+                return page(users, params);
+            case "playcategory":
+                return envelope(1, "ok", map("rows", users.subList(0, PLAYS.length)));
+            case "plays": {
+                List<Map<String, Object>> plays = new ArrayList<>();
+                for (String play : PLAYS) {
+                    plays.add(map("skill_name", play, "img", ""));
+                }
+                return envelope(1, "ok", plays);
+            }
+            case "elite":
+                return envelope(1, "ok", map("last_user", users.subList(0, 3)));
+            case "moments":
+                return page(moments, params);
+            case "momentlike":
+                for (Map<String, Object> moment : moments) {
+                    if (String.valueOf(moment.get("id")).equals(params.get("id"))) {
+                        int up = (int) moment.get("is_up");
+                        moment.put("is_up", 1 - up);
+                        moment.put("up_num", (int) moment.get("up_num") + (up == 1 ? -1 : 1));
+                        return envelope(1, up == 1 ? "已取消点赞" : "点赞成功", null);
+                    }
+                }
+                return envelope(0, "动态不存在", null);
+            case "topic":
+                return envelope(1, "ok", map("id", "周末开黑", "like_num", "128", "msg_listSize",
+                        String.valueOf(moments.size()), "msg_list", moments));
+            default:
+                return null;
+        }
+    }
+}
