@@ -28,6 +28,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final Random random = new Random();
+    private final WalletMineRoutes walletMineRoutes = new WalletMineRoutes();
     private List<User> blacklist;
     private List<User> fans;
     /** The last SMS code sent to each phone. */
@@ -81,6 +82,8 @@ public class AppServer {
         fans = seed("2000", "粉丝", 15);
         codes.clear();
         resetScreens();
+        walletMineRoutes.reset();
+        resetParts();
         discover.reset(profiles, baseUrl());
     }
 
@@ -133,8 +136,10 @@ public class AppServer {
                 boolean removed = blacklist.removeIf(u -> u.user_id.equals(id));
                 return removed ? envelope(1, "已移除", null) : envelope(0, "该用户不在黑名单中", null);
             }
-            default:
-                return screens(path, params);
+            default: {
+                Object walletMine = walletMineRoutes.answer(path, params);
+                return walletMine != null ? envelope(1, "ok", walletMine) : screens(path, params);
+            }
         }
     }
 
@@ -217,7 +222,9 @@ public class AppServer {
                 for (int g = 1; g <= 4; g++) {
                     gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
                 }
-                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts, "my_gift_id", ""));
+                // the first form takes all its gifts from the first on
+                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts,
+                        "my_gift_id", f == 1 ? "11,12,13,14," : ""));
             }
             qualifications.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
                     "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
@@ -270,14 +277,16 @@ public class AppServer {
                 return envelope(1, "ok", map("header_img", "", "remark", "", "skill", skill));
             }
             case "setgift":
+                // a skill takes gifts through one form at a time: setting one clears the others
                 for (Map<String, Object> skill : qualifications.values()) {
-                    for (Object form : (List<?>) skill.get("forms")) {
-                        @SuppressWarnings("unchecked")
-                        Map<String, Object> f = (Map<String, Object>) form;
-                        if (String.valueOf(f.get("form_id")).equals(params.get("form_id"))) {
-                            f.put("my_gift_id", params.getOrDefault("gift_id", ""));
-                            return envelope(1, "设置成功", null);
+                    @SuppressWarnings("unchecked")
+                    List<Map<String, Object>> forms = (List<Map<String, Object>>) skill.get("forms");
+                    if (forms.stream().anyMatch(f -> String.valueOf(f.get("form_id")).equals(params.get("form_id")))) {
+                        for (Map<String, Object> f : forms) {
+                            boolean chosen = String.valueOf(f.get("form_id")).equals(params.get("form_id"));
+                            f.put("my_gift_id", chosen ? params.getOrDefault("gift_id", "") : "");
                         }
+                        return envelope(1, "设置成功", null);
                     }
                 }
                 return envelope(0, "表单不存在", null);
@@ -287,6 +296,34 @@ public class AppServer {
                 return envelope(1, "ok", List.of(
                         map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),
                         map("title", "如何设置礼物？", "content", "在资质页选择表单和礼物后提交。", "image", 0)));
+            default:
+                return parts(path, params);
+        }
+    }
+
+    // ---- The sign-in calendar and the red-packet rain. ----
+    /** The days of the current month that are signed. */
+    private List<Integer> signedDays;
+
+    private void resetParts() {
+        signedDays = new ArrayList<>(List.of(1, 2));
+    }
+
+    private Map<String, Object> parts(String path, Map<String, String> params) {
+        switch (path) {
+            case "signdays": {
+                java.time.LocalDate month = java.time.LocalDate.now().withDayOfMonth(1);
+                List<Map<String, Object>> signs = new ArrayList<>();
+                for (int day : signedDays) {
+                    signs.add(map("day", String.valueOf(day), "date", month.withDayOfMonth(day).toString()));
+                }
+                return envelope(1, "ok", map("sign_days", signedDays.size(), "signs", signs));
+            }
+            case "grab": {
+                // each caught red packet is worth 0.10; none caught is "-1", which the result shows as nothing
+                int count = Integer.parseInt(params.getOrDefault("count", "0"));
+                return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
+            }
             default:
                 return discover.answer(path, params);
         }

@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Part of the server stand-in (see AppServer): the discover tab's user lists, play categories and
- * elite marquee, and the moments tab's feed, likes and topic. State is seeded in memory.
+ * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
+ * and the moments tab's feed, likes and topic. State is seeded in memory.
  */
 class DiscoverRoutes {
     private static final String[] NAMES = {"小鹿", "阿狸", "星辰", "柚子", "南风", "木木", "晴天", "可乐"};
@@ -67,8 +67,6 @@ class DiscoverRoutes {
                 }
                 return envelope(1, "ok", plays);
             }
-            case "elite":
-                return envelope(1, "ok", map("last_user", users.subList(0, 3)));
             case "moments":
                 return page(moments, params);
             case "momentlike":

@@ -2,13 +2,19 @@ package com.obsavex.app.view.fragment.main.discover;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPIndignationDyspepticBean;
-import com.obsavex.app.bean.activity.MWPAntimagneticDipterologySuperviseBean;
-import com.obsavex.app.bean.childbean.MWPAnamnesticEnregisterKionectomyBean;
+import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.bean.childbean.MWPHydragogueAgonisticBean;
 import com.obsavex.app.bean.childbean.MWPIndicateAerotropicBean;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.bean.fragment.MWPDispenseCombinedBean;
@@ -16,6 +22,7 @@ import com.obsavex.app.bean.fragment.MWPPropertiedConeySnedBean;
 import com.obsavex.app.bean.fragment.MWPSpoofThromboplastinBean;
 import com.obsavex.app.bean.home.MWPExhalantUnsafeBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
@@ -23,7 +30,6 @@ import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPPlatonisePingerAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPTectumClingAdapter;
-import com.obsavex.app.view.adapter.MWPPanglossianRevivifyHeterotropheAdapter;
 import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
 import com.obsavex.app.view.adapter.MWPRagIncludibleBecrippleAdapte;
 import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
@@ -37,14 +43,13 @@ import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
-import com.stx.xmarqueeview.XMarqueeView;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The discover tab: the elite marquee, the matching avatar strip, the home activities and rows,
+ * The discover tab: the matching avatar strip, the home activities and rows,
  * the user lists (nationwide, online, hot, new, first tab, true love, guard ranking) and the play
  * categories. A tap on a user opens the profile; a user's play control plays the voice.
  */
@@ -52,49 +57,52 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
     private MediaPlayer player;
 
     @Override
-    protected void addSections() {
-        XMarqueeView marquee = new XMarqueeView(getContext());
-        sections.addView(marquee);
-        this.<MWPAntimagneticDipterologySuperviseBean>load(MWPTinwhiteAmyotoniaDefoliateLs.ELITE, new HttpParams(), MWPAntimagneticDipterologySuperviseBean.class,
-                bean -> marquee.setAdapter(new MWPPanglossianRevivifyHeterotropheAdapter(bean.getLast_user(), getContext(), marquee)));
-
+    protected void initAllMembersView(Bundle savedInstanceState) {
         MWPRagIncludibleBecrippleAdapte match = new MWPRagIncludibleBecrippleAdapte(new ArrayList<>());
-        section(R.string.mwp_discover_match, match, 0);
-        section(R.string.mwp_discover_activities, new MWPPlatonisePingerAdapter(), 3);
-        section(R.string.mwp_discover_fixed, new MWPTectumClingAdapter(), 3);
+        section(R.string.mwp_discover_match, match).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        section(R.string.mwp_discover_activities, new MWPPlatonisePingerAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
+        section(R.string.mwp_discover_fixed, new MWPTectumClingAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
 
         MWPVendQuotableMoonscapeAdapter nationwide = new MWPVendQuotableMoonscapeAdapter("nationwide");
-        section(R.string.mwp_discover_nationwide, nationwide, 1);
-        this.<MWPIndignationDyspepticBean>load(MWPTinwhiteAmyotoniaDefoliateLs.NATIONWIDE, page(), MWPIndignationDyspepticBean.class, bean -> {
-            nationwide.setData(bean.getData());
-            nationwide.setNationListener(position -> openUser(bean.getData().get(position).getUser_id()));
+        section(R.string.mwp_discover_nationwide, nationwide);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.NATIONWIDE, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIndignationDyspepticBean>>() {
+        }, bean -> {
+            List<MWPEquilibrizeMaccoboyEntity> users = bean.getData().getData();
+            nationwide.setData(users);
+            nationwide.setNationListener(position -> openProfile(users.get(position).getUser_id()));
             nationwide.notifyDataSetChanged();
         });
 
         MWPReceivalCircumlittoralAdapter online = new MWPReceivalCircumlittoralAdapter();
-        section(R.string.mwp_discover_online, online, 1);
+        section(R.string.mwp_discover_online, online);
         online.setInviteSign(status -> { });
         MWPSubdentateDivestAdapter hot = new MWPSubdentateDivestAdapter(new ArrayList<>());
-        section(R.string.mwp_discover_hot, hot, 1);
+        section(R.string.mwp_discover_hot, hot);
         MWPYttricOatmealEnrollAdapter fresh = new MWPYttricOatmealEnrollAdapter();
-        section(R.string.mwp_discover_new, fresh, 1);
+        section(R.string.mwp_discover_new, fresh);
         MWPMilitarizeDogmaticsAdapter city = new MWPMilitarizeDogmaticsAdapter(new ArrayList<>());
-        section(R.string.mwp_discover_city, city, 1);
+        section(R.string.mwp_discover_city, city);
         MWPInspireHeartburningNegotiatoryAdapter home = new MWPInspireHeartburningNegotiatoryAdapter();
-        section(R.string.mwp_discover_home, home, 0);
-        this.<List<MWPIndicateAerotropicBean>>load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("online"), listOf(MWPIndicateAerotropicBean.class), users -> {
+        section(R.string.mwp_discover_home, home).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("online"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPIndicateAerotropicBean>>>() {
+        }, bean -> {
+            List<MWPIndicateAerotropicBean> users = bean.getData();
             online.setData(new ArrayList<>(users), users.isEmpty() ? "" : users.get(0).getCity());
             online.setWalkListener(users(users));
             online.notifyDataSetChanged();
         });
-        this.<List<MWPIndicateAerotropicBean>>load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("hot"), listOf(MWPIndicateAerotropicBean.class), users -> {
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("hot"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPIndicateAerotropicBean>>>() {
+        }, bean -> {
+            List<MWPIndicateAerotropicBean> users = bean.getData();
             hot.setData(users);
             hot.setWalkListener(users(users));
             hot.notifyDataSetChanged();
             home.setData(new ArrayList<>(users));
-            home.setWalkListener(position -> openUser(users.get(position).getUser_id()));
+            home.setWalkListener(position -> openProfile(users.get(position).getUser_id()));
         });
-        this.<List<MWPExpireSteelyBean>>load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("new"), listOf(MWPExpireSteelyBean.class), users -> {
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("new"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
+        }, bean -> {
+            List<MWPExpireSteelyBean> users = bean.getData();
             match.setData(users);
             match.notifyDataSetChanged();
             fresh.setData(users);
@@ -106,37 +114,42 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         });
 
         MWPPathfinderUrodeleAdapter first = new MWPPathfinderUrodeleAdapter(new ArrayList<>());
-        section(R.string.mwp_discover_first, first, 1);
-        this.<MWPPropertiedConeySnedBean>load(MWPTinwhiteAmyotoniaDefoliateLs.FIRSTLIST, page(), MWPPropertiedConeySnedBean.class, bean -> {
-            first.setInviteSign(position -> openUser(bean.getData().get(position).getUser_id()));
-            first.setData(bean.getData());
+        section(R.string.mwp_discover_first, first);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.FIRSTLIST, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPPropertiedConeySnedBean>>() {
+        }, bean -> {
+            first.setInviteSign(position -> openProfile(bean.getData().getData().get(position).getUser_id()));
+            first.setData(bean.getData().getData());
         });
         MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
-        section(R.string.mwp_discover_love, love, 1);
-        this.<MWPSpoofThromboplastinBean>load(MWPTinwhiteAmyotoniaDefoliateLs.TRUELOVE, page(), MWPSpoofThromboplastinBean.class,
-                bean -> love.setData(bean.getData()));
+        section(R.string.mwp_discover_love, love);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.TRUELOVE, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSpoofThromboplastinBean>>() {
+        }, bean -> love.setData(bean.getData().getData()));
         MWPSclerotoidAchromatinAdapter guard = new MWPSclerotoidAchromatinAdapter();
-        section(R.string.mwp_discover_guard, guard, 1);
-        this.<MWPDispenseCombinedBean>load(MWPTinwhiteAmyotoniaDefoliateLs.GUARD, page(), MWPDispenseCombinedBean.class,
-                bean -> guard.setData(bean.getData()));
+        section(R.string.mwp_discover_guard, guard);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.GUARD, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDispenseCombinedBean>>() {
+        }, bean -> guard.setData(bean.getData().getData()));
 
         MWPPassalongUninfluencedCanalizeAdapter category = new MWPPassalongUninfluencedCanalizeAdapter();
-        section(R.string.mwp_discover_category, category, 4);
-        this.<MWPExhalantUnsafeBean>load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYCATEGORY, new HttpParams(), MWPExhalantUnsafeBean.class, bean -> {
-            category.setCategoryOnclik(position -> startActivity(new Intent(getContext(), MWPAcquaintFederalAcetamideActivity.class)
-                    .putExtra("user_id", bean.getRows().get(position).getUser_id())
-                    .putExtra("skill_id", String.valueOf(bean.getRows().get(position).getSkill_id()))));
-            category.setRows(bean.getRows());
+        section(R.string.mwp_discover_category, category).setLayoutManager(new GridLayoutManager(context, 4));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYCATEGORY, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPExhalantUnsafeBean>>() {
+        }, bean -> {
+            List<MWPHydragogueAgonisticBean> rows = bean.getData().getRows();
+            category.setCategoryOnclik(position -> startActivity(new Intent(context, MWPAcquaintFederalAcetamideActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())
+                    .putExtra("skill_id", String.valueOf(rows.get(position).getSkill_id()))));
+            category.setRows(rows);
         });
         MWPSuperlooUnschooledAdapter about = new MWPSuperlooUnschooledAdapter(this);
-        section(R.string.mwp_discover_about, about, 4);
+        section(R.string.mwp_discover_about, about).setLayoutManager(new GridLayoutManager(context, 4));
         MWPKistIngratiateAdapter warm = new MWPKistIngratiateAdapter(this);
-        section(R.string.mwp_discover_warm, warm, 4);
-        this.<List<MWPStrongerHomilyForthcomeAline>>load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYS, new HttpParams(), listOf(MWPStrongerHomilyForthcomeAline.class), plays -> {
-            about.setWarmListener(position -> startActivity(new Intent(getContext(), MWPHemachromePerivisceralActivity.class)));
-            about.setData(plays);
-            warm.setWarmListener(position -> startActivity(new Intent(getContext(), MWPHemachromePerivisceralActivity.class)));
-            warm.setData(plays);
+        section(R.string.mwp_discover_warm, warm).setLayoutManager(new GridLayoutManager(context, 4));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYS, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        }, bean -> {
+            // A play opens the lightning match.
+            about.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
+            about.setData(bean.getData());
+            warm.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
+            warm.setData(bean.getData());
         });
     }
 
@@ -162,7 +175,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
 
             @Override
             public void itemOnclick(int type, int position) {
-                openUser(users.get(position).getUser_id());
+                openProfile(users.get(position).getUser_id());
             }
         };
     }

@@ -2,10 +2,13 @@ package com.obsavex.app.view.fragment.main.moments;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
+import android.os.Bundle;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPCoconspiratorAdversativeWampishBean;
@@ -14,7 +17,7 @@ import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPScampishComforterSolidifyAdapter;
@@ -38,13 +41,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
     private MWPUnbeseemGroundfireBrushedAdapter feed;
 
     @Override
-    protected void addSections() {
-        TextView publishTv = new TextView(getContext());
-        publishTv.setText(R.string.mwp_moments_publish);
-        sections.addView(publishTv);
-        publishTv.setOnClickListener(v -> new MWPUnrigBerceauHeadwardWindows(getContext(), publishTv, 0)
-                .setFragmentPublishPopWindowsListener(() -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
-                        .setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK)));
+    protected void initAllMembersView(Bundle savedInstanceState) {
         publish = new MWPTurbineEnrollAadapter();
         publish.setList(picked);
         // A tap on a picked picture takes it out of the post.
@@ -52,32 +49,40 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             picked.remove(position);
             publish.notifyDataSetChanged();
         });
-        section(R.string.mwp_moments_picked, publish, 0);
+        heading(R.string.mwp_moments_publish).setOnClickListener(v -> new MWPUnrigBerceauHeadwardWindows(context, v, 0)
+                .setFragmentPublishPopWindowsListener(() -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
+                        .setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK)));
+        section(R.string.mwp_moments_picked, publish).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
-        RecyclerView card = section(R.string.mwp_moments_topic, null, 1);
-        RecyclerView posts = section(R.string.mwp_moments_topic_posts, null, 2);
+        RecyclerView card = section(R.string.mwp_moments_topic, null);
+        RecyclerView posts = section(R.string.mwp_moments_topic_posts, null);
+        posts.setLayoutManager(new GridLayoutManager(context, 2));
         MWPNontitleCharolaisRetryAdapter messages = new MWPNontitleCharolaisRetryAdapter();
-        section(R.string.mwp_moments_topic_messages, messages, 1);
-        this.<MWPOverstaffHypokinesisSubdupleBean>load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), MWPOverstaffHypokinesisSubdupleBean.class, topic -> {
+        section(R.string.mwp_moments_topic_messages, messages);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPOverstaffHypokinesisSubdupleBean>>() {
+        }, bean -> {
+            MWPOverstaffHypokinesisSubdupleBean topic = bean.getData();
             card.setAdapter(new MWPScampishComforterSolidifyAdapter(topic.getMsg_list().get(0).getUrl(), topic.getId()));
             messages.setMsg_list(topic.getMsg_list(), topic.getMsg_listSize());
-            this.<List<MWPExpireSteelyBean>>load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), listOf(MWPExpireSteelyBean.class), users -> {
+            load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
+            }, users -> {
                 MWPJeopardousAmericanizeExasperaterAdapter topicPosts = new MWPJeopardousAmericanizeExasperaterAdapter(topic.getId());
-                topicPosts.setData(users);
+                topicPosts.setData(users.getData());
                 posts.setAdapter(topicPosts);
             });
         });
 
         feed = new MWPUnbeseemGroundfireBrushedAdapter(getActivity());
-        section(R.string.mwp_moments_feed, feed, 1);
+        section(R.string.mwp_moments_feed, feed);
         feed.setDzListener((index, level) -> {
             MWPLosableGradationFendEntity moment = feed.getData().get(index);
             if (level == 1) {
-                openUser(moment.getUser_id());
+                openProfile(moment.getUser_id());
             } else if (level == 2) {
                 HttpParams params = new HttpParams();
                 params.put("id", moment.getId());
-                this.<Object>load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, Object.class, data -> loadFeed());
+                load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                }, bean -> loadFeed());
             }
         });
         loadFeed();
@@ -86,8 +91,9 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
     private void loadFeed() {
         HttpParams params = new HttpParams();
         params.put("page", 1);
-        this.<MWPCoconspiratorAdversativeWampishBean>load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, MWPCoconspiratorAdversativeWampishBean.class, bean -> {
-            feed.setData(bean.getData(), null);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCoconspiratorAdversativeWampishBean>>() {
+        }, bean -> {
+            feed.setData(bean.getData().getData(), null);
             feed.notifyDataSetChanged();
         });
     }

@@ -1,15 +1,18 @@
 package com.obsavex.app.view.fragment.main.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,9 +23,13 @@ import com.obsavex.app.TestServer;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
+import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
 import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
+import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
 import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
+import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,11 +64,21 @@ public class MWPDiscoverMomentsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private ViewGroup open(int tab) {
-        ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTabByTag(main.getString(tab));
+    /** Taps the main screen's tab of that title; returns its fragment's sections. */
+    private ViewGroup open(int tab, Class<? extends Fragment> type) {
+        ViewGroup tabBar = (ViewGroup) ((ViewGroup) main.findViewById(R.id.main_tabHost)).getChildAt(1);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            if (((TextView) tabBar.getChildAt(i)).getText().toString().equals(main.getString(tab))) {
+                tabBar.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(main.getString(tab));
-        return (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
     }
 
     /** The list of the section whose adapter is of that class, once its first row is laid out. */
@@ -87,9 +104,7 @@ public class MWPDiscoverMomentsTest {
 
     @Test
     public void discoverShowsUsersAndCategoriesThatOpenTheirPages() throws InterruptedException {
-        ViewGroup sections = open(R.string.mwp_tab_discover);
-        waitFor(() -> ((ViewGroup) sections.getChildAt(0)).getChildCount() == 3);
-
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
         RecyclerView nationwide = list(sections, MWPVendQuotableMoonscapeAdapter.class);
         assertEquals(8, nationwide.getAdapter().getItemCount());
         assertEquals("小鹿", text(row(nationwide, 0), R.id.name_tv));
@@ -108,5 +123,28 @@ public class MWPDiscoverMomentsTest {
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("50000002", skill.getStringExtra("user_id"));
         assertEquals("3", skill.getStringExtra("skill_id"));
+    }
+
+    @Test
+    public void momentsShowTheFeedAndTopicLikeAndPickPictures() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        assertEquals(8, feed.getAdapter().getItemCount());
+        assertEquals("1", text(row(feed, 0), R.id.like_tv));
+        row(feed, 0).findViewById(R.id.like_tv).performClick();
+        waitFor(() -> text(row(feed, 0), R.id.like_tv).equals("2"));
+        assertEquals(8, list(sections, MWPNontitleCharolaisRetryAdapter.class).getAdapter().getItemCount());
+
+        sections.getChildAt(0).performClick();
+        PopupWindow publish = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(publish);
+        publish.getContentView().findViewById(R.id.publish_iv).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://pictures/1")));
+        RecyclerView picked = list(sections, MWPTurbineEnrollAadapter.class);
+        assertEquals(1, picked.getAdapter().getItemCount());
+        row(picked, 0).performClick();
+        assertEquals(0, picked.getAdapter().getItemCount());
     }
 }
