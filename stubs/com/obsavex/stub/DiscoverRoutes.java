@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
- * and the moments tab's feed, likes and topic. State is seeded in memory.
+ * the moments tab's feed, likes and topic, and a user's posts. State is seeded in memory.
  */
 class DiscoverRoutes {
     private static final String[] NAMES = {"小鹿", "阿狸", "星辰", "柚子", "南风", "木木", "晴天", "可乐"};
@@ -69,6 +69,10 @@ class DiscoverRoutes {
             }
             case "moments":
                 return page(moments, params);
+            case "userposts": {
+                String userId = params.getOrDefault("user_id", "");
+                return envelope(1, "ok", moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()));
+            }
             case "momentlike":
                 for (Map<String, Object> moment : moments) {
                     if (String.valueOf(moment.get("id")).equals(params.get("id"))) {

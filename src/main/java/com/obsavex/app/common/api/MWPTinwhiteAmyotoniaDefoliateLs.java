@@ -47,4 +47,5 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String MOMENTS = BASE + "moments";
     public static final String MOMENTLIKE = BASE + "momentlike";
     public static final String TOPIC = BASE + "topic";
+    public static final String USERPOSTS = BASE + "userposts";
 }

@@ -5,19 +5,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPShutCommutablePsammiteBean;
+import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.adapter.MWPNyctanthousErgIndicateAdapter;
+
+import java.util.List;
 
 /**
  * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server.
+ * from the server, and the user's posts.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     ImageView head_iv;
@@ -41,6 +48,33 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());
+                    posts(user);
+                });
+    }
+
+    /** The user's posts under the profile; a tap on a like count likes or unlikes the post. */
+    private void posts(MWPShutCommutablePsammiteBean user) {
+        MWPNyctanthousErgIndicateAdapter adapter = new MWPNyctanthousErgIndicateAdapter(this);
+        RecyclerView posts_rv = findViewById(R.id.posts_rv);
+        posts_rv.setLayoutManager(new LinearLayoutManager(this));
+        posts_rv.setAdapter(adapter);
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("user_id", user.getUser_id());
+        ScreenCall.<List<MWPDetainRhopalicPosts>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
+                }.getType(), bean -> {
+                    List<MWPDetainRhopalicPosts> posts = bean.getData();
+                    adapter.setData(posts, MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token").substring(0, 8), user);
+                    adapter.setDzListener((position, layer) -> {
+                        if (layer == 2) {
+                            HttpParams likeParams = new HttpParams();
+                            likeParams.put("id", posts.get(position).getId());
+                            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, likeParams,
+                                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                                    }.getType(), liked -> posts(user));
+                        }
+                    });
+                    adapter.notifyDataSetChanged();
                 });
     }
 }

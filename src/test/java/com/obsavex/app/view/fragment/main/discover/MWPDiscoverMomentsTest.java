@@ -112,6 +112,12 @@ public class MWPDiscoverMomentsTest {
         Intent profile = shadowOf(main).getNextStartedActivity();
         assertEquals(MWPRepristinateDustlessActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("50000001", profile.getStringExtra("user_id"));
+        // The profile lists the user's posts.
+        Activity user = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, profile).setup().get();
+        RecyclerView posts = user.findViewById(R.id.posts_rv);
+        waitFor(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertEquals("今天和平精英上分了", text(row(posts, 0), R.id.title_tv));
 
         // The hot list puts the hottest first: 可乐 (num 96).
         RecyclerView hot = list(sections, MWPSubdentateDivestAdapter.class);
