@@ -64,7 +64,9 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
                 }.getType(), bean -> {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
-                    adapter.setData(posts, MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token").substring(0, 8), user);
+                    // The viewer is the first 8 characters of the token, as in the feed.
+                    String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
+                    adapter.setData(posts, token.substring(0, Math.min(8, token.length())), user);
                     adapter.setDzListener((position, layer) -> {
                         if (layer == 2) {
                             HttpParams likeParams = new HttpParams();
