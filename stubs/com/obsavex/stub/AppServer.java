@@ -100,6 +100,15 @@ public class AppServer {
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("voice/")) {
+            byte[] wav = DiscoverRoutes.voice();
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(wav);
+            }
+            return;
+        }
         Map<String, Object> answer;
         synchronized (this) {
             answer = answer(path, params);

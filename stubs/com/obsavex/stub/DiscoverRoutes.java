@@ -4,6 +4,9 @@ import static com.obsavex.stub.AppServer.envelope;
 import static com.obsavex.stub.AppServer.map;
 import static com.obsavex.stub.AppServer.page;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -12,7 +15,8 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
- * the moments tab's feed, likes and topic, and a user's posts. State is seeded in memory.
+ * the moments tab's feed, likes and topic, and a user's posts; a user's voice is
+ * a short tone. State is seeded in memory.
  */
 class DiscoverRoutes {
     private static final String[] NAMES = {"小鹿", "阿狸", "星辰", "柚子", "南风", "木木", "晴天", "可乐"};
@@ -30,7 +34,7 @@ class DiscoverRoutes {
             String id = "5000000" + i;
             Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
-                    "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".mp3" : "", "online_status", i % 3 == 0 ? 0 : 1,
+                    "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
                     "num", i * 37 % 100, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
                     "skill_name", PLAYS[i % PLAYS.length], "price", 10 * i, "skill_id", i % PLAYS.length + 1);
             users.add(user);
@@ -39,6 +43,20 @@ class DiscoverRoutes {
                     "title", "今天" + PLAYS[i % PLAYS.length] + "上分了", "create_time", "2026-12-1" + i % 10,
                     "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "is_up", 0, "comment_num", i % 4, "share_num", i % 3));
         }
+    }
+
+    /** A user's voice: half a second of a 440 Hz tone, as an 8-bit mono WAV. */
+    static byte[] voice() {
+        int rate = 8000;
+        int samples = rate / 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        return wav.array();
     }
 
     Map<String, Object> answer(String path, Map<String, String> params) {
