@@ -49,9 +49,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The discover tab: the matching avatar strip, the home activities and rows,
- * the user lists (nationwide, online, hot, new, first tab, true love, guard ranking) and the play
- * categories. A tap on a user opens the profile; a user's play control plays the voice.
+ * The discover tab: the matching avatar strip, the home activities and rows, the user lists
+ * (nationwide, online, hot, new, city, first tab, true love, guard ranking) and the play categories.
+ * A tap on a user opens the profile, a user's play control plays the voice, a category opens its
+ * skill and a play opens the lightning match.
  */
 public class MWPDiscoverFragment extends MWPSectionsFragment {
     private MediaPlayer player;
@@ -75,7 +76,6 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
 
         MWPReceivalCircumlittoralAdapter online = new MWPReceivalCircumlittoralAdapter();
         section(R.string.mwp_discover_online, online);
-        online.setInviteSign(status -> { });
         MWPSubdentateDivestAdapter hot = new MWPSubdentateDivestAdapter(new ArrayList<>());
         section(R.string.mwp_discover_hot, hot);
         MWPYttricOatmealEnrollAdapter fresh = new MWPYttricOatmealEnrollAdapter();
