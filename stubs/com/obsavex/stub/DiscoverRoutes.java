@@ -35,7 +35,7 @@ class DiscoverRoutes {
             Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
-                    "num", i * 37 % 100, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
+                    "num", i * 37 % 100, "room_id", 100 + i, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
                     "skill_name", PLAYS[i % PLAYS.length], "price", 10 * i, "skill_id", i % PLAYS.length + 1);
             users.add(user);
             profiles.put(id, user);

@@ -21,6 +21,7 @@ import com.obsavex.app.bean.fragment.MWPDispenseCombinedBean;
 import com.obsavex.app.bean.fragment.MWPPropertiedConeySnedBean;
 import com.obsavex.app.bean.fragment.MWPSpoofThromboplastinBean;
 import com.obsavex.app.bean.home.MWPExhalantUnsafeBean;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
@@ -43,6 +44,7 @@ import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
+import com.obsavex.app.view.popwindows.MWPTelefeatureDefecateWiondow;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,8 +53,9 @@ import java.util.List;
 /**
  * The discover tab: the matching avatar strip, the home activities and rows, the user lists
  * (nationwide, online, hot, new, city, first tab, true love, guard ranking) and the play categories.
- * A tap on a user opens the profile, a user's play control plays the voice, a category opens its
- * skill and a play opens the lightning match.
+ * A tap on a user opens the profile, and a user's play control plays the voice; a home row asks
+ * whether to enter the user's room or pay to chat; a category opens its skill and a play opens the
+ * lightning match.
  */
 public class MWPDiscoverFragment extends MWPSectionsFragment {
     private MediaPlayer player;
@@ -98,7 +101,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             hot.setWalkListener(users(users));
             hot.notifyDataSetChanged();
             home.setData(new ArrayList<>(users));
-            home.setWalkListener(position -> openProfile(users.get(position).getUser_id()));
+            home.setWalkListener(position -> walk(users.get(position)));
         });
         load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("new"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
         }, bean -> {
@@ -163,6 +166,18 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         HttpParams params = new HttpParams();
         params.put("type", type);
         return params;
+    }
+
+    /** The walk popup of a home row: 进入 joins the user's room, 付费 opens a chat with the user. */
+    private void walk(MWPExpireSteelyBean user) {
+        new MWPTelefeatureDefecateWiondow(context, mRootView).setTg_listener(code -> {
+            if (code == 2) {
+                startActivity(new Intent(context, MWPChatRoomActivity.class)
+                        .putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));
+            } else {
+                chat(user.getUser_id(), user.getNick_name());
+            }
+        });
     }
 
     /** A tap on a row opens the user; the play control plays the user's voice. */

@@ -20,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
@@ -122,6 +124,11 @@ public class MWPDiscoverMomentsTest {
         // The hot list puts the hottest first: 可乐 (num 96).
         RecyclerView hot = list(sections, MWPSubdentateDivestAdapter.class);
         assertEquals("可乐", text(row(hot, 0), R.id.name_tv));
+
+        // A home row asks first: 进入 joins the user's room.
+        row(list(sections, MWPInspireHeartburningNegotiatoryAdapter.class), 0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals("108", shadowOf(main).getNextStartedActivity().getStringExtra(MWPChatRoomActivity.EXTRA_ROOM_ID));
 
         RecyclerView category = list(sections, MWPPassalongUninfluencedCanalizeAdapter.class);
         row(category, 1).performClick();
