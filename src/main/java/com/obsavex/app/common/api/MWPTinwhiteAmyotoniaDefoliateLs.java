@@ -37,4 +37,15 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String MEMBER = BASE + "member";
     public static final String SIGNDAYS = BASE + "signdays";
     public static final String GRAB = BASE + "grab";
+    public static final String HOMEUSERS = BASE + "homeusers";
+    public static final String NATIONWIDE = BASE + "nationwide";
+    public static final String FIRSTLIST = BASE + "firstlist";
+    public static final String TRUELOVE = BASE + "truelove";
+    public static final String GUARD = BASE + "guard";
+    public static final String PLAYCATEGORY = BASE + "playcategory";
+    public static final String PLAYS = BASE + "plays";
+    public static final String MOMENTS = BASE + "moments";
+    public static final String MOMENTLIKE = BASE + "momentlike";
+    public static final String TOPIC = BASE + "topic";
+    public static final String USERPOSTS = BASE + "userposts";
 }

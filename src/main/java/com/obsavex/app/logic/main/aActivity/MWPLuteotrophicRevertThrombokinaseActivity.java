@@ -12,7 +12,9 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
 import com.obsavex.app.view.fragment.main.mine.MWPMineFragment;
+import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 import com.obsavex.app.view.fragment.main.signin.MWPSignInFragment;
 import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
 import com.ylx.a.library.YlxLibrary;
@@ -46,6 +48,8 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         mTabHost.addTab(getString(R.string.mwp_tab_wallet), MWPWalletFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_mine), MWPMineFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_sign_in), MWPSignInFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_discover), MWPDiscoverFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_moments), MWPMomentsFragment.class);
         mTabHost.setCurrentTab(changNum);
     }
 }

@@ -1,0 +1,219 @@
+package com.obsavex.app.view.fragment.main.discover;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPIndignationDyspepticBean;
+import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
+import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
+import com.obsavex.app.bean.childbean.MWPHydragogueAgonisticBean;
+import com.obsavex.app.bean.childbean.MWPIndicateAerotropicBean;
+import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
+import com.obsavex.app.bean.fragment.MWPDispenseCombinedBean;
+import com.obsavex.app.bean.fragment.MWPPropertiedConeySnedBean;
+import com.obsavex.app.bean.fragment.MWPSpoofThromboplastinBean;
+import com.obsavex.app.bean.home.MWPExhalantUnsafeBean;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
+import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
+import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPPlatonisePingerAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPTectumClingAdapter;
+import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
+import com.obsavex.app.view.adapter.MWPRagIncludibleBecrippleAdapte;
+import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
+import com.obsavex.app.view.adapter.activity.MWPReceivalCircumlittoralAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPMilitarizeDogmaticsAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPPathfinderUrodeleAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
+import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
+import com.obsavex.app.view.popwindows.MWPTelefeatureDefecateWiondow;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The discover tab: the matching avatar strip, the home activities and rows, the user lists
+ * (nationwide, online, hot, new, city, first tab, true love, guard ranking) and the play categories.
+ * A tap on a user opens the profile, and a user's play control plays the voice; a home row asks
+ * whether to enter the user's room or pay to chat; a category opens its skill and a play opens the
+ * lightning match.
+ */
+public class MWPDiscoverFragment extends MWPSectionsFragment {
+    private MediaPlayer player;
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        MWPRagIncludibleBecrippleAdapte match = new MWPRagIncludibleBecrippleAdapte(new ArrayList<>());
+        section(R.string.mwp_discover_match, match).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        section(R.string.mwp_discover_activities, new MWPPlatonisePingerAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
+        section(R.string.mwp_discover_fixed, new MWPTectumClingAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
+
+        MWPVendQuotableMoonscapeAdapter nationwide = new MWPVendQuotableMoonscapeAdapter("nationwide");
+        section(R.string.mwp_discover_nationwide, nationwide);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.NATIONWIDE, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIndignationDyspepticBean>>() {
+        }, bean -> {
+            List<MWPEquilibrizeMaccoboyEntity> users = bean.getData().getData();
+            nationwide.setData(users);
+            nationwide.setNationListener(position -> openProfile(users.get(position).getUser_id()));
+            nationwide.notifyDataSetChanged();
+        });
+
+        MWPReceivalCircumlittoralAdapter online = new MWPReceivalCircumlittoralAdapter();
+        section(R.string.mwp_discover_online, online);
+        MWPSubdentateDivestAdapter hot = new MWPSubdentateDivestAdapter(new ArrayList<>());
+        section(R.string.mwp_discover_hot, hot);
+        MWPYttricOatmealEnrollAdapter fresh = new MWPYttricOatmealEnrollAdapter();
+        section(R.string.mwp_discover_new, fresh);
+        MWPMilitarizeDogmaticsAdapter city = new MWPMilitarizeDogmaticsAdapter(new ArrayList<>());
+        section(R.string.mwp_discover_city, city);
+        MWPInspireHeartburningNegotiatoryAdapter home = new MWPInspireHeartburningNegotiatoryAdapter();
+        section(R.string.mwp_discover_home, home).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("online"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPIndicateAerotropicBean>>>() {
+        }, bean -> {
+            List<MWPIndicateAerotropicBean> users = bean.getData();
+            online.setData(new ArrayList<>(users), users.isEmpty() ? "" : users.get(0).getCity());
+            online.setWalkListener(users(users));
+            online.notifyDataSetChanged();
+        });
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("hot"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPIndicateAerotropicBean>>>() {
+        }, bean -> {
+            List<MWPIndicateAerotropicBean> users = bean.getData();
+            hot.setData(users);
+            hot.setWalkListener(users(users));
+            hot.notifyDataSetChanged();
+            home.setData(new ArrayList<>(users));
+            home.setWalkListener(position -> walk(users.get(position)));
+        });
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("new"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
+        }, bean -> {
+            List<MWPExpireSteelyBean> users = bean.getData();
+            match.setData(users);
+            match.notifyDataSetChanged();
+            fresh.setData(users);
+            fresh.setWalkListener(users(users));
+            fresh.notifyDataSetChanged();
+            city.setData(users, users.isEmpty() ? "" : users.get(0).getCity());
+            city.setWalkListener(users(users));
+            city.notifyDataSetChanged();
+        });
+
+        MWPPathfinderUrodeleAdapter first = new MWPPathfinderUrodeleAdapter(new ArrayList<>());
+        section(R.string.mwp_discover_first, first);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.FIRSTLIST, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPPropertiedConeySnedBean>>() {
+        }, bean -> {
+            first.setInviteSign(position -> openProfile(bean.getData().getData().get(position).getUser_id()));
+            first.setData(bean.getData().getData());
+        });
+        MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
+        section(R.string.mwp_discover_love, love);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.TRUELOVE, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSpoofThromboplastinBean>>() {
+        }, bean -> love.setData(bean.getData().getData()));
+        MWPSclerotoidAchromatinAdapter guard = new MWPSclerotoidAchromatinAdapter();
+        section(R.string.mwp_discover_guard, guard);
+        load(MWPTinwhiteAmyotoniaDefoliateLs.GUARD, page(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDispenseCombinedBean>>() {
+        }, bean -> guard.setData(bean.getData().getData()));
+
+        MWPPassalongUninfluencedCanalizeAdapter category = new MWPPassalongUninfluencedCanalizeAdapter();
+        section(R.string.mwp_discover_category, category).setLayoutManager(new GridLayoutManager(context, 4));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYCATEGORY, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPExhalantUnsafeBean>>() {
+        }, bean -> {
+            List<MWPHydragogueAgonisticBean> rows = bean.getData().getRows();
+            category.setCategoryOnclik(position -> startActivity(new Intent(context, MWPAcquaintFederalAcetamideActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())
+                    .putExtra("skill_id", String.valueOf(rows.get(position).getSkill_id()))));
+            category.setRows(rows);
+        });
+        MWPSuperlooUnschooledAdapter about = new MWPSuperlooUnschooledAdapter(this);
+        section(R.string.mwp_discover_about, about).setLayoutManager(new GridLayoutManager(context, 4));
+        MWPKistIngratiateAdapter warm = new MWPKistIngratiateAdapter(this);
+        section(R.string.mwp_discover_warm, warm).setLayoutManager(new GridLayoutManager(context, 4));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYS, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        }, bean -> {
+            // A play opens the lightning match.
+            about.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
+            about.setData(bean.getData());
+            warm.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
+            warm.setData(bean.getData());
+        });
+    }
+
+    private static HttpParams page() {
+        HttpParams params = new HttpParams();
+        params.put("page", 1);
+        return params;
+    }
+
+    private static HttpParams type(String type) {
+        HttpParams params = new HttpParams();
+        params.put("type", type);
+        return params;
+    }
+
+    /** The walk popup of a home row: 进入 joins the user's room, 付费 opens a chat with the user. */
+    private void walk(MWPExpireSteelyBean user) {
+        new MWPTelefeatureDefecateWiondow(context, mRootView).setTg_listener(code -> {
+            if (code == 2) {
+                startActivity(new Intent(context, MWPChatRoomActivity.class)
+                        .putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));
+            } else {
+                chat(user.getUser_id(), user.getNick_name());
+            }
+        });
+    }
+
+    /** A tap on a row opens the user; the play control plays the user's voice. */
+    private MWPSubinfeudConcentricListener users(List<? extends MWPExpireSteelyBean> users) {
+        return new MWPSubinfeudConcentricListener() {
+            @Override
+            public void voice_iv(int check) {
+                play(users.get(check).getVoice());
+            }
+
+            @Override
+            public void itemOnclick(int type, int position) {
+                openProfile(users.get(position).getUser_id());
+            }
+        };
+    }
+
+    private void play(String voice) {
+        if (player != null) {
+            player.release();
+        }
+        player = new MediaPlayer();
+        try {
+            player.setDataSource(voice);
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.prepareAsync();
+        } catch (IOException e) {
+            MWPFordoDaffyContractIhelper.ToastMessage(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
+    }
+}

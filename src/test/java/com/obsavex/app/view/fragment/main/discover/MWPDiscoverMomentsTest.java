@@ -1,0 +1,163 @@
+package com.obsavex.app.view.fragment.main.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
+import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
+import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
+import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
+import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
+import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
+import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
+import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The discover and moments tabs of the main screen: their lists load from the server and their taps work. */
+@RunWith(RobolectricTestRunner.class)
+public class MWPDiscoverMomentsTest {
+    private MWPLuteotrophicRevertThrombokinaseActivity main;
+
+    @Before
+    public void setUp() {
+        TestServer.url();
+        TestServer.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE)
+                .edit().putString("token", "40000001ff").commit();
+        MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
+        main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps the main screen's tab of that title; returns its fragment's sections. */
+    private ViewGroup open(int tab, Class<? extends Fragment> type) {
+        ViewGroup tabBar = (ViewGroup) ((ViewGroup) main.findViewById(R.id.main_tabHost)).getChildAt(1);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            if (((TextView) tabBar.getChildAt(i)).getText().toString().equals(main.getString(tab))) {
+                tabBar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    /** The list of the section whose adapter is of that class, once its first row is laid out. */
+    private static RecyclerView list(ViewGroup sections, Class<?> adapter) throws InterruptedException {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof RecyclerView && adapter.isInstance(((RecyclerView) child).getAdapter())) {
+                RecyclerView list = (RecyclerView) child;
+                waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+                return list;
+            }
+        }
+        throw new AssertionError(adapter.getSimpleName());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void discoverShowsUsersAndCategoriesThatOpenTheirPages() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        RecyclerView nationwide = list(sections, MWPVendQuotableMoonscapeAdapter.class);
+        assertEquals(8, nationwide.getAdapter().getItemCount());
+        assertEquals("小鹿", text(row(nationwide, 0), R.id.name_tv));
+        row(nationwide, 0).performClick();
+        Intent profile = shadowOf(main).getNextStartedActivity();
+        assertEquals(MWPRepristinateDustlessActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("50000001", profile.getStringExtra("user_id"));
+        // The profile lists the user's posts.
+        Activity user = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, profile).setup().get();
+        RecyclerView posts = user.findViewById(R.id.posts_rv);
+        waitFor(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertEquals("今天和平精英上分了", text(row(posts, 0), R.id.title_tv));
+
+        // The hot list puts the hottest first: 可乐 (num 96).
+        RecyclerView hot = list(sections, MWPSubdentateDivestAdapter.class);
+        assertEquals("可乐", text(row(hot, 0), R.id.name_tv));
+
+        // A home row asks first: 进入 joins the user's room.
+        row(list(sections, MWPInspireHeartburningNegotiatoryAdapter.class), 0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals("108", shadowOf(main).getNextStartedActivity().getStringExtra(MWPChatRoomActivity.EXTRA_ROOM_ID));
+
+        RecyclerView category = list(sections, MWPPassalongUninfluencedCanalizeAdapter.class);
+        row(category, 1).performClick();
+        Intent skill = shadowOf(main).getNextStartedActivity();
+        assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals("50000002", skill.getStringExtra("user_id"));
+        assertEquals("3", skill.getStringExtra("skill_id"));
+    }
+
+    @Test
+    public void momentsShowTheFeedAndTopicLikeAndPickPictures() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        assertEquals(8, feed.getAdapter().getItemCount());
+        assertEquals("1", text(row(feed, 0), R.id.like_tv));
+        row(feed, 0).findViewById(R.id.like_tv).performClick();
+        waitFor(() -> text(row(feed, 0), R.id.like_tv).equals("2"));
+        assertEquals(8, list(sections, MWPNontitleCharolaisRetryAdapter.class).getAdapter().getItemCount());
+
+        sections.getChildAt(0).performClick();
+        PopupWindow publish = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(publish);
+        publish.getContentView().findViewById(R.id.publish_iv).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://pictures/1")));
+        RecyclerView picked = list(sections, MWPTurbineEnrollAadapter.class);
+        assertEquals(1, picked.getAdapter().getItemCount());
+        row(picked, 0).performClick();
+        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+}
