@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
@@ -52,10 +53,15 @@ public class MWPSectionsTabsTest {
 
     private LinearLayout open(int title) {
         activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
-        ((TabHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
+        // the tab bar is the host's second child
+        heading((ViewGroup) ((ViewGroup) activity.findViewById(R.id.main_tabHost)).getChildAt(1), title).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(activity.getString(title))
-                .getView().findViewById(R.id.sections_layout);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment.getView().findViewById(R.id.sections_layout);
+            }
+        }
+        throw new AssertionError("no tab shown");
     }
 
     /** Waits until the section's list has its rows laid out, and returns the count. */
@@ -120,7 +126,7 @@ public class MWPSectionsTabsTest {
         assertTrue(!popup().isShowing());
     }
 
-    private View heading(LinearLayout sections, int title) {
+    private View heading(ViewGroup sections, int title) {
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
             if (child instanceof TextView && ((TextView) child).getText().toString().equals(activity.getString(title))) {
