@@ -34,6 +34,7 @@ public class AppServer {
     private List<User> fans;
     /** The last SMS code sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
+    private final DiscoverRoutes discover = new DiscoverRoutes();
 
     /** One user row, shaped like bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean. */
     static class User {
@@ -84,6 +85,7 @@ public class AppServer {
         resetScreens();
         walletMineRoutes.reset();
         resetParts();
+        discover.reset(profiles, baseUrl());
         profileSkillRoutes.reset();
     }
 
@@ -100,6 +102,15 @@ public class AppServer {
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("voice/")) {
+            byte[] wav = DiscoverRoutes.voice();
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(wav);
+            }
+            return;
+        }
         Map<String, Object> answer;
         synchronized (this) {
             answer = answer(path, params);
@@ -144,7 +155,7 @@ public class AppServer {
     }
 
     /** One page (from 1) of a list: {hasNext, thisPage, data}. */
-    private static Map<String, Object> page(List<User> users, Map<String, String> params) {
+    static Map<String, Object> page(List<?> users, Map<String, String> params) {
         int page;
         try {
             page = Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
@@ -160,7 +171,7 @@ public class AppServer {
         return envelope(1, "ok", data);
     }
 
-    private static Map<String, Object> envelope(int code, String msg, Object data) {
+    static Map<String, Object> envelope(int code, String msg, Object data) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", code);
         answer.put("msg", msg);
@@ -192,7 +203,7 @@ public class AppServer {
 
     private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟"};
 
-    private static Map<String, Object> map(Object... keysAndValues) {
+    static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -324,8 +335,10 @@ public class AppServer {
                 int count = Integer.parseInt(params.getOrDefault("count", "0"));
                 return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
             }
-            default:
-                return profileSkillRoutes.answer(path, params);
+            default: {
+                Map<String, Object> found = discover.answer(path, params);
+                return found != null ? found : profileSkillRoutes.answer(path, params);
+            }
         }
     }
 }

@@ -12,7 +12,9 @@ import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
+import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
 import com.obsavex.app.view.fragment.main.mine.MWPMineFragment;
+import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
 import com.obsavex.app.view.fragment.main.signin.MWPSignInFragment;
 import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
@@ -41,12 +43,14 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         }
         setContentView(R.layout.mwp_luteotrophic_main_activity);
         ButterKnife.bind(this);
-        mTabHost.setup(getSupportFragmentManager(), R.id.main_tab_content);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_wallet), MWPWalletFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_mine), MWPMineFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_sign_in), MWPSignInFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_discover), MWPDiscoverFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_moments), MWPMomentsFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_notice), MWPNoticeFragment.class);
         mTabHost.setCurrentTab(changNum);
         MainNotices.show(this, main_content);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
@@ -23,6 +24,7 @@ import com.obsavex.app.bean.childbean.MWPPatronizingTranspierceCoexecutrixBean;
 import com.obsavex.app.bean.childbean.MWPSemicolonySuckUncommonBean;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.bean.login.UserInfoBean;
+import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
@@ -33,6 +35,7 @@ import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPChaseableProletarianizeShopperAdapter1;
+import com.obsavex.app.view.adapter.MWPNyctanthousErgIndicateAdapter;
 import com.obsavex.app.view.adapter.MWPNeweyDisedgeDermoidalAdapter;
 import com.obsavex.app.view.adapter.MWPSuburbanisePhilologicAdapter;
 import com.obsavex.app.view.adapter.MWPSustainRubberdyTubiformA2;
@@ -62,8 +65,8 @@ import io.rong.imlib.model.Conversation;
 
 /**
  * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server; under them the user's skills, gift wall, tags and labels, photos, covers and
- * the profession picker, and the actions on the profile: chat (behind the membership
+ * from the server; under them the user's skills, gift wall, tags and labels, photos, covers,
+ * the profession picker and the user's posts, and the actions on the profile: chat (behind the membership
  * prompt), the user's room, report, one's own sex, job, labels, avatar, photos and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
@@ -98,6 +101,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());
+                    posts(user);
                 });
         head_iv.setOnClickListener(v -> {
             if (user == null) {
@@ -108,6 +112,34 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
         showActions();
         showParts();
+    }
+
+    /** The user's posts under the profile; a tap on a like count likes or unlikes the post. */
+    private void posts(MWPShutCommutablePsammiteBean user) {
+        MWPNyctanthousErgIndicateAdapter adapter = new MWPNyctanthousErgIndicateAdapter(this);
+        RecyclerView posts_rv = findViewById(R.id.posts_rv);
+        posts_rv.setLayoutManager(new LinearLayoutManager(this));
+        posts_rv.setAdapter(adapter);
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("user_id", user.getUser_id());
+        ScreenCall.<List<MWPDetainRhopalicPosts>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
+                }.getType(), bean -> {
+                    List<MWPDetainRhopalicPosts> posts = bean.getData();
+                    // The viewer is the first 8 characters of the token, as in the feed.
+                    String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
+                    adapter.setData(posts, token.substring(0, Math.min(8, token.length())), user);
+                    adapter.setDzListener((position, layer) -> {
+                        if (layer == 2) {
+                            HttpParams likeParams = new HttpParams();
+                            likeParams.put("id", posts.get(position).getId());
+                            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, likeParams,
+                                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                                    }.getType(), liked -> posts(user));
+                        }
+                    });
+                    adapter.notifyDataSetChanged();
+                });
     }
 
     /** Chat, the user's room, report, one's own sex, job and video. */
