@@ -75,7 +75,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SENDEVALUATE = BASE + "sendevaluate";
     public static final String CANCELORDER = BASE + "cancelorder";
     public static final String REFUND = BASE + "refund";
-    public static final String SYSHELP = BASE + "syshelp";
     public static final String CALLRECORDS = BASE + "callrecords";
     public static final String SERVERS = BASE + "servers";
     public static final String NOTICE = BASE + "notice";
