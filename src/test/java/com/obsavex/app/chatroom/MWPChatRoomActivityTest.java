@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.obsavex.app.TestServer;
 import com.obsavex.app.R;
 import com.obsavex.app.chatroom.message.MWPChincapinClonesomeCondemnAds;
 import com.obsavex.app.chatroom.message.MWPGlaciologicalIgnoramusAssertBarrage;
@@ -44,6 +45,8 @@ public class MWPChatRoomActivityTest {
 
     @Before
     public void signIn() {
+        // a gift's animation comes from the server
+        TestServer.url();
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", "10000001abcdef").commit();
         room = "room" + (++rooms);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.obsavex.app.TestServer;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
 
 import io.rong.message.TextMessage;
@@ -26,6 +27,8 @@ public class MWPPycnidiumMusingVituperateFragmentTest {
 
     @Test
     public void theMessagesTabListsConversationsButSystem() {
+        // the main screen asks the server for its notices on start
+        TestServer.url();
         connect("system");
         send("40000001", TextMessage.obtain("系统通知"));
         connect("40000003ee");
