@@ -13,8 +13,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.obsavex.app.TestServer;
 import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.message.MWPChincapinClonesomeCondemnAds;
 import com.obsavex.app.chatroom.message.MWPGlaciologicalIgnoramusAssertBarrage;
 import com.obsavex.app.chatroom.message.MWPLowliheadBabylessDemeanBan;

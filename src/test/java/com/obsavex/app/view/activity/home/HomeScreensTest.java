@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -68,10 +69,15 @@ public class HomeScreensTest {
         Activity skill = open(host, adapter, MWPAcquaintFederalAcetamideActivity.class);
         assertEquals("和平精英", text(skill.findViewById(R.id.skill_name_tv)));
         assertEquals("20钻/局", text(skill.findViewById(R.id.price_tv)));
-        skill.findViewById(R.id.order_tv).performClick();
-        await(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
-        skill.findViewById(R.id.order_tv).performClick();
-        await(() -> "当前技能进行中".equals(ShadowToast.getTextOfLatestToast()));
+        // a real person orders after the day's sign-ups left are shown
+        skill.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_real", "1").commit();
+        for (String answer : new String[]{"下单成功", "当前技能进行中"}) {
+            skill.findViewById(R.id.order_tv).performClick();
+            await(() -> shadowOf(host.getApplication()).getLatestPopupWindow() != null
+                    && shadowOf(host.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.continue_tv) != null);
+            shadowOf(host.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.continue_tv).performClick();
+            await(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     @Test
