@@ -192,14 +192,14 @@ public class AppServer {
     // ---- The home and user screens: profiles, skills and orders, the lightning match, skill
     // qualification forms, tasks and help. ----
     private Map<String, Map<String, Object>> profiles;
-    private List<Map<String, Object>> skills;
     private List<String> orders;
     private List<Map<String, String>> calls;
     /** skill_id -> the skill's qualification (skill_name, grade, forms with gifts and my_gift_id). */
     private Map<String, Map<String, Object>> qualifications;
     private List<Map<String, Object>> tasks;
 
-    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟"};
+    /** Skill ids 1.. name these; every user offers each of them. */
+    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天"};
 
     static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
@@ -211,15 +211,10 @@ public class AppServer {
 
     private void resetScreens() {
         profiles = new LinkedHashMap<>();
-        skills = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             String id = "3000000" + i;
             profiles.put(id, map("user_id", id, "nick_name", "陪玩" + i, "header_img", "", "sex", i % 2 + 1,
                     "age", 20 + i, "tagline", "一起开黑" + i));
-            for (int k = 1; k <= SKILLS.length; k++) {
-                skills.add(map("user_id", id, "skill_id", k, "skill_name", SKILLS[k - 1], "nick_name", "陪玩" + i,
-                        "skill_img", "", "price", 10 * k, "spec", "局", "explain", SKILLS[k - 1] + "，陪练上分", "status", 1));
-            }
         }
         orders = new ArrayList<>();
         calls = new ArrayList<>();
@@ -252,13 +247,17 @@ public class AppServer {
                 Map<String, Object> user = profiles.get(userId);
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }
-            case "skilldetail":
-                for (Map<String, Object> skill : skills) {
-                    if (skill.get("user_id").equals(userId) && String.valueOf(skill.get("skill_id")).equals(skillId)) {
-                        return envelope(1, "ok", skill);
-                    }
+            case "skilldetail": {
+                Map<String, Object> user = profiles.get(userId);
+                int k = skillId.matches("[1-9]\\d{0,2}") ? Integer.parseInt(skillId) : 0;
+                if (user == null || k < 1 || k > SKILLS.length) {
+                    return envelope(0, "技能不存在", null);
                 }
-                return envelope(0, "技能不存在", null);
+                Map<String, Object> skill = new LinkedHashMap<>(user);
+                skill.putAll(map("skill_id", k, "skill_name", SKILLS[k - 1], "skill_img", "", "price", 10 * k, "spec", "局",
+                        "explain", SKILLS[k - 1] + "，陪练上分", "status", 1));
+                return envelope(1, "ok", skill);
+            }
             case "skillorder": {
                 String order = userId + "/" + skillId;
                 if (orders.contains(order)) {
