@@ -28,6 +28,7 @@ public class AppServer {
 
     private final HttpServer http;
     private final Random random = new Random();
+    private final ProfileSkillRoutes profileSkillRoutes = new ProfileSkillRoutes();
     private final WalletMineRoutes walletMineRoutes = new WalletMineRoutes();
     private List<User> blacklist;
     private List<User> fans;
@@ -85,6 +86,7 @@ public class AppServer {
         walletMineRoutes.reset();
         resetParts();
         discover.reset(profiles, baseUrl());
+        profileSkillRoutes.reset();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -332,8 +334,10 @@ public class AppServer {
                 int count = Integer.parseInt(params.getOrDefault("count", "0"));
                 return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
             }
-            default:
-                return discover.answer(path, params);
+            default: {
+                Map<String, Object> found = discover.answer(path, params);
+                return found != null ? found : profileSkillRoutes.answer(path, params);
+            }
         }
     }
 }

@@ -15,6 +15,7 @@ import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
 import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
 import com.obsavex.app.view.fragment.main.mine.MWPMineFragment;
 import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
+import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
 import com.obsavex.app.view.fragment.main.signin.MWPSignInFragment;
 import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
 import com.ylx.a.library.YlxLibrary;
@@ -50,6 +51,8 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         mTabHost.addTab(getString(R.string.mwp_tab_sign_in), MWPSignInFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_discover), MWPDiscoverFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_moments), MWPMomentsFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_notice), MWPNoticeFragment.class);
         mTabHost.setCurrentTab(changNum);
+        MainNotices.show(this, main_content);
     }
 }
