@@ -44,6 +44,8 @@ public class MWPContactsFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", "12345678abc").commit();
         MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
         MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // the main screen's own start-up request (its notices) ends first
+        settle();
         tab((ViewGroup) activity.findViewById(R.id.main_tabHost), 1);
         contacts = find(activity.getSupportFragmentManager(), MWPContactsFragment.class);
     }
