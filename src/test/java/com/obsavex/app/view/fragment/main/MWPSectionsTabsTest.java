@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -52,6 +53,15 @@ public class MWPSectionsTabsTest {
 
     private LinearLayout open(int title) {
         activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // the main screen's notices on start come first; a person closes them
+        shadowOf(Looper.getMainLooper()).idle();
+        while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        while (popup() != null && popup().isShowing()) {
+            popup().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ((MWPEntreasurePresumptuousPhosphotransferaseHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentByTag(activity.getString(title))
