@@ -35,6 +35,7 @@ public class AppServer {
     /** The last SMS code sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
     private final DiscoverRoutes discover = new DiscoverRoutes();
+    private final SignInRoutes signIn = new SignInRoutes();
 
     /** One user row, shaped like bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean. */
     static class User {
@@ -87,6 +88,7 @@ public class AppServer {
         resetParts();
         discover.reset(profiles, baseUrl());
         profileSkillRoutes.reset();
+        signIn.reset();
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -336,6 +338,7 @@ public class AppServer {
             }
             default: {
                 Map<String, Object> found = discover.answer(path, params);
+                found = found != null ? found : signIn.answer(path, params);
                 return found != null ? found : profileSkillRoutes.answer(path, params);
             }
         }

@@ -181,7 +181,7 @@ class ProfileSkillRoutes {
                         map("user_id", "30000002", "nick_name", "陪玩2", "header_img", "")));
             case "notice":
                 return envelope(1, "ok", map("show", "1", "detail", "欢迎来到本平台，请文明聊天", "force", 0, "url", "notice.png",
-                        "is_show_online_status", 1));
+                        "is_show_online_status", 1, "task_total", "80"));
             case "godmode":
                 return envelope(1, "1".equals(params.get("mode")) ? "已成为线上大神" : "已成为线下大神", null);
             default:

@@ -79,4 +79,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SERVERS = BASE + "servers";
     public static final String NOTICE = BASE + "notice";
     public static final String GODMODE = BASE + "godmode";
+    public static final String SIGNIN = BASE + "signin";
+    public static final String SIGNINPHONE = BASE + "signinphone";
 }

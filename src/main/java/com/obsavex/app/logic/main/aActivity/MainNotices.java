@@ -34,6 +34,8 @@ final class MainNotices {
                     new TypeToken<MWPWarwornHomonymRevalidateBean<MWPJudaiseSnowcapEspecialBean>>() {
                     }.getType(), bean -> {
                         MWPJudaiseSnowcapEspecialBean config = bean.getData();
+                        // the sign-in tab's task popup shows it
+                        activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("task_total", config.getTask_total()).apply();
                         if (config.getIs_show_online_status() == 1) {
                             new MWPTokologyPneumatogenicPopwindows(activity, anchor).setMainlistener(mode -> {
                                 HttpParams params = new HttpParams();

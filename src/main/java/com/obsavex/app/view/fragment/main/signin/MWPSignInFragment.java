@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,17 +13,26 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.bean.activity.MWPIgniteJohannineBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.activity.ScreenSections;
+import com.obsavex.app.view.adapter.MWPConcenterInceptiveGummyAdapter1;
+import com.obsavex.app.view.popwindows.MWPCigaretteTitrimetricProctorizePopwindows;
+import com.obsavex.app.view.popwindows.MWPTeaseXeroticPopwindows;
 import com.obsavex.app.view.signdate.MWPDelimeUnimolecularUtil;
 import com.obsavex.app.view.signdate.MWPInscribeUnpleasureDate;
 import com.obsavex.app.view.signdate.MWPSalesgirlConvertibleWaitWeek;
 
+import java.util.ArrayList;
+
 /**
  * The sign-in tab: this month's calendar under its week header, the days the server has signed
- * marked.
+ * marked; under it the seven-day rewards (a signed day's reward is claimed as a phone top-up)
+ * and the tasks heading, which opens the task popup.
  */
 public class MWPSignInFragment extends Fragment {
     @Override
@@ -35,6 +45,35 @@ public class MWPSignInFragment extends Fragment {
         ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNDAYS, new HttpParams(),
                 new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIgniteJohannineBean>>() {
                 }.getType(), bean -> adapter.setStatus(bean.getData().getSigns()));
+
+        LinearLayout parts = view.findViewById(R.id.sections_layout);
+        MWPConcenterInceptiveGummyAdapter1 days = new MWPConcenterInceptiveGummyAdapter1(new ArrayList<>());
+        ScreenSections.list(parts, getString(R.string.mwp_sign_in_days), days);
+        ScreenCall.<SignInBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNIN, new HttpParams(),
+                new TypeToken<MWPWarwornHomonymRevalidateBean<SignInBean>>() {
+                }.getType(), bean -> {
+                    SignInBean signIn = bean.getData();
+                    days.setTaskAdapterListener(position -> claim(view, signIn, position));
+                    days.setBeanList(signIn.getDays());
+                    days.notifyDataSetChanged();
+                });
+        ScreenSections.heading(parts, getString(R.string.mwp_sign_in_tasks), v -> new MWPCigaretteTitrimetricProctorizePopwindows(getActivity(), view));
         return view;
+    }
+
+    /** The phone top-up popup of a day's reward, counting the days signed. */
+    private void claim(View anchor, SignInBean signIn, int position) {
+        MWPTeaseXeroticPopwindows popup = new MWPTeaseXeroticPopwindows(getActivity(), anchor, String.valueOf(signIn.getOwn_days()));
+        popup.setPhoneListener(phone -> {
+            HttpParams params = new HttpParams();
+            params.put("phone", phone);
+            params.put("day", signIn.getDays().get(position).getDay());
+            ScreenCall.<Object>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNINPHONE, params,
+                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                    }.getType(), done -> {
+                        MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg());
+                        popup.dismiss();
+                    });
+        });
     }
 }

@@ -1,18 +1,27 @@
 package com.obsavex.app.view.fragment.main.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
+import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.user.MWPCussInvestigateSolderableActivity;
+import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.signdate.MWPDelimeUnimolecularUtil;
 
 import org.junit.Before;
@@ -20,13 +29,79 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MWPSignInFragmentTest {
     @Before
     public void server() {
+        TestServer.url();
         TestServer.reset();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void dayRewardTopsUpThePhoneAndTasksOpenTheTaskPage() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "30000009token").commit();
+        MWPLuteotrophicRevertThrombokinaseActivity main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // a person first closes the start-up notices (the settings also bring the task total)
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        while (popup() != null && popup().isShowing()) {
+            popup().dismiss();
+            ShadowLooper.idleMainLooper();
+        }
+        String tab = main.getString(R.string.mwp_tab_sign_in);
+        ((MWPEntreasurePresumptuousPhosphotransferaseHost) main.findViewById(R.id.main_tabHost)).setCurrentTabByTag(tab);
+        ShadowLooper.idleMainLooper();
+        View view = main.getSupportFragmentManager().findFragmentByTag(tab).getView();
+        RecyclerView days = view.findViewWithTag(main.getString(R.string.mwp_sign_in_days));
+        waitFor(() -> days.getAdapter().getItemCount() == 7 && days.findViewHolderForAdapterPosition(0) != null);
+
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View topUp = popup().getContentView();
+        assertEquals("2次", ((TextView) topUp.findViewById(R.id.coin_tv)).getText().toString());
+        ((EditText) topUp.findViewById(R.id.phone_edt)).setText("13800000000");
+        topUp.findViewById(R.id.sig_in_tv).performClick();
+        PopupWindow shown = popup();
+        waitFor(() -> !shown.isShowing());
+        assertEquals("已充值1元话费", ShadowToast.getTextOfLatestToast());
+
+        // an unsigned day has no reward to claim yet
+        days.findViewHolderForAdapterPosition(2).itemView.performClick();
+        View later = popup().getContentView();
+        ((EditText) later.findViewById(R.id.phone_edt)).setText("13800000000");
+        later.findViewById(R.id.sig_in_tv).performClick();
+        waitFor(() -> "该天未签到".equals(ShadowToast.getTextOfLatestToast()));
+
+        View tasks = view.findViewById(R.id.sections_layout);
+        for (int i = 0; i < ((ViewGroup) tasks).getChildCount(); i++) {
+            View child = ((ViewGroup) tasks).getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(main.getString(R.string.mwp_sign_in_tasks))) {
+                child.performClick();
+            }
+        }
+        View task = popup().getContentView();
+        assertEquals("80", ((TextView) task.findViewById(R.id.price_tv)).getText().toString());
+        task.findViewById(R.id.go_tv).performClick();
+        assertEquals(MWPCussInvestigateSolderableActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int colour(View cell) {
