@@ -1,6 +1,7 @@
 package com.obsavex.app.view.adapter.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPTypesetCanyBean;
 import com.obsavex.app.listener.MWPUnwindRescuableSkill;
+import com.obsavex.app.view.activity.home.MWPReeReforestationHeliacalActivity;
 import com.obsavex.app.view.adapter.adapterclass.MWPInvolveZygomaticAnzukHolder;
 
 import java.util.ArrayList;
@@ -68,6 +70,9 @@ public class MWPDiachylumHeavePrestigiousAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((MWPInvolveZygomaticAnzukHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
+        // a qualification opens its skill's gift form
+        holder.itemView.setOnClickListener(v -> activity.startActivity(new Intent(activity, MWPReeReforestationHeliacalActivity.class)
+                .putExtra("skill_id", data.get(position).getSkill_id() + "")));
     }
 
     @Override

@@ -114,6 +114,13 @@ public class MWPHostedPartsTest {
         RecyclerView games = parts.findViewWithTag("添加资质：游戏");
         games.findViewHolderForAdapterPosition(1).itemView.performClick();
         waitFor(() -> rows("我的资质") == 2);
+        // a qualification of mine opens its skill's gift form
+        RecyclerView mine = parts.findViewWithTag("我的资质");
+        waitFor(() -> mine.findViewHolderForAdapterPosition(0) != null);
+        mine.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent gifts = shadowOf(skill).getNextStartedActivity();
+        assertEquals(MWPReeReforestationHeliacalActivity.class.getName(), gifts.getComponent().getClassName());
+        assertEquals("1", gifts.getStringExtra("skill_id"));
 
         View order = skill.findViewById(R.id.order_tv);
         order.performClick();
