@@ -36,6 +36,7 @@ public class AppServer {
     private final Map<String, String> codes = new HashMap<>();
     private final DiscoverRoutes discover = new DiscoverRoutes();
     private final SignInRoutes signIn = new SignInRoutes();
+    private final RedPacketRoutes redPackets = new RedPacketRoutes();
 
     /** One user row, shaped like bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean. */
     static class User {
@@ -89,6 +90,7 @@ public class AppServer {
         discover.reset(profiles, baseUrl());
         profileSkillRoutes.reset();
         signIn.reset();
+        redPackets.reset(profiles);
     }
 
     private static List<User> seed(String idPrefix, String name, int count) {
@@ -339,6 +341,7 @@ public class AppServer {
             default: {
                 Map<String, Object> found = discover.answer(path, params);
                 found = found != null ? found : signIn.answer(path, params);
+                found = found != null ? found : redPackets.answer(path, params);
                 return found != null ? found : profileSkillRoutes.answer(path, params);
             }
         }

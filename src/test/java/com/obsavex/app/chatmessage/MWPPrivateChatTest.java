@@ -1,6 +1,7 @@
 package com.obsavex.app.chatmessage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
+import com.obsavex.app.TestServer;
 import com.obsavex.app.chatmessage.provider.MWPElkBackwindBrassyMessage;
+import com.obsavex.app.view.activity.home.MWPHostedPartsTest;
 
 import io.rong.imkit.ConversationActivity;
 import io.rong.imkit.RongIM;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,5 +125,24 @@ public class MWPPrivateChatTest {
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], shadowOf(images.get(i).getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void myRedPacketIsGrabbedOnceAndShowsItsSender() throws InterruptedException {
+        TestServer.url();
+        TestServer.reset();
+        app.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", "30000002cc").commit();
+        connect("30000001dd");
+        send("30000002", packet(0, "30000002"));
+        connect("30000002cc");
+        Activity screen = open("30000001");
+        View row = all(screen, R.id.red_iv).get(0);
+        row.performClick();
+        MWPHostedPartsTest.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
+        View result = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("恭喜您！抢到了陪玩1的红包", ((TextView) result.findViewById(R.id.luck_tv)).getText().toString());
+        assertTrue(((TextView) result.findViewById(R.id.price_tv)).getText().toString().matches("\\d\\.\\d\\d"));
+        row.performClick();
+        MWPHostedPartsTest.waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,5 +1,6 @@
 package com.obsavex.app.chatmessage.provider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -8,9 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPBaymanReillusionBean;
+import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.popwindows.MWPDepigmentizeYesternReplicationWiondow;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -71,7 +80,20 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
 
     @Override
     public void onItemClick(View view, int position, MWPElkBackwindBrassyMessage content, UIMessage uiMessage) {
-
+        // an unopened packet sent to me is grabbed; the result shows its sender and the amount
+        String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
+        if (content.getState() == 1 || !token.substring(0, 8).equals(content.getAccept_id())) {
+            return;
+        }
+        Activity activity = (Activity) view.getContext();
+        HttpParams params = new HttpParams();
+        params.put("from", uiMessage.getMessage().getSenderUserId());
+        params.put("id", uiMessage.getMessage().getMessageId());
+        ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GRABPACKET, params,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPBaymanReillusionBean>>() {
+                }.getType(), grab -> ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
+                        new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSmallpoxVerbalizableO>>() {
+                        }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData())));
     }
 
     public String get_the_oscine_assassinate_artisan() {

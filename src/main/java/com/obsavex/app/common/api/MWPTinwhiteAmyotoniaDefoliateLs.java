@@ -81,4 +81,6 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String GODMODE = BASE + "godmode";
     public static final String SIGNIN = BASE + "signin";
     public static final String SIGNINPHONE = BASE + "signinphone";
+    public static final String GRABPACKET = BASE + "grabpacket";
+    public static final String PACKET = BASE + "packet";
 }
