@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
+import com.obsavex.app.bean.MWPCockLupousUnderlayBean;
 import com.obsavex.app.bean.activity.MWPInconsequentGripBean;
 import com.obsavex.app.bean.activity.MWPRheometerVyingBean;
 import com.obsavex.app.bean.activity.MWPShikariInconsiderableBean;
@@ -21,6 +22,7 @@ import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.bean.childbean.MWPUpholdClublandShadowlessItems;
 import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
+import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
 import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
@@ -149,7 +151,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         });
     }
 
-    /** The user's skill levels: the first three until "show all", and all of them. */
+    /** The user's skill levels: the first three until "show all", and all of them; the service tags. */
     private void showSkills() {
         MWPRideauDecarburizeLecithoidA levels = new MWPRideauDecarburizeLecithoidA();
         ScreenSections.list(parts, "技能等级", levels);
@@ -163,6 +165,11 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             allLevels.setSkill_list(bean.getData().getSkill_list());
             allLevels.notifyDataSetChanged();
         });
+        // the tags players gave the user's service, with their level and count
+        MWPGazobMysticImportuneAdapter serviceTags = new MWPGazobMysticImportuneAdapter();
+        ScreenSections.list(parts, "服务标签", serviceTags);
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCockLupousUnderlayBean>>() {
+        }, bean -> serviceTags.setForms(new ArrayList<>(bean.getData().getData())));
     }
 
     /** Qualifications to apply for (games and fun), all classes, and one's own with shelf/delete. */

@@ -109,6 +109,7 @@ public class MWPHostedPartsTest {
         waitFor(() -> rows("我的资质") == 1 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
         assertEquals(2, rows("添加资质：娱乐"));
         assertEquals(1, rows("我的需求"));
+        waitFor(() -> rows("服务标签") == 2);
         assertEquals(4, rows("取消原因"));
 
         RecyclerView games = parts.findViewWithTag("添加资质：游戏");
