@@ -1,6 +1,7 @@
 package com.obsavex.app.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import android.widget.TextView;
 
@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -109,15 +111,15 @@ public class MWPSectionsTabsTest {
         assertEquals(3, marquee.getChildCount());
 
         heading(mine, R.string.mwp_mine_invite_rules).performClick();
-        waitFor(() -> popup() != null && popup().isShowing());
-        RecyclerView rules = popup().getContentView().findViewById(R.id.mine_rv);
+        waitFor(() -> window(R.id.mine_rv) != null);
+        RecyclerView rules = window(R.id.mine_rv).findViewById(R.id.mine_rv);
         assertEquals(3, rules.getAdapter().getItemCount());
-        popup().dismiss();
 
         heading(mine, R.string.mwp_mine_share).performClick();
-        assertTrue(popup().isShowing());
-        popup().getContentView().findViewById(R.id.share_qq_layout).performClick();
-        assertTrue(!popup().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        window(R.id.share_qq_layout).findViewById(R.id.share_qq_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(window(R.id.share_qq_layout));
     }
 
     private View heading(LinearLayout sections, int title) {
@@ -130,7 +132,14 @@ public class MWPSectionsTabsTest {
         throw new AssertionError("no heading " + activity.getString(title));
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    /** The shown window (popups included) that holds the view, or null. */
+    private View window(int id) {
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        for (View root : windows.getViews()) {
+            if (root.findViewById(id) != null) {
+                return root;
+            }
+        }
+        return null;
     }
 }
