@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.newActivity.MWPRedPacketRainActivity;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import org.junit.Before;
@@ -88,6 +89,8 @@ public class MWPSectionsTabsTest {
         assertEquals(3, rows(wallet, R.string.mwp_wallet_city_red));
         assertEquals(3, rows(wallet, R.string.mwp_wallet_red_log));
         assertEquals(3, rows(wallet, R.string.mwp_wallet_luck_list));
+        heading(wallet, R.string.mwp_wallet_red_rain).performClick();
+        assertEquals(MWPRedPacketRainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.obsavex.app.view.fragment.main.wallet;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.reflect.TypeToken;
@@ -27,6 +28,7 @@ import com.obsavex.app.view.adapter.activity.MWPParlourBlondAdapter;
 import com.obsavex.app.view.adapter.activity.MWPPimpingPreamplifierAdapter;
 import com.obsavex.app.view.adapter.activity.MWPSubleaseSpiedinoQuinquelateralAdapter;
 import com.obsavex.app.view.adapter.activity.MWPUntuckPetrolAdapter;
+import com.obsavex.app.view.activity.newActivity.MWPRedPacketRainActivity;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
 
 import java.util.ArrayList;
@@ -99,6 +101,9 @@ public class MWPWalletFragment extends MWPSectionsFragment {
             redLog.setData(bean.getData().getData());
             redLog.notifyDataSetChanged();
         });
+
+        // the red-packet rain: catch the falling packets, then see what was grabbed
+        heading(R.string.mwp_wallet_red_rain).setOnClickListener(v -> startActivity(new Intent(getActivity(), MWPRedPacketRainActivity.class)));
 
         MWPUntuckPetrolAdapter luck = new MWPUntuckPetrolAdapter();
         section(R.string.mwp_wallet_luck_list, luck);
