@@ -159,6 +159,14 @@ class WalletMineRoutes {
             case "privilege":
                 return map("member", privileges("尊贵标识"), "lock", privileges("隐身访问", "专属礼物"),
                         "unlock", privileges("尊贵标识", "查看访客", "无限喜欢"));
+            case "privilegedetail": {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> privilege : privileges("隐身访问", "查看访客", "专属礼物")) {
+                    rows.add(map("id", rows.size() + 1, "nums", rows.size() + 2, "logo", "", "title", privilege.get("name"),
+                            "tag", "会员", "brief", privilege.get("brief")));
+                }
+                return page(rows);
+            }
             case "member":
                 return map("price_text", List.of("30元/月", "80元/季", "298元/年"),
                         "price_explain", List.of("每日送10钻", "每日送30钻", "每日送100钻"), "last_user", users(3));

@@ -83,4 +83,5 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String SIGNINPHONE = BASE + "signinphone";
     public static final String GRABPACKET = BASE + "grabpacket";
     public static final String PACKET = BASE + "packet";
+    public static final String PRIVILEGEDETAIL = BASE + "privilegedetail";
 }

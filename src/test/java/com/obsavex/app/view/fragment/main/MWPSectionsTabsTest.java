@@ -109,6 +109,7 @@ public class MWPSectionsTabsTest {
         assertEquals(3, rows(mine, R.string.mwp_mine_share_log));
         assertEquals(3, rows(mine, R.string.mwp_mine_privilege));
         assertEquals(2, rows(mine, R.string.mwp_mine_privilege_lock));
+        assertEquals(3, rows(mine, R.string.mwp_mine_privilege_detail));
         assertEquals(3, rows(mine, R.string.mwp_mine_member_price));
         XMarqueeView marquee = (XMarqueeView) mine.getChildAt(mine.getChildCount() - 1);
         assertEquals(3, marquee.getChildCount());

@@ -9,12 +9,14 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPGodDeregisterCombustibleBean;
 import com.obsavex.app.bean.MWPLaccoliteHohumBean;
+import com.obsavex.app.bean.MWPUncorkInauguratorLowlyBean;
 import com.obsavex.app.bean.activity.MWPAntimagneticDipterologySuperviseBean;
 import com.obsavex.app.bean.activity.MWPMilitariseIndicativeLobstermanBean;
 import com.obsavex.app.bean.childbean.MWPFriskMidnightlyOverclotheO;
 import com.obsavex.app.bean.childbean.MWPGarnettTransmigratorAirlikeO;
 import com.obsavex.app.bean.childbean.MWPLankyBedeckAcritaO;
 import com.obsavex.app.bean.childbean.RoomPermissionBean;
+import com.obsavex.app.bean.message.MWPSlowerSesameBean;
 import com.obsavex.app.bean.usercenter.MWPQuintroonWindsweptBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
@@ -29,10 +31,12 @@ import com.obsavex.app.view.adapter.MWPKoaDigressAdapter;
 import com.obsavex.app.view.adapter.MWPNotateLankAdapter;
 import com.obsavex.app.view.adapter.MWPPanglossianRevivifyHeterotropheAdapter;
 import com.obsavex.app.view.adapter.MWPRarefactionExemplifyAdapter;
+import com.obsavex.app.view.adapter.MWPShowbreadAmericanismStrewAdapter;
 import com.obsavex.app.view.adapter.activity.MWPBroadenForcepsAdapter;
 import com.obsavex.app.view.adapter.activity.MWPImmortalizationEnthrallingPreventAdapter;
 import com.obsavex.app.view.adapter.activity.MWPRileHanoverianAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
+import com.obsavex.app.view.popwindows.MWPDecorateIbrdChurrigueresqueWiondow;
 import com.obsavex.app.view.popwindows.MWPSaproliteBiferousHarassWindows;
 import com.obsavex.app.view.popwindows.MWPSuperwaterAllusivePopwindows;
 import com.stx.xmarqueeview.XMarqueeView;
@@ -151,6 +155,22 @@ public class MWPMineFragment extends MWPSectionsFragment {
         }, bean -> {
             privileges.setAdapter(new MWPEndistanceArchaistAdapter(bean.getData().getUnlock()));
             locked.setPower(bean.getData().getLock(), 0);
+        });
+
+        // what each privilege gives; a tap offers the membership that holds it
+        List<MWPSlowerSesameBean> privilegeDetail = new ArrayList<>();
+        MWPShowbreadAmericanismStrewAdapter privilegeRows = new MWPShowbreadAmericanismStrewAdapter(privilegeDetail);
+        RecyclerView privilegeList = section(R.string.mwp_mine_privilege_detail, privilegeRows);
+        privilegeRows.setRecycleListener(() -> new MWPDecorateIbrdChurrigueresqueWiondow(getActivity(), privilegeList, 0).setTg_listener(open -> {
+            if (open == 1) {
+                load(MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                }, bean -> { });
+            }
+        }));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.PRIVILEGEDETAIL, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPUncorkInauguratorLowlyBean>>() {
+        }, bean -> {
+            privilegeDetail.addAll(bean.getData().getData());
+            privilegeRows.notifyDataSetChanged();
         });
 
         RecyclerView prices = section(R.string.mwp_mine_member_price, null);
