@@ -1,9 +1,16 @@
 package com.obsavex.app;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.obsavex.stub.AppServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * One server stand-in for the whole test JVM, started on a free port the first time a test asks,
@@ -31,5 +38,14 @@ public final class TestServer {
     public static void reset() {
         url();
         server.reset();
+    }
+
+    /** Runs the main thread, its clock going on, until the server's answer has done what done checks. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatmessage.provider.MWPElkBackwindBrassyMessage;
-import com.obsavex.app.view.activity.home.MWPHostedPartsTest;
 
 import io.rong.imkit.ConversationActivity;
 import io.rong.imkit.RongIM;
@@ -138,11 +137,11 @@ public class MWPPrivateChatTest {
         Activity screen = open("30000001");
         View row = all(screen, R.id.red_iv).get(0);
         row.performClick();
-        MWPHostedPartsTest.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
+        TestServer.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
         View result = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("恭喜您！抢到了陪玩1的红包", ((TextView) result.findViewById(R.id.luck_tv)).getText().toString());
         assertTrue(((TextView) result.findViewById(R.id.price_tv)).getText().toString().matches("\\d\\.\\d\\d"));
         row.performClick();
-        MWPHostedPartsTest.waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

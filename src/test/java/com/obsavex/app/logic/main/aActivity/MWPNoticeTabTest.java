@@ -27,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The main screen's notices on start, and the notice tab: help rows, help messages, call records. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +40,6 @@ public class MWPNoticeTabTest {
                 .putString("token", "10000001abcdef").commit();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -59,7 +49,7 @@ public class MWPNoticeTabTest {
         MWPLuteotrophicRevertThrombokinaseActivity activity =
                 Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
         // the teenager notice, then the server's notice
-        waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.domain_tv) != null);
+        TestServer.waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.domain_tv) != null);
         // its button closes it and the image notice follows
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue(popup().isShowing() && popup().getContentView().findViewById(R.id.iv) != null);
@@ -77,14 +67,14 @@ public class MWPNoticeTabTest {
         }
         RecyclerView calls = notice.getView().findViewWithTag("通话记录");
         RecyclerView help = notice.getView().findViewWithTag("客服消息");
-        waitFor(() -> calls.getAdapter().getItemCount() == 2);
+        TestServer.waitFor(() -> calls.getAdapter().getItemCount() == 2);
 
         ((EditText) notice.getView().findViewById(R.id.help_edt)).setText("怎么提现？");
         notice.getView().findViewById(R.id.help_send_tv).performClick();
         assertEquals(1, help.getAdapter().getItemCount());
 
         RecyclerView helpRows = notice.getView().findViewWithTag("帮助");
-        waitFor(() -> helpRows.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitFor(() -> helpRows.findViewHolderForAdapterPosition(0) != null);
         helpRows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MWPAntimechanizedInitiateActivity.class.getName(), next.getComponent().getClassName());

@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The profile, the skill page and the chat room show their parts and open their popups. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +43,6 @@ public class MWPHostedPartsTest {
         TestServer.reset();
         RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
                 .putString("token", "10000001abcdef").commit();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private int rows(String title) {
@@ -79,7 +69,7 @@ public class MWPHostedPartsTest {
         MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
                 new Intent().putExtra("user_id", "30000001")).setup().get();
         parts = profile.findViewById(R.id.parts_layout);
-        waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
+        TestServer.waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
         assertEquals(3, rows("技能"));
         ((RecyclerView) parts.findViewWithTag("技能")).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(),
@@ -93,12 +83,12 @@ public class MWPHostedPartsTest {
         tap("举报");
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
         popup().getContentView().findViewById(R.id.tv_1).performClick();
-        waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // not a member: the membership prompt, whose open answers unpaid
         tap("私聊");
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
-        waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -106,18 +96,18 @@ public class MWPHostedPartsTest {
         MWPAcquaintFederalAcetamideActivity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class,
                 new Intent().putExtra("user_id", "30000001").putExtra("skill_id", "1")).setup().get();
         parts = skill.findViewById(R.id.parts_layout);
-        waitFor(() -> rows("我的资质") == 1 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
+        TestServer.waitFor(() -> rows("我的资质") == 1 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
         assertEquals(2, rows("添加资质：娱乐"));
         assertEquals(1, rows("我的需求"));
-        waitFor(() -> rows("服务标签") == 2);
+        TestServer.waitFor(() -> rows("服务标签") == 2);
         assertEquals(4, rows("取消原因"));
 
         RecyclerView games = parts.findViewWithTag("添加资质：游戏");
         games.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> rows("我的资质") == 2);
+        TestServer.waitFor(() -> rows("我的资质") == 2);
         // a qualification of mine opens its skill's gift form
         RecyclerView mine = parts.findViewWithTag("我的资质");
-        waitFor(() -> mine.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitFor(() -> mine.findViewHolderForAdapterPosition(0) != null);
         mine.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent gifts = shadowOf(skill).getNextStartedActivity();
         assertEquals(MWPReeReforestationHeliacalActivity.class.getName(), gifts.getComponent().getClassName());
@@ -126,13 +116,13 @@ public class MWPHostedPartsTest {
         View order = skill.findViewById(R.id.order_tv);
         order.performClick();
         popup().getContentView().findViewById(R.id.jin_tv).performClick();
-        waitFor(() -> "已提交认证，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "已提交认证，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
 
         RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_real", "1").commit();
         order.performClick();
-        waitFor(() -> popup().getContentView().findViewById(R.id.continue_tv) != null);
+        TestServer.waitFor(() -> popup().getContentView().findViewById(R.id.continue_tv) != null);
         popup().getContentView().findViewById(R.id.continue_tv).performClick();
-        waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
         // the order goes into the order messages of the notice tab
         assertEquals(1, RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "order").size());
     }
@@ -145,7 +135,7 @@ public class MWPHostedPartsTest {
         room.findViewById(R.id.room_gift).performClick();
         AlertDialog gifts = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(gifts).clickOnItem(0);
-        waitFor(() -> messages.getChildCount() == 1);
+        TestServer.waitFor(() -> messages.getChildCount() == 1);
         assertTrue(popup().getContentView().findViewById(R.id.svg_iv) != null);
 
         room.findViewById(R.id.room_expression).performClick();
@@ -154,6 +144,6 @@ public class MWPHostedPartsTest {
         expressions.measure(0, 0);
         expressions.layout(0, 0, 480, 200);
         expressions.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> messages.getChildCount() == 2);
+        TestServer.waitFor(() -> messages.getChildCount() == 2);
     }
 }

@@ -2,7 +2,6 @@ package com.obsavex.app.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The wallet and mine tabs of the main screen: every list loads its rows, the popups open. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +42,6 @@ public class MWPSectionsTabsTest {
                 .putString("token", "30000009token").commit();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private LinearLayout open(int title) {
         activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
         ((MWPEntreasurePresumptuousPhosphotransferaseHost) activity.findViewById(R.id.main_tabHost)).setCurrentTabByTag(activity.getString(title));
@@ -64,7 +53,7 @@ public class MWPSectionsTabsTest {
     /** Waits until the section's list has its rows laid out, and returns the count. */
     private int rows(LinearLayout sections, int title) throws InterruptedException {
         RecyclerView list = sections.findViewWithTag(activity.getString(title));
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
         return list.getAdapter().getItemCount();
     }
 
@@ -115,7 +104,7 @@ public class MWPSectionsTabsTest {
         assertEquals(3, marquee.getChildCount());
 
         heading(mine, R.string.mwp_mine_invite_rules).performClick();
-        waitFor(() -> window(R.id.mine_rv) != null);
+        TestServer.waitFor(() -> window(R.id.mine_rv) != null);
         RecyclerView rules = window(R.id.mine_rv).findViewById(R.id.mine_rv);
         assertEquals(3, rules.getAdapter().getItemCount());
 

@@ -2,7 +2,6 @@ package com.obsavex.app.view.fragment.main.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,8 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The discover and moments tabs of the main screen: their lists load from the server and their taps work. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,14 +53,6 @@ public class MWPDiscoverMomentsTest {
                 .edit().putString("token", "40000001ff").commit();
         MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
         main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Taps the main screen's tab of that title; returns its fragment's sections. */
@@ -89,7 +78,7 @@ public class MWPDiscoverMomentsTest {
             View child = sections.getChildAt(i);
             if (child instanceof RecyclerView && adapter.isInstance(((RecyclerView) child).getAdapter())) {
                 RecyclerView list = (RecyclerView) child;
-                waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+                TestServer.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
                 return list;
             }
         }
@@ -117,7 +106,7 @@ public class MWPDiscoverMomentsTest {
         // The profile lists the user's posts.
         Activity user = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, profile).setup().get();
         RecyclerView posts = user.findViewById(R.id.posts_rv);
-        waitFor(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitFor(() -> posts.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, posts.getAdapter().getItemCount());
         assertEquals("今天和平精英上分了", text(row(posts, 0), R.id.title_tv));
 
@@ -145,7 +134,7 @@ public class MWPDiscoverMomentsTest {
         assertEquals(8, feed.getAdapter().getItemCount());
         assertEquals("1", text(row(feed, 0), R.id.like_tv));
         row(feed, 0).findViewById(R.id.like_tv).performClick();
-        waitFor(() -> text(row(feed, 0), R.id.like_tv).equals("2"));
+        TestServer.waitFor(() -> text(row(feed, 0), R.id.like_tv).equals("2"));
         assertEquals(8, list(sections, MWPNontitleCharolaisRetryAdapter.class).getAdapter().getItemCount());
 
         sections.getChildAt(0).performClick();

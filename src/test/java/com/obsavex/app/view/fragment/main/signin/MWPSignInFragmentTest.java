@@ -34,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MWPSignInFragmentTest {
@@ -43,14 +41,6 @@ public class MWPSignInFragmentTest {
     public void server() {
         TestServer.url();
         TestServer.reset();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        assertEquals(true, done.getAsBoolean());
     }
 
     private static PopupWindow popup() {
@@ -63,7 +53,7 @@ public class MWPSignInFragmentTest {
                 .putString("token", "30000009token").commit();
         MWPLuteotrophicRevertThrombokinaseActivity main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
         // a person first closes the start-up notices (the settings also bring the task total)
-        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         while (popup() != null && popup().isShowing()) {
             popup().dismiss();
             ShadowLooper.idleMainLooper();
@@ -73,7 +63,7 @@ public class MWPSignInFragmentTest {
         ShadowLooper.idleMainLooper();
         View view = main.getSupportFragmentManager().findFragmentByTag(tab).getView();
         RecyclerView days = view.findViewWithTag(main.getString(R.string.mwp_sign_in_days));
-        waitFor(() -> days.getAdapter().getItemCount() == 7 && days.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitFor(() -> days.getAdapter().getItemCount() == 7 && days.findViewHolderForAdapterPosition(0) != null);
 
         days.findViewHolderForAdapterPosition(0).itemView.performClick();
         View topUp = popup().getContentView();
@@ -81,7 +71,7 @@ public class MWPSignInFragmentTest {
         ((EditText) topUp.findViewById(R.id.phone_edt)).setText("13800000000");
         topUp.findViewById(R.id.sig_in_tv).performClick();
         PopupWindow shown = popup();
-        waitFor(() -> !shown.isShowing());
+        TestServer.waitFor(() -> !shown.isShowing());
         assertEquals("已充值1元话费", ShadowToast.getTextOfLatestToast());
 
         // an unsigned day has no reward to claim yet
@@ -89,7 +79,7 @@ public class MWPSignInFragmentTest {
         View later = popup().getContentView();
         ((EditText) later.findViewById(R.id.phone_edt)).setText("13800000000");
         later.findViewById(R.id.sig_in_tv).performClick();
-        waitFor(() -> "该天未签到".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "该天未签到".equals(ShadowToast.getTextOfLatestToast()));
 
         View tasks = view.findViewById(R.id.sections_layout);
         for (int i = 0; i < ((ViewGroup) tasks).getChildCount(); i++) {
