@@ -1,6 +1,7 @@
 package com.obsavex.app.view.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,19 +16,23 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Puts an adapter on a laid-out RecyclerView in a screen, as a host does, and reads its rows. */
-final class AdapterRows {
+public final class AdapterRows {
     private AdapterRows() {
     }
 
     static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(Robolectric.buildActivity(Activity.class).create().get());
+        return show(adapter, Robolectric.buildActivity(Activity.class).create().get());
+    }
+
+    public static RecyclerView show(RecyclerView.Adapter<?> adapter, Context context) {
+        RecyclerView rv = new RecyclerView(context);
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         rv.setAdapter(adapter);
         relayout(rv);
         return rv;
     }
 
-    static void relayout(RecyclerView rv) {
+    public static void relayout(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);

@@ -3,9 +3,9 @@ package com.obsavex.app.view.adapter.activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obsavex.app.view.adapter.AdapterRows;
 import com.obsavex.app.view.adapter.RowsOf;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,16 +20,11 @@ final class Rows {
     }
 
     static RecyclerView show(RecyclerView.Adapter<?> adapter, Context context) {
-        RecyclerView list = new RecyclerView(context);
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(adapter);
-        return layout(list);
+        return AdapterRows.show(adapter, context);
     }
 
     static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        AdapterRows.relayout(list);
         return list;
     }
 
