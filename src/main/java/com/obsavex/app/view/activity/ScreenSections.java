@@ -24,7 +24,9 @@ public final class ScreenSections {
         TextView heading = new TextView(parts.getContext());
         heading.setText(title);
         heading.setPadding(24, 24, 24, 8);
-        heading.setOnClickListener(onClick);
+        if (onClick != null) {
+            heading.setOnClickListener(onClick);
+        }
         parts.addView(heading);
         return heading;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
@@ -14,6 +13,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 
 import io.rong.imkit.RongIM;
@@ -32,27 +32,20 @@ public abstract class MWPSectionsFragment extends MWPCurlicueVolubleFragment {
 
     /** Adds a heading, which callers may make tappable. */
     protected TextView heading(int title) {
-        TextView heading = new TextView(context);
-        heading.setText(title);
-        heading.setPadding(24, 24, 24, 8);
-        add(heading);
-        return heading;
+        return ScreenSections.heading(sections(), getString(title), null);
     }
 
     /** Adds a heading and a list under it; the adapter may be set later. */
     protected RecyclerView section(int title, RecyclerView.Adapter<?> adapter) {
-        heading(title);
-        RecyclerView list = new RecyclerView(context);
-        list.setTag(getString(title));
-        list.setNestedScrollingEnabled(false);
-        list.setLayoutManager(new LinearLayoutManager(context));
-        list.setAdapter(adapter);
-        add(list);
-        return list;
+        return ScreenSections.list(sections(), getString(title), adapter);
     }
 
     protected void add(View view) {
-        ((LinearLayout) mRootView.findViewById(R.id.sections_layout)).addView(view);
+        sections().addView(view);
+    }
+
+    private LinearLayout sections() {
+        return mRootView.findViewById(R.id.sections_layout);
     }
 
     /** Loads one answer from the server stand-in and hands its bean to the section. */
