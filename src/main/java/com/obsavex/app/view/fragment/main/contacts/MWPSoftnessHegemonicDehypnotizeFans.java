@@ -17,19 +17,12 @@ import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
-import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,41 +81,17 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
     private void getFans() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        MWPImpertinentAbrogateTools.getSign(httpParams);
-        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.FANS)
-                .params(httpParams)
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
-                        }.getType();
-                        MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
-                        if (bean.isSuccess()) {
-                            hasmore = bean.getData().isHasNext();
-                            if (page == 1) {
-                                data = bean.getData().getData();
-                            } else {
-                                data.addAll(bean.getData().getData());
-                            }
-                            invite_no_layout.setVisibility(data.size() <= 0 ? View.VISIBLE : View.GONE);
-                            adapter.setData(data);
-                        } else {
-                            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
-                        }
+        ScreenCall.<MWPTheriomorphicContributeInterpolymerBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.FANS, httpParams,
+                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
+                }.getType(), bean -> {
+                    hasmore = bean.getData().isHasNext();
+                    if (page == 1) {
+                        data = bean.getData().getData();
+                    } else {
+                        data.addAll(bean.getData().getData());
                     }
-
-                    @Override
-                    public void onStart(Request<String, ? extends Request> request) {
-                        super.onStart(request);
-                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
-                    }
-
-                    @Override
-                    public void onError(Response<String> response) {
-                        super.onError(response);
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
-                    }
+                    invite_no_layout.setVisibility(data.size() <= 0 ? View.VISIBLE : View.GONE);
+                    adapter.setData(data);
                 });
     }
 }
