@@ -2,6 +2,7 @@ package com.obsavex.app.view.activity;
 
 import android.app.Activity;
 
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -55,5 +56,16 @@ public final class ScreenCall {
                         MWPFordoDaffyContractIhelper.stopLoadingDialog();
                     }
                 });
+    }
+
+    /** Posts an action, shows the server's answer and, on success, hands it on (then may be null). */
+    public static void act(Activity activity, String url, HttpParams params, Answer<Object> then) {
+        ScreenCall.<Object>post(activity, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+        }.getType(), bean -> {
+            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+            if (then != null) {
+                then.show(bean);
+            }
+        });
     }
 }

@@ -331,15 +331,8 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenSections.list(parts, "下单次数", rounds);
     }
 
-    /** Posts an action, shows the server's answer and, on success, hands it on. */
     private void post(String url, HttpParams params, ScreenCall.Answer<Object> then) {
-        ScreenCall.<Object>post(this, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
-        }.getType(), bean -> {
-            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
-            if (then != null) {
-                then.show(bean);
-            }
-        });
+        ScreenCall.act(this, url, params, then);
     }
 
     private HttpParams skillParams() {

@@ -335,9 +335,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** Posts an action and shows the server's answer. */
     private void post(String url, HttpParams params) {
-        ScreenCall.<Object>post(this, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
-        }.getType(), bean -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg()));
+        ScreenCall.act(this, url, params, null);
     }
 }
