@@ -1,7 +1,9 @@
 package com.obsavex.stub;
 
+import static com.obsavex.stub.AppServer.envelope;
+import static com.obsavex.stub.AppServer.map;
+
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,18 +23,6 @@ class ProfileSkillRoutes {
     private List<Map<String, String>> reports;
     private int signUps;
     private int lastId;
-
-    private static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
-
-    private static Map<String, Object> envelope(int code, String msg, Object data) {
-        return map("code", code, "msg", msg, "data", data);
-    }
 
     void reset() {
         photos = new ArrayList<>();

@@ -1,7 +1,8 @@
 package com.obsavex.stub;
 
+import static com.obsavex.stub.AppServer.map;
+
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,14 +19,6 @@ class WalletMineRoutes {
     private List<Map<String, Object>> giftIncome;
     private List<Map<String, Object>> redPackets;
     private List<Map<String, Object>> invited;
-
-    private static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
 
     private static Map<String, Object> user(int i, Object... more) {
         Map<String, Object> user = map("user_id", IDS[i], "nick_name", NAMES[i], "header_img", "");
