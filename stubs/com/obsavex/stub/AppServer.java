@@ -204,8 +204,14 @@ public class AppServer {
     private Map<String, Map<String, Object>> qualifications;
     private List<Map<String, Object>> tasks;
 
-    /** Skill ids 1.. name these; every user offers each of them. */
-    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天"};
+    /** The one skill table of the server: skill ids 1.. name these; every user offers each of them. */
+    static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天", "唱歌"};
+
+    /** The signed-in user who asks: the first 8 characters of the "token" the app sends, or "". */
+    static String me(Map<String, String> params) {
+        String token = params.getOrDefault("token", "");
+        return token.length() < 8 ? "" : token.substring(0, 8);
+    }
 
     static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();

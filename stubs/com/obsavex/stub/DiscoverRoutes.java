@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 class DiscoverRoutes {
     private static final String[] NAMES = {"小鹿", "阿狸", "星辰", "柚子", "南风", "木木", "晴天", "可乐"};
     private static final String[] CITIES = {"北京", "上海", "广州", "深圳"};
-    private static final String[] PLAYS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天"};
+    private static final String[] PLAYS = AppServer.SKILLS;
 
     private List<Map<String, Object>> users;
     private List<Map<String, Object>> moments;

@@ -2,6 +2,7 @@ package com.obsavex.stub;
 
 import static com.obsavex.stub.AppServer.envelope;
 import static com.obsavex.stub.AppServer.map;
+import static com.obsavex.stub.AppServer.SKILLS;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,6 @@ import java.util.Map;
  * State is kept in memory, seeded at reset. Membership answers unpaid.
  */
 class ProfileSkillRoutes {
-    private static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "唱歌", "聊天"};
     private static final int SIGN_UPS_A_DAY = 3;
 
     private List<Map<String, Object>> photos;

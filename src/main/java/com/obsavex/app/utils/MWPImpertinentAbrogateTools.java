@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.common.MWPStaffageLustrateImproved;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -42,10 +43,15 @@ public class MWPImpertinentAbrogateTools {
     }
 
     /**
-     * Adds "timestamp" (seconds) and "sign", the MD5 of every parameter as key=value pairs sorted
+     * Adds the signed-in user's "token", "timestamp" (seconds) and "sign", the MD5 of every parameter as key=value pairs sorted
      * by key and joined with "&". It must run after the last put.
      */
     public static void getSign(HttpParams params) {
+        Context context = MWPStaffageLustrateImproved.applicationContext;
+        if (context != null && !isEmpty(getSharedPreferencesValues(context, "token"))) {
+            // the signed-in user's token goes with every request, so the server knows who asks
+            params.put("token", getSharedPreferencesValues(context, "token"));
+        }
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, List<String>> entry : new TreeMap<>(params.urlParamsMap).entrySet()) {
