@@ -146,7 +146,6 @@ public class RongIMClient {
             return;
         }
         rooms.add(roomId);
-        callback.onSuccess();
         List<Record> history = new ArrayList<>();
         for (Record r : records) {
             if (r.type == Conversation.ConversationType.CHATROOM && r.to.equals(roomId)) history.add(r);
@@ -155,6 +154,8 @@ public class RongIMClient {
         for (int i = 0; i < newest.size(); i++) {
             deliver(newest.get(i), newest.size() - 1 - i);
         }
+        // after the replay, so what the joiner sends on success is not replayed to them again
+        callback.onSuccess();
     }
 
     public void quitChatRoom(String roomId, OperationCallback callback) {

@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
+import com.obsavex.app.chatroom.message.MWPJujubeInciseQuit;
 import com.obsavex.app.chatroom.message.MWPSemainierPasseeGift;
+import com.obsavex.app.chatroom.message.MWPUnclotheAccurateSubdepotWelcome;
 import com.obsavex.app.chatroom.message.MWPUtricularKorfballMercerizeExpression;
 import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
@@ -37,7 +39,7 @@ import io.rong.message.TextMessage;
  * The chat room: connects with the signed-in user's token, joins the room given as EXTRA_ROOM_ID
  * (its newest messages are replayed), shows each message through the view registered for its
  * content class, sends text, gifts (an arriving gift plays its animation) and expressions, and
- * quits the room when it closes.
+ * quits the room when it closes. Joining and leaving tell the room (Welcome, Quit).
  */
 public class MWPChatRoomActivity extends Activity {
     public static final String EXTRA_ROOM_ID = "room_id";
@@ -135,6 +137,8 @@ public class MWPChatRoomActivity extends Activity {
                 MWPCutbackSoliloquiseKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {
+                        // the others in the room see who came
+                        MWPCutbackSoliloquiseKit.sendMessage(new MWPUnclotheAccurateSubdepotWelcome());
                     }
 
                     @Override
@@ -152,11 +156,12 @@ public class MWPChatRoomActivity extends Activity {
     }
 
     /**
-     * Adds a row for a content class that has a registered view; the others (barrage, time) have
-     * no row.
+     * Adds a row, headed by the sender's name, for a content class that has a registered view; the
+     * others (barrage, time) have no row. Only a gift sent since the join plays its animation, not
+     * the replayed ones.
      */
     private void show(Message message) {
-        if (message.getContent() instanceof MWPSemainierPasseeGift) {
+        if (message.getContent() instanceof MWPSemainierPasseeGift && message.getSentTime() >= MWPCutbackSoliloquiseKit.JOIN_ROOM_TIME) {
             MWPSemainierPasseeGift gift = (MWPSemainierPasseeGift) message.getContent();
             new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
                     MWPTinwhiteAmyotoniaDefoliateLs.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
@@ -167,7 +172,7 @@ public class MWPChatRoomActivity extends Activity {
         }
         try {
             MWPSuableMemorabilityView view = viewClass.getConstructor(Context.class).newInstance(this);
-            view.setContent(message.getContent(), message.getSenderUserId());
+            view.setContent(message.getContent(), message.getContent().getUserInfo().getName());
             messages.addView(view);
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();
@@ -176,6 +181,8 @@ public class MWPChatRoomActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        // the others in the room see who left
+        MWPCutbackSoliloquiseKit.sendMessage(new MWPJujubeInciseQuit());
         handler.removeCallbacksAndMessages(null);
         MWPCutbackSoliloquiseKit.quitChatRoom(new RongIMClient.OperationCallback() {
             @Override

@@ -1,6 +1,8 @@
 package com.obsavex.app.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
@@ -36,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The room screen on the in-process IM stand-in: join, send, rows per message type, quit, errors. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The room screen on the in-process IM stand-in: join and leave, send, rows per message type, gifts, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MWPChatRoomActivityTest {
     private static int rooms;
@@ -47,9 +53,13 @@ public class MWPChatRoomActivityTest {
     public void signIn() {
         // a gift's animation comes from the server
         TestServer.url();
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", "10000001abcdef").commit();
+        signIn("10000001abcdef", "小明");
         room = "room" + (++rooms);
+    }
+
+    private static void signIn(String token, String nickname) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", token).putString("nickname", nickname).commit();
     }
 
     @After
@@ -85,18 +95,49 @@ public class MWPChatRoomActivityTest {
         return ((TextView) row.findViewById(R.id.username)).getText() + "" + ((TextView) row.findViewById(R.id.info_text)).getText();
     }
 
+    private static List<String> lines(MWPChatRoomActivity activity) {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < rows(activity).getChildCount(); i++) {
+            lines.add(line(rows(activity).getChildAt(i)));
+        }
+        return lines;
+    }
+
     @Test
-    public void sentTextComesBackAsItsRowAndJoiningAgainReplaysIt() {
+    public void sentTextComesBackAsItsRowUnderTheSendersName() {
         MWPChatRoomActivity activity = open();
         send(activity, "大家好");
-        assertEquals(1, rows(activity).getChildCount());
-        assertEquals("10000001  大家好", line(rows(activity).getChildAt(0)));
+        assertEquals(List.of("小明  进入了房间", "小明  大家好"), lines(activity));
         assertEquals("", ((EditText) activity.findViewById(R.id.room_input)).getText().toString());
+    }
 
+    @Test
+    public void aSecondMemberSeesWhoCameAndWhoLeft() {
+        open();
         controller.destroy();
-        MWPChatRoomActivity again = open();
-        assertEquals(1, rows(again).getChildCount());
-        assertEquals("10000001  大家好", line(rows(again).getChildAt(0)));
+        signIn("10000002abcdef", "小红");
+        assertEquals(List.of("小明  进入了房间", "小明  离开了房间", "小红  进入了房间"), lines(open()));
+    }
+
+    @Test
+    public void onlyAGiftSentSinceTheJoinPlays() throws InterruptedException {
+        MWPChatRoomActivity activity = open();
+        MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+        gift.setGiftName("蛋糕");
+        gift.setNumber(1);
+        MWPCutbackSoliloquiseKit.sendMessage(gift);
+        idle();
+        PopupWindow played = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertNotNull(played);
+        controller.destroy();
+        // the join time counts whole seconds
+        Thread.sleep(1000);
+        activity = open();
+        assertEquals("小明  送出了 蛋糕 x1", lines(activity).get(1));
+        assertSame(played, shadowOf(activity.getApplication()).getLatestPopupWindow());
+        MWPCutbackSoliloquiseKit.sendMessage(gift);
+        idle();
+        assertNotSame(played, shadowOf(activity.getApplication()).getLatestPopupWindow());
     }
 
     @Test
@@ -112,16 +153,16 @@ public class MWPChatRoomActivityTest {
         ban.setDuration(90);
         MessageContent[] contents = {new MWPUnclotheAccurateSubdepotWelcome(), gift, ads, ban,
                 new MWPMondayRedisposeEnd(), new MWPOrdineeTractarianMessage(), new MWPGlaciologicalIgnoramusAssertBarrage()};
-        String[] lines = {"10000001  进入了房间", "10000001  送出了 蛋糕 x3", "公告  今晚八点开播", "10000009  被禁言 01:30",
+        String[] lines = {"小明  进入了房间", "小明  送出了 蛋糕 x3", "公告  今晚八点开播", "10000009  被禁言 01:30",
                 "系统消息  直播结束", "系统消息  已被管理员禁言"};
         for (MessageContent content : contents) {
             MWPCutbackSoliloquiseKit.sendMessage(content);
         }
         idle();
-        // the barrage has no registered view, so it adds no row
-        assertEquals(lines.length, rows(activity).getChildCount());
+        // the barrage has no registered view, so it adds no row; the first row is the join's welcome
+        assertEquals(lines.length + 1, rows(activity).getChildCount());
         for (int i = 0; i < lines.length; i++) {
-            View row = rows(activity).getChildAt(i);
+            View row = rows(activity).getChildAt(i + 1);
             assertSame(MWPCutbackSoliloquiseKit.getRegisterMessageView(contents[i].getClass()), row.getClass());
             assertEquals(lines[i], line(row));
         }
@@ -133,7 +174,7 @@ public class MWPChatRoomActivityTest {
         RongIMClient.getInstance().quitChatRoom(room, new Ops());
         send(activity, "还在吗");
         assertEquals("发送失败 " + RongIMClient.ErrorCode.NOT_IN_CHATROOM.getValue(), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(activity).getChildCount());
+        assertEquals(List.of("小明  进入了房间"), lines(activity));
     }
 
     @Test

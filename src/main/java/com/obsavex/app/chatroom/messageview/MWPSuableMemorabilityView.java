@@ -14,7 +14,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Base of the room's message rows. The room screen makes one per message through the class that
  * MWPCutbackSoliloquiseKit.getRegisterMessageView gives, by its public (Context) constructor, then
- * calls setContent with the message's content and its sender's id.
+ * calls setContent with the message's content and its sender's name.
  */
 public abstract class MWPSuableMemorabilityView extends RelativeLayout {
 
@@ -33,7 +33,7 @@ public abstract class MWPSuableMemorabilityView extends RelativeLayout {
     public abstract void setContent(MessageContent content, String userId);
 
     /**
-     * Fills a user line (layout mwp_rexine_liken_fearsome_view): the user id, then what happened.
+     * Fills a user line (layout mwp_rexine_liken_fearsome_view): the user, then what happened.
      */
     protected void showUserLine(String user, String info) {
         ((TextView) findViewById(R.id.username)).setText(user + "  ");

@@ -135,7 +135,8 @@ public class MWPHostedPartsTest {
         room.findViewById(R.id.room_gift).performClick();
         AlertDialog gifts = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(gifts).clickOnItem(0);
-        TestServer.waitFor(() -> messages.getChildCount() == 1);
+        // after the join's welcome
+        TestServer.waitFor(() -> messages.getChildCount() == 2);
         assertTrue(popup().getContentView().findViewById(R.id.svg_iv) != null);
 
         room.findViewById(R.id.room_expression).performClick();
@@ -144,6 +145,6 @@ public class MWPHostedPartsTest {
         expressions.measure(0, 0);
         expressions.layout(0, 0, 480, 200);
         expressions.findViewHolderForAdapterPosition(1).itemView.performClick();
-        TestServer.waitFor(() -> messages.getChildCount() == 2);
+        TestServer.waitFor(() -> messages.getChildCount() == 3);
     }
 }
