@@ -141,7 +141,10 @@ public class MWPPrivateChatTest {
         View result = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("恭喜您！抢到了陪玩1的红包", ((TextView) result.findViewById(R.id.luck_tv)).getText().toString());
         assertTrue(((TextView) result.findViewById(R.id.price_tv)).getText().toString().matches("\\d\\.\\d\\d"));
-        row.performClick();
+        // the grabbed packet's row shows it opened
+        assertEquals(R.mipmap.zephaniahredirect, shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId());
+        // the row drawn anew from the message as sent: the server refuses a second grab
+        all(open("30000001"), R.id.red_iv).get(0).performClick();
         TestServer.waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

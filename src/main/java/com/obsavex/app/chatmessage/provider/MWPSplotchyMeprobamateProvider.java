@@ -80,7 +80,8 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
 
     @Override
     public void onItemClick(View view, int position, MWPElkBackwindBrassyMessage content, UIMessage uiMessage) {
-        // an unopened packet sent to me is grabbed; the result shows its sender and the amount
+        // an unopened packet sent to me is grabbed and its row then shows it opened; the result
+        // shows its sender and the amount
         String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
         if (content.getState() == 1 || !token.substring(0, 8).equals(content.getAccept_id())) {
             return;
@@ -91,9 +92,13 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         params.put("id", uiMessage.getMessage().getMessageId());
         ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GRABPACKET, params,
                 new TypeToken<MWPWarwornHomonymRevalidateBean<MWPBaymanReillusionBean>>() {
-                }.getType(), grab -> ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
-                        new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSmallpoxVerbalizableO>>() {
-                        }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData())));
+                }.getType(), grab -> {
+                    content.setState(1);
+                    bindView(view, position, content, uiMessage);
+                    ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
+                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSmallpoxVerbalizableO>>() {
+                            }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData()));
+                });
     }
 
     public String get_the_oscine_assassinate_artisan() {
