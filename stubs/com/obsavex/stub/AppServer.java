@@ -232,7 +232,7 @@ public class AppServer {
         for (int i = 1; i <= 3; i++) {
             String id = "3000000" + i;
             profiles.put(id, map("user_id", id, "nick_name", "陪玩" + i, "header_img", "", "sex", i % 2 + 1,
-                    "age", 20 + i, "tagline", "一起开黑" + i));
+                    "age", 20 + i, "tagline", "一起开黑" + i, "room_id", 200 + i));
         }
         orders = new ArrayList<>();
         calls = new ArrayList<>();

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.obsavex.stub.AppServer;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +42,25 @@ public final class TestServer {
     public static void reset() {
         url();
         server.reset();
+    }
+
+    /**
+     * Has the server answer one path with the given body until the returned call undoes it: the
+     * way a test, and nothing else, makes the billing stand-in answer paid.
+     */
+    public static Runnable answer(String path, String json) throws ReflectiveOperationException {
+        url();
+        Field field = AppServer.class.getDeclaredField("http");
+        field.setAccessible(true);
+        HttpServer http = (HttpServer) field.get(server);
+        http.createContext("/" + path, exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        return () -> http.removeContext("/" + path);
     }
 
     /** Runs the main thread, its clock going on, until the server's answer has done what done checks. */

@@ -144,19 +144,27 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** Chat, the user's room, report, one's own sex, job and video. */
     private void showActions() {
+        Runnable chat = () -> RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
         ScreenSections.heading(parts, "私聊", v -> {
             if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
-                RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
+                chat.run();
                 return;
             }
+            // a paid membership is kept as the "is_member" preference and opens the chat
             new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0).setTg_listener(open -> {
                 if (open == 1) {
-                    post(MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams());
+                    ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
+                        getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
+                        chat.run();
+                    });
                 }
             });
         });
-        ScreenSections.heading(parts, "进入TA的房间", v -> startActivity(new Intent(this, MWPChatRoomActivity.class)
-                .putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, userId)));
+        ScreenSections.heading(parts, "进入TA的房间", v -> {
+            if (user != null) {
+                startActivity(new Intent(this, MWPChatRoomActivity.class).putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));
+            }
+        });
         ScreenSections.heading(parts, "举报", v -> {
             MWPPuritanWriteTympanicWindows sheet = new MWPPuritanWriteTympanicWindows(this, v);
             sheet.setType();

@@ -1,6 +1,7 @@
 package com.obsavex.app.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.rong.imkit.ConversationActivity;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
@@ -84,11 +86,45 @@ public class MWPHostedPartsTest {
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
         popup().getContentView().findViewById(R.id.tv_1).performClick();
         TestServer.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
 
-        // not a member: the membership prompt, whose open answers unpaid
+    private MWPRepristinateDustlessActivity profile(String userId) throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
+                new Intent().putExtra("user_id", userId)).setup().get();
+        parts = profile.findViewById(R.id.parts_layout);
+        TextView name = profile.findViewById(R.id.name_tv);
+        TestServer.waitFor(() -> name.getText().length() > 0);
+        return profile;
+    }
+
+    @Test
+    public void profileEntersTheUsersRoomAsDiscoverDoes() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("50000008");
+        tap("进入TA的房间");
+        assertEquals("108", shadowOf(profile).getNextStartedActivity().getStringExtra(MWPChatRoomActivity.EXTRA_ROOM_ID));
+    }
+
+    @Test
+    public void onlyAPaidMembershipIsKeptAndOpensTheChat() throws Exception {
+        MWPRepristinateDustlessActivity profile = profile("30000001");
+        // the membership prompt's open answers unpaid
         tap("私聊");
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
         TestServer.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(profile).getNextStartedActivity());
+
+        Runnable unpaidAgain = TestServer.answer("openmember", "{\"code\":1,\"msg\":\"开通成功\",\"data\":null}");
+        try {
+            tap("私聊");
+            popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+            TestServer.waitFor(() -> "开通成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            unpaidAgain.run();
+        }
+        assertEquals("30000001", shadowOf(profile).getNextStartedActivity().getStringExtra(ConversationActivity.EXTRA_TARGET));
+        // a member's chat opens without the prompt
+        tap("私聊");
+        assertEquals("30000001", shadowOf(profile).getNextStartedActivity().getStringExtra(ConversationActivity.EXTRA_TARGET));
     }
 
     @Test
