@@ -80,8 +80,8 @@ class DiscoverRoutes {
                 return envelope(1, "ok", map("rows", users.subList(0, PLAYS.length)));
             case "plays": {
                 List<Map<String, Object>> plays = new ArrayList<>();
-                for (String play : PLAYS) {
-                    plays.add(map("skill_name", play, "img", ""));
+                for (int k = 1; k <= PLAYS.length; k++) {
+                    plays.add(map("skill_id", k, "skill_name", PLAYS[k - 1], "img", ""));
                 }
                 return envelope(1, "ok", plays);
             }

@@ -1,5 +1,6 @@
 package com.obsavex.app.view.adapter.adapterclass;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPAnamnesticEnregisterKionectomyBean;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 
 import java.util.List;
 
 /**
- * One guard of the guard ranking: avatar, nick name and the total given.
+ * One guard of the guard ranking: avatar, nick name and the total given; a tap opens the user's profile.
  */
 public class MWPTutenagUnviolatedExplicateHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -32,5 +34,7 @@ public class MWPTutenagUnviolatedExplicateHolder extends RecyclerView.ViewHolder
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         price_tv.setText(bean.getTotal() + "");
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), MWPRepristinateDustlessActivity.class)
+                .putExtra("user_id", bean.getUser_id())));
     }
 }

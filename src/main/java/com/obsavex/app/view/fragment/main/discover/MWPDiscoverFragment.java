@@ -25,6 +25,7 @@ import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
@@ -148,11 +149,14 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         section(R.string.mwp_discover_warm, warm).setLayoutManager(new GridLayoutManager(context, 4));
         load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYS, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPStrongerHomilyForthcomeAline>>>() {
         }, bean -> {
-            // A play opens the lightning match.
-            about.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
-            about.setData(bean.getData());
-            warm.setWarmListener(position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)));
-            warm.setData(bean.getData());
+            // A play opens the lightning match for its skill.
+            List<MWPStrongerHomilyForthcomeAline> plays = bean.getData();
+            MWPPresenteeBisexualDeviseListener lightning = position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)
+                    .putExtra("skill_id", String.valueOf(plays.get(position).getSkill_id())));
+            about.setWarmListener(lightning);
+            about.setData(plays);
+            warm.setWarmListener(lightning);
+            warm.setData(plays);
         });
     }
 

@@ -21,7 +21,9 @@ import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.Screens;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
+import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
@@ -29,7 +31,11 @@ import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
 import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
+import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
 import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 
 import org.junit.Before;
@@ -125,6 +131,31 @@ public class MWPDiscoverMomentsTest {
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("50000002", skill.getStringExtra("user_id"));
         assertEquals("3", skill.getStringExtra("skill_id"));
+    }
+
+    @Test
+    public void loveAndGuardRowsOpenTheirUsers() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        row(list(sections, MWPGeostrophicHoneyBrowseAdapter.class), 1).performClick();
+        assertEquals("50000002", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
+        row(list(sections, MWPSclerotoidAchromatinAdapter.class), 2).performClick();
+        Intent guard = shadowOf(main).getNextStartedActivity();
+        assertEquals(MWPRepristinateDustlessActivity.class.getName(), guard.getComponent().getClassName());
+        assertEquals("50000003", guard.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aPlayOpensTheLightningMatchForItsSkill() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        row(list(sections, MWPSuperlooUnschooledAdapter.class), 3).performClick();
+        assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("skill_id"));
+        row(list(sections, MWPKistIngratiateAdapter.class), 1).performClick();
+        Intent lightning = shadowOf(main).getNextStartedActivity();
+        Activity match = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class, lightning).setup().get();
+        Screens.settle();
+        match.findViewById(R.id.filter_tv).performClick();
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("和平精英", text(filter, R.id.class_tv));
     }
 
     @Test
