@@ -292,10 +292,18 @@ public class AppServer {
                 }
                 return envelope(1, "ok", tags);
             }
-            case "lightningcall":
-                calls.add(Map.of("tags", params.getOrDefault("tags", ""), "sex", params.getOrDefault("sex", "0"),
-                        "style", params.getOrDefault("style", "")));
-                return envelope(1, "已发起匹配，请等待接单", null);
+            case "lightningcall": {
+                Map<String, String> call = new LinkedHashMap<>();
+                for (String field : new String[]{"skill_id", "grade", "time", "tags", "sex", "style"}) {
+                    call.put(field, params.getOrDefault(field, ""));
+                }
+                calls.add(call);
+                // the answer names what the match is for: the play, grade, time and sex asked for
+                String play = skillId.matches("[1-9]") && Integer.parseInt(skillId) <= SKILLS.length ? SKILLS[Integer.parseInt(skillId) - 1] : "";
+                String sex = new String[]{"不限", "男", "女"}[call.get("sex").matches("[12]") ? Integer.parseInt(call.get("sex")) : 0];
+                return envelope(1, "已发起匹配：" + java.util.stream.Stream.of(play, call.get("grade"), call.get("time"), sex)
+                        .filter(part -> !part.isEmpty()).collect(java.util.stream.Collectors.joining(" ")) + "，请等待接单", null);
+            }
             case "classlist":
                 return envelope(1, "ok", List.of("温柔", "活泼", "御姐", "萝莉", "大叔", "正太"));
             case "qualification": {

@@ -47,6 +47,7 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
     private String description;
     MWPOverwindPalmatineAgressireAdapter labadapter;
     private String timetext="";
+    private String checkedGrade="";
     private int sequenceNumber;
     private int surdNumber;
 
@@ -207,6 +208,7 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
             @Override
             public void Onclick(int position) {
                 adapter.setItem(position);
+                checkedGrade = grade.get(position);
             }
         });
 
@@ -218,6 +220,13 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
             }
         });
         call_tv.setOnClickListener(v -> showPopwindows.startNewActivity());
+    }
+
+    /**
+     * The grade last tapped in the grade grid, or "" while none is.
+     */
+    public String getCheckedGrade() {
+        return checkedGrade;
     }
 
     /**

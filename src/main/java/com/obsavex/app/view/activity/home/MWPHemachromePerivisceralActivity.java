@@ -1,5 +1,6 @@
 package com.obsavex.app.view.activity.home;
 
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -26,12 +27,14 @@ import com.obsavex.app.view.adapter.activity.MWPCasimireUnpopularScenarizeAdapte
 import com.obsavex.app.view.popwindows.MWPRumorousDrippleVocationalizeWindows;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The lightning (quick match) set-up for a skill (extra "skill_id", else the server's first): the
  * server's labels, of which at most three may be checked, and the filter popup with the skill's
- * name and grades, sex, style and the call. The checked state of each label lives in
+ * name and grades, a time, sex, style and the call. The checked state of each label lives in
  * lightingLableBeans, indexed like the labels, and is filled before a label grid binds.
  */
 public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
@@ -41,6 +44,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
     private MWPCiceroDeformEverlastingBean skill;
     private String sex = "0";
     private String style = "";
+    private String time = "";
     MWPCasimireUnpopularScenarizeAdapter adapter;
     MWPRumorousDrippleVocationalizeWindows windows;
     View root;
@@ -80,11 +84,29 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
     }
 
     private void showFilter() {
+        // one filter for the screen: opened again, it shows the choices that are kept and sent
+        if (windows == null) {
+            newFilter();
+        }
+        if (skill != null) {
+            windows.setClassname(skill.getSkill_name());
+            windows.setGrade(skill.getGrade());
+        }
+        windows.setTags(tags);
+        windows.setStyle(style);
+        windows.showAtLocation(root, Gravity.BOTTOM, 0, 0);
+    }
+
+    private void newFilter() {
         windows = new MWPRumorousDrippleVocationalizeWindows(this, root);
         windows.setShowPopwindows(new MWPDisruptImmesurablePopwindows() {
             @Override
             public void show() {
-                // the code names no time picker: the time row stays as it is
+                Calendar now = Calendar.getInstance();
+                new TimePickerDialog(MWPHemachromePerivisceralActivity.this, (view, hour, minute) -> {
+                    time = String.format(Locale.ROOT, "%02d:%02d", hour, minute);
+                    windows.setTimetext(time);
+                }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show();
             }
 
             @Override
@@ -102,18 +124,11 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
                 startActivityForResult(new Intent(MWPHemachromePerivisceralActivity.this, MWPPolytonalityFootlooseDictateActivity.class), STYLE);
             }
         });
-        if (skill != null) {
-            windows.setClassname(skill.getSkill_name());
-            windows.setGrade(skill.getGrade());
-        }
-        windows.setTags(tags);
-        windows.setStyle(style);
         // the labels checked in the popup show on this screen's grid too
         windows.setOnDismissListener(() -> adapter.notifyDataSetChanged());
-        windows.showAtLocation(root, Gravity.BOTTOM, 0, 0);
     }
 
-    /** Asks the server for a match with the checked labels, the sex and the style. */
+    /** Asks the server for a match for the skill, with the grade, time, checked labels, sex and style. */
     private void call() {
         StringBuilder ids = new StringBuilder();
         for (int i = 0; i < tags.size(); i++) {
@@ -122,6 +137,9 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
             }
         }
         HttpParams httpParams = new HttpParams();
+        httpParams.put("skill_id", skill == null ? "" : String.valueOf(skill.getSkill_id()));
+        httpParams.put("grade", windows.getCheckedGrade());
+        httpParams.put("time", time);
         httpParams.put("tags", ids.toString());
         httpParams.put("sex", sex);
         httpParams.put("style", style);

@@ -6,10 +6,14 @@ import static com.obsavex.app.view.activity.Screens.row;
 import static com.obsavex.app.view.activity.Screens.settle;
 import static com.obsavex.app.view.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -97,6 +102,38 @@ public class HomeScreensTest {
         assertEquals(3, checked);
         filter.getContentView().findViewById(R.id.call_tv).performClick();
         await(() -> !filter.isShowing());
+    }
+
+    @Test
+    public void timeRowPicksATimeThatIsShownAndSent() throws Exception {
+        MWPHemachromePerivisceralActivity lightning = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class).setup().get();
+        settle();
+        lightning.findViewById(R.id.filter_tv).performClick();
+        PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
+        filter.getContentView().findViewById(R.id.time_layout).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(20, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("20:30", ((TextView) filter.getContentView().findViewById(R.id.time_tv)).getText().toString());
+        filter.getContentView().findViewById(R.id.call_tv).performClick();
+        await(() -> "已发起匹配：王者荣耀 20:30 不限，请等待接单".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void filterSendsThePlayGradeAndSexAndShowsThemWhenOpenedAgain() throws Exception {
+        MWPHemachromePerivisceralActivity lightning = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class,
+                new Intent().putExtra("skill_id", "3")).setup().get();
+        settle();
+        lightning.findViewById(R.id.filter_tv).performClick();
+        PopupWindow filter = shadowOf(host.getApplication()).getLatestPopupWindow();
+        row(filter.getContentView().findViewById(R.id.lightining_rv), 2).performClick();
+        filter.getContentView().findViewById(R.id.man_tv).performClick();
+        filter.getContentView().findViewById(R.id.close_iv).performClick();
+        lightning.findViewById(R.id.filter_tv).performClick();
+        assertSame(filter, shadowOf(host.getApplication()).getLatestPopupWindow());
+        assertTrue(filter.isShowing());
+        filter.getContentView().findViewById(R.id.call_tv).performClick();
+        await(() -> "已发起匹配：英雄联盟 黄金 男，请等待接单".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
