@@ -265,6 +265,19 @@ public class AppServer {
                 Map<String, Object> user = profiles.get(userId);
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }
+            case "editinfo": {
+                // the fields of the user's info that the profile edits: the job, and the wishes as "a,b,"
+                Map<String, Object> user = profiles.get(userId);
+                if (user == null) {
+                    return envelope(0, "用户不存在", null);
+                }
+                for (String field : new String[]{"job", "wish_object"}) {
+                    if (params.containsKey(field)) {
+                        user.put(field, params.get(field));
+                    }
+                }
+                return envelope(1, "已保存", null);
+            }
             case "skilldetail": {
                 Map<String, Object> user = profiles.get(userId);
                 int k = skillId.matches("[1-9]\\d{0,2}") ? Integer.parseInt(skillId) : 0;

@@ -5,6 +5,7 @@ import static com.obsavex.stub.AppServer.map;
 import static com.obsavex.stub.AppServer.SKILLS;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +18,9 @@ import java.util.Map;
 class ProfileSkillRoutes {
     private static final int SIGN_UPS_A_DAY = 3;
 
-    private List<Map<String, Object>> photos;
+    /** user_id -> that user's photos and covers, seeded when first asked for. */
+    private Map<String, List<Map<String, Object>>> photos;
+    private Map<String, List<String>> covers;
     private List<Map<String, Object>> qualifications;
     private List<Map<String, Object>> needs;
     private List<Map<String, String>> reports;
@@ -25,10 +28,8 @@ class ProfileSkillRoutes {
     private int lastId;
 
     void reset() {
-        photos = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            photos.add(map("img", "photo" + i + ".png"));
-        }
+        photos = new HashMap<>();
+        covers = new HashMap<>();
         qualifications = new ArrayList<>();
         qualifications.add(map("apply_id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "status", 1, "is_use", 1, "type", 1));
         needs = new ArrayList<>();
@@ -45,18 +46,19 @@ class ProfileSkillRoutes {
         switch (path) {
             case "userskills": {
                 List<Map<String, Object>> skills = new ArrayList<>();
-                for (int k = 1; k <= 3; k++) {
-                    // the skills the skill page knows; one of type 2 is in progress
-                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", k == 2 ? 2 : 1));
+                for (int j = 0; j < 3; j++) {
+                    // three skills the skill page knows, from one of the user's own; the second is in progress (type 2)
+                    int k = (seed(userId) + j) % SKILLS.length + 1;
+                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", j == 1 ? 2 : 1));
                 }
                 return envelope(1, "ok", map("skill_list", skills, "is_follow", 0, "is_friend", 0));
             }
             case "usergifts":
-                return envelope(1, "ok", List.of(map("gift_id", "1", "gift_name", "蛋糕", "thumbnail", "", "num", "3"),
-                        map("gift_id", "2", "gift_name", "玫瑰", "thumbnail", "", "num", "12")));
+                return envelope(1, "ok", List.of(map("gift_id", "1", "gift_name", "蛋糕", "thumbnail", "", "num", String.valueOf(seed(userId) + 1)),
+                        map("gift_id", "2", "gift_name", "玫瑰", "thumbnail", "", "num", String.valueOf(seed(userId) * 4 + 2))));
             case "usertags":
                 return envelope(1, "ok", map("age", 22,
-                        "tags", List.of(map("tag", "声音好听", "count", 5), map("tag", "技术大神", "count", 2)),
+                        "tags", List.of(map("tag", "声音好听", "count", seed(userId) + 1), map("tag", "技术大神", "count", 2)),
                         "woman_tags", List.of(map("tag", "温柔", "count", 1)),
                         "wish_object", List.of("一起开黑", "聊天", "唱歌"),
                         "jobs", List.of(map("j_id", "1", "job", "学生"), map("j_id", "2", "job", "程序员"), map("j_id", "3", "job", "设计师"))));
@@ -64,15 +66,15 @@ class ProfileSkillRoutes {
                 return envelope(1, "ok", map("hasNext", false, "thisPage", 1, "data",
                         List.of(map("tag_name", "耐心", "level", 1, "num", 4), map("tag_name", "幽默", "level", 2, "num", 7))));
             case "userphotos":
-                return envelope(1, "ok", photos);
+                return envelope(1, "ok", photos(userId));
             case "deletephoto":
-                if (photos.isEmpty()) {
-                    return envelope(0, "没有可删除的照片", null);
-                }
-                photos.remove(0);
-                return envelope(1, "已删除", null);
+                return photos(userId).removeIf(photo -> photo.get("img").equals(params.get("img")))
+                        ? envelope(1, "已删除", null) : envelope(0, "照片不存在", null);
             case "usercovers":
-                return envelope(1, "ok", List.of("cover1.png", "cover2.png"));
+                return envelope(1, "ok", covers(userId));
+            case "deletecover":
+                return covers(userId).remove(params.getOrDefault("cover", ""))
+                        ? envelope(1, "已删除", null) : envelope(0, "封面不存在", null);
             case "professions":
                 return envelope(1, "ok", List.of(
                         map("j_id", 1, "job", "IT", "items", List.of(map("j_id", 11, "job", "程序员"), map("j_id", 12, "job", "产品经理"))),
@@ -177,5 +179,25 @@ class ProfileSkillRoutes {
             default:
                 return null;
         }
+    }
+
+    /** A number 0..6 of the user, from which the user's seeded parts differ. */
+    private static int seed(String userId) {
+        return Math.floorMod(userId.hashCode(), 7);
+    }
+
+    private List<String> covers(String userId) {
+        return covers.computeIfAbsent(userId, id -> new ArrayList<>(List.of(id + "/cover1.png", id + "/cover2.png")));
+    }
+
+    /** The user's photos: two to four of them until the user deletes some. */
+    private List<Map<String, Object>> photos(String userId) {
+        return photos.computeIfAbsent(userId, id -> {
+            List<Map<String, Object>> seeded = new ArrayList<>();
+            for (int i = 1; i <= seed(id) % 3 + 2; i++) {
+                seeded.add(map("img", id + "/photo" + i + ".png"));
+            }
+            return seeded;
+        });
     }
 }

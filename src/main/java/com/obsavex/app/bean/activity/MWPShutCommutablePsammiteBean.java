@@ -3,7 +3,18 @@ package com.obsavex.app.bean.activity;
 import com.obsavex.app.bean.childbean.UserBean;
 
 /**
- * The user whose posts are listed: the user fields come from UserBean.
+ * The user whose posts are listed: the user fields come from UserBean; the job and the wishes
+ * ("a,b,") are the ones the user saved.
  */
 public class MWPShutCommutablePsammiteBean extends UserBean {
+    private String job;
+    private String wish_object;
+
+    public String getJob() {
+        return job;
+    }
+
+    public String getWish_object() {
+        return wish_object;
+    }
 }

@@ -77,8 +77,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     /** The profile's user, once loaded. */
     MWPShutCommutablePsammiteBean user;
     UserInfoBean info;
-    /** Reloads the photos. */
-    Runnable loadPhotos;
+    /** Reloads the photos, the covers. */
+    Runnable loadPhotos, loadCovers;
+    List<MWPColluvialAgendumBean> shownPhotos = new ArrayList<>();
+    /** The user's wishes. */
+    MWPRaadRoselikeVitrifyAdapter labels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +104,8 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());
+                    job_tv.setText(user.getJob());
+                    showLabels(user.getWish_object());
                     posts(user);
                 });
         head_iv.setOnClickListener(v -> {
@@ -108,7 +113,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 return;
             }
             MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
-            avatar.setChangeHeadOnclick(() -> pickPhoto(v));
+            avatar.setChangeHeadOnclick(() -> pickPhoto(v, ""));
         });
         showActions();
         showParts();
@@ -183,7 +188,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         }
         ScreenSections.heading(parts, "选择职业", v -> {
             if (info != null) {
-                new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> job_tv.setText(job));
+                new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> saveJob(job));
             }
         });
         ScreenSections.heading(parts, "视频", v -> {
@@ -231,15 +236,13 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         tags.setLabel_adapter(position -> {
         });
         ScreenSections.list(parts, "标签", tags);
-        MWPRaadRoselikeVitrifyAdapter labels = new MWPRaadRoselikeVitrifyAdapter();
+        labels = new MWPRaadRoselikeVitrifyAdapter();
         labels.setLabeladapter(position -> {
         });
         ScreenSections.heading(parts, "编辑标签", v -> {
             if (info != null) {
-                new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names -> {
-                    labels.setData(new ArrayList<>(Arrays.asList(names.split(","))));
-                    labels.notifyDataSetChanged();
-                });
+                new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
+                        send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
             }
         });
         ScreenSections.list(parts, "心愿", labels);
@@ -248,8 +251,6 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             info = bean.getData();
             tags.setData(info.getTags());
             tags.notifyDataSetChanged();
-            labels.setData(info.getWish_object());
-            labels.notifyDataSetChanged();
         });
 
         MWPSustainRubberdyTubiformA2 tagLevels = new MWPSustainRubberdyTubiformA2(new ArrayList<>(), this);
@@ -270,18 +271,30 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
 
         MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
-        ScreenSections.heading(parts, "添加照片", this::pickPhoto);
-        ScreenSections.list(parts, "照片", photos);
+        ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, ""));
+        RecyclerView photoList = ScreenSections.list(parts, "照片", photos);
+        // a tap on a photo offers the photo sheet for it: its delete removes that photo
+        photoList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View view) {
+                view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg()));
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+            }
+        });
         loadPhotos = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPColluvialAgendumBean>>>() {
         }, bean -> {
-            photos.setImgs(bean.getData());
+            shownPhotos = bean.getData();
+            photos.setImgs(shownPhotos);
             photos.notifyDataSetChanged();
         });
         loadPhotos.run();
 
         MWPSuburbanisePhilologicAdapter covers = new MWPSuburbanisePhilologicAdapter(new ArrayList<>());
         RecyclerView coverList = ScreenSections.list(parts, "封面", covers);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
+        loadCovers = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
         }, bean -> {
             List<String> imgs = bean.getData();
             covers.setImgs(imgs);
@@ -289,20 +302,18 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             // a tap on a cover offers to delete it; its ✕ deletes it at once
             covers.setAdd_cover_adapterListener((index, level) -> {
                 if (level == 2) {
-                    imgs.remove(index);
-                    covers.notifyDataSetChanged();
+                    send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers);
                 } else {
-                    new MWPLatenObliquitousWindows(this, coverList).setShowPhoto(() -> {
-                        imgs.remove(index);
-                        covers.notifyDataSetChanged();
-                    });
+                    new MWPLatenObliquitousWindows(this, coverList).setShowPhoto(() ->
+                            send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers));
                 }
             });
         });
+        loadCovers.run();
 
         MWPMythogenicRetortAdapter professions = new MWPMythogenicRetortAdapter();
         MWPRevokeFishermanAdapter jobs = new MWPRevokeFishermanAdapter();
-        jobs.setRightInterface((jId, job) -> job_tv.setText(job));
+        jobs.setRightInterface((jId, job) -> saveJob(job));
         ScreenSections.list(parts, "职业类别", professions);
         ScreenSections.list(parts, "职业", jobs);
         ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.PROFESSIONS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
@@ -322,17 +333,34 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** Camera or album open the picture picker; delete drops the first photo and reloads them. */
-    private void pickPhoto(View v) {
+    /** Camera or album open the picture picker; delete drops the user's photo img ("" for none) and reloads them. */
+    private void pickPhoto(View v, String img) {
         new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
-                ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, new HttpParams(),
-                        new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
-                        }.getType(), bean -> loadPhotos.run());
+                send(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, "img", img, loadPhotos);
             } else {
                 startActivity(new Intent(this, MWPPictureFolderActivity.class));
             }
         });
+    }
+
+    /** The job is saved in the user's info, then shown. */
+    private void saveJob(String job) {
+        send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "job", job, () -> job_tv.setText(job));
+    }
+
+    /** Posts one field for the profile's user; once the server has it, then runs. */
+    private void send(String url, String field, String value, Runnable then) {
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("user_id", userId);
+        httpParams.put(field, value);
+        ScreenCall.act(this, url, httpParams, bean -> then.run());
+    }
+
+    /** The wishes as saved, "a,b,"; none when empty. */
+    private void showLabels(String names) {
+        labels.setData(names == null || names.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names.split(","))));
+        labels.notifyDataSetChanged();
     }
 
     private void post(String url, HttpParams params) {

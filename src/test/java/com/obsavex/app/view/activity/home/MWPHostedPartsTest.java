@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.view.activity.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,15 +61,24 @@ public class MWPHostedPartsTest {
         throw new AssertionError(heading);
     }
 
+    private MWPRepristinateDustlessActivity profile(String userId) {
+        MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
+                new Intent().putExtra("user_id", userId)).setup().get();
+        parts = profile.findViewById(R.id.parts_layout);
+        return profile;
+    }
+
+    private View row(String title, int position) throws InterruptedException {
+        return Screens.row(parts.findViewWithTag(title), position);
+    }
+
     private static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test
     public void profileShowsItsPartsAndReports() throws InterruptedException {
-        MWPRepristinateDustlessActivity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class,
-                new Intent().putExtra("user_id", "30000001")).setup().get();
-        parts = profile.findViewById(R.id.parts_layout);
+        MWPRepristinateDustlessActivity profile = profile("30000001");
         TestServer.waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
         assertEquals(3, rows("技能"));
         ((RecyclerView) parts.findViewWithTag("技能")).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -76,9 +86,8 @@ public class MWPHostedPartsTest {
                 shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, rows("礼物墙"));
         assertEquals(2, rows("标签"));
-        assertEquals(3, rows("心愿"));
         assertEquals(2, rows("标签等级") + rows("标签次数") - 2);
-        assertEquals(3, rows("照片"));
+        assertEquals(4, rows("照片"));
 
         tap("举报");
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
@@ -89,6 +98,58 @@ public class MWPHostedPartsTest {
         tap("私聊");
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
         TestServer.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void eachUserHasTheirOwnParts() throws InterruptedException {
+        for (String[] user : new String[][]{{"50000001", "王者荣耀", "6"}, {"50000002", "和平精英", "7"}}) {
+            profile(user[0]);
+            TestServer.waitFor(() -> rows("技能") == 3 && rows("礼物墙") == 2);
+            assertEquals(user[1], Screens.text(row("技能", 0).findViewById(R.id.class_name_tv)));
+            assertEquals(user[2], Screens.text(row("礼物墙", 0).findViewById(R.id.gift_num_tv)));
+        }
+    }
+
+    @Test
+    public void theChosenJobAndWishesAreKeptForThatUser() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("50000002");
+        TestServer.waitFor(() -> rows("标签") == 2);
+        tap("选择职业");
+        Screens.row(popup().getContentView().findViewById(R.id.label_rv), 1).performClick();
+        TestServer.waitFor(() -> "程序员".equals(((TextView) profile.findViewById(R.id.job_tv)).getText().toString()));
+        tap("编辑标签");
+        RecyclerView wishes = popup().getContentView().findViewById(R.id.label_rv);
+        Screens.row(wishes, 0).performClick();
+        Screens.row(wishes, 2).performClick();
+        popup().getContentView().findViewById(R.id.commit_tv).performClick();
+        TestServer.waitFor(() -> rows("心愿") == 2);
+
+        MWPRepristinateDustlessActivity again = profile("50000002");
+        TestServer.waitFor(() -> rows("心愿") == 2);
+        assertEquals("程序员", Screens.text(again.findViewById(R.id.job_tv)));
+        MWPRepristinateDustlessActivity other = profile("50000003");
+        Screens.text(other.findViewById(R.id.name_tv));
+        assertEquals(0, rows("心愿"));
+        assertEquals("", ((TextView) other.findViewById(R.id.job_tv)).getText().toString());
+    }
+
+    @Test
+    public void deletesTakeTheChosenPhotoAndCoverOfThatUserOnly() throws InterruptedException {
+        profile("50000002");
+        TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
+        row("照片", 1).performClick();
+        popup().getContentView().findViewById(R.id.delete_Photo).performClick();
+        TestServer.waitFor(() -> rows("照片") == 1);
+        row("封面", 1).findViewById(R.id.close_1_iv).performClick();
+        TestServer.waitFor(() -> rows("封面") == 1);
+        row("封面", 0).performClick();
+        popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        TestServer.waitFor(() -> rows("封面") == 0);
+
+        profile("50000002");
+        TestServer.waitFor(() -> rows("照片") == 1 && rows("封面") == 0);
+        profile("50000003");
+        TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
     }
 
     @Test
