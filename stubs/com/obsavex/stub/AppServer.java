@@ -265,6 +265,19 @@ public class AppServer {
                 Map<String, Object> user = profiles.get(userId);
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }
+            case "editinfo": {
+                // the fields of the user's info that the profile edits: the job, and the wishes as "a,b,"
+                Map<String, Object> user = profiles.get(userId);
+                if (user == null) {
+                    return envelope(0, "用户不存在", null);
+                }
+                for (String field : new String[]{"job", "wish_object"}) {
+                    if (params.containsKey(field)) {
+                        user.put(field, params.get(field));
+                    }
+                }
+                return envelope(1, "已保存", null);
+            }
             case "skilldetail": {
                 Map<String, Object> user = profiles.get(userId);
                 int k = skillId.matches("[1-9]\\d{0,2}") ? Integer.parseInt(skillId) : 0;
@@ -292,10 +305,18 @@ public class AppServer {
                 }
                 return envelope(1, "ok", tags);
             }
-            case "lightningcall":
-                calls.add(Map.of("tags", params.getOrDefault("tags", ""), "sex", params.getOrDefault("sex", "0"),
-                        "style", params.getOrDefault("style", "")));
-                return envelope(1, "已发起匹配，请等待接单", null);
+            case "lightningcall": {
+                Map<String, String> call = new LinkedHashMap<>();
+                for (String field : new String[]{"skill_id", "grade", "time", "tags", "sex", "style"}) {
+                    call.put(field, params.getOrDefault(field, ""));
+                }
+                calls.add(call);
+                // the answer names what the match is for: the play, grade, time and sex asked for
+                String play = skillId.matches("[1-9]") && Integer.parseInt(skillId) <= SKILLS.length ? SKILLS[Integer.parseInt(skillId) - 1] : "";
+                String sex = new String[]{"不限", "男", "女"}[call.get("sex").matches("[12]") ? Integer.parseInt(call.get("sex")) : 0];
+                return envelope(1, "已发起匹配：" + java.util.stream.Stream.of(play, call.get("grade"), call.get("time"), sex)
+                        .filter(part -> !part.isEmpty()).collect(java.util.stream.Collectors.joining(" ")) + "，请等待接单", null);
+            }
             case "classlist":
                 return envelope(1, "ok", List.of("温柔", "活泼", "御姐", "萝莉", "大叔", "正太"));
             case "qualification": {

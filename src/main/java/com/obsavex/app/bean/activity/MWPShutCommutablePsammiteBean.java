@@ -3,12 +3,23 @@ package com.obsavex.app.bean.activity;
 import com.obsavex.app.bean.childbean.UserBean;
 
 /**
- * The user whose posts are listed: the user fields come from UserBean; room_id is the user's room.
+ * The user whose posts are listed: the user fields come from UserBean; room_id is the user's room;
+ * the job and the wishes ("a,b,") are the ones the user saved.
  */
 public class MWPShutCommutablePsammiteBean extends UserBean {
     private int room_id;
+    private String job;
+    private String wish_object;
 
     public int getRoom_id() {
         return room_id;
+    }
+
+    public String getJob() {
+        return job;
+    }
+
+    public String getWish_object() {
+        return wish_object;
     }
 }
