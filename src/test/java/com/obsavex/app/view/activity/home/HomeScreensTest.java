@@ -126,7 +126,10 @@ public class HomeScreensTest {
         assertEquals(Arrays.asList(-1, 2), MWPReeReforestationHeliacalActivity.gitlist);
         form.findViewById(R.id.commit_tv).performClick();
         PopupWindow gifts = shadowOf(host.getApplication()).getLatestPopupWindow();
-        row(gifts.getContentView().findViewById(R.id.gift_rv), 3).performClick();
+        RecyclerView giftList = gifts.getContentView().findViewById(R.id.gift_rv);
+        row(giftList, 3).performClick();
+        // the gift cells take their content's width: all four show side by side
+        assertEquals(4, giftList.getChildCount());
         gifts.getContentView().findViewById(R.id.gift_pay_tv).performClick();
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> MWPReeReforestationHeliacalActivity.gitlist.equals(Arrays.asList(-1, 3)));
