@@ -88,7 +88,7 @@ public class AppServer {
         walletMineRoutes.reset();
         resetParts();
         discover.reset(profiles, baseUrl());
-        profileSkillRoutes.reset();
+        profileSkillRoutes.reset(profiles);
         signIn.reset();
         redPackets.reset(profiles);
     }
@@ -277,12 +277,16 @@ public class AppServer {
                 return envelope(1, "ok", skill);
             }
             case "skillorder": {
-                String order = userId + "/" + skillId;
+                // the asker's order of the user's skill, for the rounds picked; it takes one of the day's sign-ups
+                String order = me(params) + ">" + userId + "/" + skillId;
                 if (orders.contains(order)) {
                     return envelope(0, "当前技能进行中", null);
                 }
+                if (!profileSkillRoutes.takeSignUp(me(params))) {
+                    return envelope(0, "今日报名次数已用完", null);
+                }
                 orders.add(order);
-                return envelope(1, "下单成功", null);
+                return envelope(1, "下单成功", Math.max(1, Integer.parseInt(params.getOrDefault("num", "1"))));
             }
             case "lightning": {
                 List<Map<String, Object>> tags = new ArrayList<>();

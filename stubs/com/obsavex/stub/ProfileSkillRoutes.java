@@ -5,6 +5,8 @@ import static com.obsavex.stub.AppServer.map;
 import static com.obsavex.stub.AppServer.SKILLS;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,10 +23,15 @@ class ProfileSkillRoutes {
     private List<Map<String, Object>> qualifications;
     private List<Map<String, Object>> needs;
     private List<Map<String, String>> reports;
-    private int signUps;
+    /** The sign-ups each user has used today, by user id. */
+    private Map<String, Integer> signUps;
+    /** The evaluation (level and tags as sent) each user gave each user, by "asker>user". */
+    private Map<String, Map<String, String>> evaluations;
+    private Map<String, Map<String, Object>> profiles;
     private int lastId;
 
-    void reset() {
+    void reset(Map<String, Map<String, Object>> profiles) {
+        this.profiles = profiles;
         photos = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             photos.add(map("img", "photo" + i + ".png"));
@@ -32,16 +39,28 @@ class ProfileSkillRoutes {
         qualifications = new ArrayList<>();
         qualifications.add(map("apply_id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "status", 1, "is_use", 1, "type", 1));
         needs = new ArrayList<>();
-        needs.add(map("id", 1, "skill_id", 1, "skill_name", SKILLS[0], "price", "10", "spec", "局", "up_num", 0,
-                "explain", "找人一起上分", "create_time", "2026-12-01 20:00"));
+        needs.add(map("id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "price", "10", "spec", "局", "up_num", 0,
+                "city", "北京", "place", "线上", "explain", "找人一起上分", "create_time", "2026-12-01 20:00"));
         reports = new ArrayList<>();
-        signUps = 0;
+        signUps = new HashMap<>();
+        evaluations = new HashMap<>();
         lastId = 1;
+    }
+
+    /** Takes one of the day's sign-ups of the user when an order is placed; false when none is left. */
+    boolean takeSignUp(String userId) {
+        int used = signUps.getOrDefault(userId, 0);
+        if (used >= SIGN_UPS_A_DAY) {
+            return false;
+        }
+        signUps.put(userId, used + 1);
+        return true;
     }
 
     /** The answer to a path of this part, or null when the path is not one of them. */
     Map<String, Object> answer(String path, Map<String, String> params) {
         String userId = params.getOrDefault("user_id", "");
+        String me = AppServer.me(params);
         switch (path) {
             case "userskills": {
                 List<Map<String, Object>> skills = new ArrayList<>();
@@ -83,13 +102,12 @@ class ProfileSkillRoutes {
             case "openmember":
                 return envelope(0, "支付未完成", null);
             case "realperson":
-                return envelope(1, "已提交认证，请等待审核", null);
-            case "signupleft":
-                if (signUps >= SIGN_UPS_A_DAY) {
-                    return envelope(0, "今日报名次数已用完", null);
-                }
-                signUps++;
-                return envelope(1, "ok", SIGN_UPS_A_DAY - signUps + 1);
+                // the real-person check is not rebuilt: the request is approved
+                return envelope(1, "认证已通过", map("is_real", 1));
+            case "signupleft": {
+                int left = SIGN_UPS_A_DAY - signUps.getOrDefault(me, 0);
+                return left <= 0 ? envelope(0, "今日报名次数已用完", null) : envelope(1, "ok", left);
+            }
             case "skillclasses": {
                 List<Map<String, Object>> classes = new ArrayList<>();
                 for (int k = 1; k <= SKILLS.length; k++) {
@@ -145,18 +163,35 @@ class ProfileSkillRoutes {
             case "addneed": {
                 int skillId = Integer.parseInt(params.getOrDefault("skill_id", "1"));
                 String name = skillId >= 1 && skillId <= SKILLS.length ? SKILLS[skillId - 1] : "";
-                needs.add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "price", "10", "spec", "局", "up_num", 0,
+                needs.add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "img", "", "price", "10", "spec", "局", "up_num", 0,
+                        "city", profiles.getOrDefault(me, Map.of()).getOrDefault("city", "全国"), "place", "线上",
                         "explain", "找" + name + "陪玩", "create_time", java.time.LocalDate.now().toString()));
                 return envelope(1, "发布成功", null);
             }
             case "skillmedia":
                 return envelope(1, "ok", List.of(map("type", "1", "img", "media1.png", "src", "media1.png"),
                         map("type", "2", "img", "media2.png", "src", "media2.mp4")));
-            case "evaluate":
-                return envelope(1, "ok", map("data", List.of(
-                        map("level", 1, "name", "满意", "tags", List.of(map("tag_name", "技术好"), map("tag_name", "声音好听"))),
-                        map("level", 2, "name", "一般", "tags", List.of(map("tag_name", "迟到"), map("tag_name", "话少"))))));
+            case "evaluate": {
+                // the levels and their tags; the tags of the evaluation the asker gave this user are checked
+                Map<String, String> given = evaluations.getOrDefault(me + ">" + userId, Map.of("level", "", "tags", ""));
+                List<Map<String, Object>> levels = new ArrayList<>();
+                String[] names = {"满意", "一般"};
+                String[][] tags = {{"技术好", "声音好听"}, {"迟到", "话少"}};
+                for (int i = 0; i < names.length; i++) {
+                    boolean mine = given.get("level").equals(String.valueOf(i + 1));
+                    List<Map<String, Object>> levelTags = new ArrayList<>();
+                    for (String tag : tags[i]) {
+                        levelTags.add(map("tag_name", tag, "chencked", mine && Arrays.asList(given.get("tags").split(",")).contains(tag)));
+                    }
+                    levels.add(map("level", i + 1, "name", names[i], "tags", levelTags));
+                }
+                return envelope(1, "ok", map("data", levels));
+            }
             case "sendevaluate":
+                if (params.getOrDefault("tags", "").replace(",", "").isEmpty()) {
+                    return envelope(0, "请选择评价标签", null);
+                }
+                evaluations.put(me + ">" + userId, Map.of("level", params.getOrDefault("level", ""), "tags", params.get("tags")));
                 return envelope(1, "评价成功", null);
             case "cancelorder":
                 return envelope(1, "订单已取消", null);

@@ -13,11 +13,13 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPCockLupousUnderlayBean;
+import com.obsavex.app.bean.MWPFerretySturgeonIllegalizeUpdate;
 import com.obsavex.app.bean.activity.MWPInconsequentGripBean;
 import com.obsavex.app.bean.activity.MWPRheometerVyingBean;
 import com.obsavex.app.bean.activity.MWPShikariInconsiderableBean;
 import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
 import com.obsavex.app.bean.childbean.MWPBobbishUnnailWhimsicalityBean;
+import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.bean.childbean.MWPUpholdClublandShadowlessItems;
@@ -79,6 +81,8 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     LinearLayout parts;
     /** Reloads one's own qualifications. */
     Runnable loadMine;
+    /** The rounds to order, one picked at a time. */
+    final List<Boolean> picked = new ArrayList<>(Collections.nCopies(5, false));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,23 +121,33 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         return getIntent().getStringExtra("user_id");
     }
 
-    /** A real person may order while the day's sign-ups last; the order goes to the order messages. */
+    /**
+     * A real person may order while the day's sign-ups last; the order, for the rounds picked,
+     * goes to the order messages. The real-person state is the server's answer to the request.
+     */
     private void order(View v) {
         String real = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_real");
         if (!"1".equals(real)) {
             new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
-                    post(MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(), bean ->
-                            getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_real", "2").apply()));
+                    ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(),
+                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPFerretySturgeonIllegalizeUpdate>>() {
+                            }.getType(), bean -> {
+                                MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                                getSharedPreferences("obsavex", MODE_PRIVATE).edit()
+                                        .putString("is_real", String.valueOf(bean.getData().getIs_real())).apply();
+                            }));
             return;
         }
+        HttpParams order = skillParams();
+        order.put("num", picked.indexOf(true) + 1);
         ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
                 new TypeToken<MWPWarwornHomonymRevalidateBean<Integer>>() {
                 }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
-                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, skillParams(), ordered -> noticeOrder())));
+                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, order, ordered -> noticeOrder(((Number) ordered.getData()).intValue()))));
     }
 
-    /** The order goes into the order messages of the notice tab. */
-    private void noticeOrder() {
+    /** The order, with the rounds the server took, goes into the order messages of the notice tab. */
+    private void noticeOrder(int rounds) {
         RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
@@ -142,7 +156,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             @Override
             public void onSuccess(String userId) {
                 RongIMClient.getInstance().sendMessage(Message.obtain(MWPNoticeFragment.ORDER, Conversation.ConversationType.PRIVATE,
-                        TextMessage.obtain("已下单：" + skill_name_tv.getText() + " " + name_tv.getText())), null, null, null);
+                        TextMessage.obtain("已下单：" + skill_name_tv.getText() + " " + name_tv.getText() + " " + rounds + "次")), null, null, null);
             }
 
             @Override
@@ -283,22 +297,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
      */
     private void showOrder() {
         MWPUdiMoneymakingAdapter evaluate = new MWPUdiMoneymakingAdapter();
-        RecyclerView evaluateList = ScreenSections.list(parts, "评价", evaluate);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPInconsequentGripBean>>() {
-        }, bean -> {
-            List<MWPZincographicDeviseBean> levels = bean.getData().getData();
-            evaluate.setEvaluateListener(position -> {
-                evaluate.setChick(position);
-                new MWPCounterfactualInkwoodSubducePopwindows(this, evaluateList, levels.get(position).getTags()).setEvaluteListener(tags -> {
-                    HttpParams params = skillParams();
-                    params.put("level", levels.get(position).getLevel());
-                    params.put("tags", tags);
-                    post(MWPTinwhiteAmyotoniaDefoliateLs.SENDEVALUATE, params, null);
-                });
-            });
-            evaluate.setTags(levels);
-            evaluate.notifyDataSetChanged();
-        });
+        loadEvaluations(evaluate, ScreenSections.list(parts, "评价", evaluate));
 
         String[] actions = {"取消订单", "申请退款"};
         MWPJettyApterousAdapter orderActions = new MWPJettyApterousAdapter(actions);
@@ -318,17 +317,45 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenSections.list(parts, "服务方式", new MWPTrilobateSubmitAdapter(new String[]{"线上", "线下", "语音"}));
 
         MWPUnderhungThisbeRebloomAdapter rounds = new MWPUnderhungThisbeRebloomAdapter();
-        List<Boolean> picked = new ArrayList<>(Collections.nCopies(5, false));
         rounds.setBooleanList(picked);
         rounds.setPopString(getString(R.string.mwp_screens_order));
         rounds.setChangeListOnclick(position -> {
-            // one number of rounds at a time
+            // one number of rounds at a time; the adapter shows a copy of the picks
             boolean on = !picked.get(position);
             Collections.fill(picked, false);
             picked.set(position, on);
-            rounds.notifyDataSetChanged();
+            rounds.setBooleanList(picked);
         });
         ScreenSections.list(parts, "下单次数", rounds);
+    }
+
+    /**
+     * The evaluation levels; a level opens its tags to pick and send. The evaluation one has sent
+     * comes back with its tags checked, and its level shows chosen.
+     */
+    private void loadEvaluations(MWPUdiMoneymakingAdapter evaluate, RecyclerView evaluateList) {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPInconsequentGripBean>>() {
+        }, bean -> {
+            List<MWPZincographicDeviseBean> levels = bean.getData().getData();
+            evaluate.setEvaluateListener(position -> {
+                evaluate.setChick(position);
+                new MWPCounterfactualInkwoodSubducePopwindows(this, evaluateList, levels.get(position).getTags()).setEvaluteListener(tags -> {
+                    HttpParams params = skillParams();
+                    params.put("level", levels.get(position).getLevel());
+                    params.put("tags", tags);
+                    post(MWPTinwhiteAmyotoniaDefoliateLs.SENDEVALUATE, params, sent -> loadEvaluations(evaluate, evaluateList));
+                });
+            });
+            for (int i = 0; i < levels.size(); i++) {
+                for (MWPDenucleateUndischargedEmanuelO tag : levels.get(i).getTags()) {
+                    if (tag.isChencked()) {
+                        evaluate.setChick(i);
+                    }
+                }
+            }
+            evaluate.setTags(levels);
+            evaluate.notifyDataSetChanged();
+        });
     }
 
     private void post(String url, HttpParams params, ScreenCall.Answer<Object> then) {

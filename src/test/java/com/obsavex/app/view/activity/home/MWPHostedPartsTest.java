@@ -1,6 +1,8 @@
 package com.obsavex.app.view.activity.home;
 
+import static com.obsavex.app.view.activity.Screens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 
 /** The profile, the skill page and the chat room show their parts and open their popups. */
@@ -58,6 +67,10 @@ public class MWPHostedPartsTest {
             }
         }
         throw new AssertionError(heading);
+    }
+
+    private static List<Message> orderMessages() {
+        return RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "order");
     }
 
     private static PopupWindow popup() {
@@ -113,18 +126,121 @@ public class MWPHostedPartsTest {
         assertEquals(MWPReeReforestationHeliacalActivity.class.getName(), gifts.getComponent().getClassName());
         assertEquals("1", gifts.getStringExtra("skill_id"));
 
+        // 去认证: the server approves, and the next 下单 gets past the gate
         View order = skill.findViewById(R.id.order_tv);
         order.performClick();
         popup().getContentView().findViewById(R.id.jin_tv).performClick();
-        TestServer.waitFor(() -> "已提交认证，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
-
-        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_real", "1").commit();
+        TestServer.waitFor(() -> "认证已通过".equals(ShadowToast.getTextOfLatestToast()));
         order.performClick();
         TestServer.waitFor(() -> popup().getContentView().findViewById(R.id.continue_tv) != null);
+        int before = orderMessages().size();
         popup().getContentView().findViewById(R.id.continue_tv).performClick();
         TestServer.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
         // the order goes into the order messages of the notice tab
-        assertEquals(1, RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "order").size());
+        assertEquals(before + 1, orderMessages().size());
+    }
+
+    private MWPAcquaintFederalAcetamideActivity skillPage(String userId, String skillId) {
+        MWPAcquaintFederalAcetamideActivity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class,
+                new Intent().putExtra("user_id", userId).putExtra("skill_id", skillId)).setup().get();
+        parts = skill.findViewById(R.id.parts_layout);
+        return skill;
+    }
+
+    /** A real person taps 下单 and waits for the day's sign-ups left; returns what the popup says. */
+    private String signUpsLeft(MWPAcquaintFederalAcetamideActivity skill) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_real", "1").commit();
+        skill.findViewById(R.id.order_tv).performClick();
+        TestServer.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.end_tv) != null);
+        return ((TextView) popup().getContentView().findViewById(R.id.end_tv)).getText().toString();
+    }
+
+    @Test
+    public void mySkillPageShowsMySkill() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("10000001", "4");
+        TextView name = skill.findViewById(R.id.name_tv);
+        TestServer.waitFor(() -> name.length() > 0);
+        assertEquals("用户0001", name.getText().toString());
+        assertEquals("语音聊天", ((TextView) skill.findViewById(R.id.skill_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void signUpsLeftFallOnlyWhenAnOrderIsPlaced() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "2");
+        assertEquals("当天报名次数还剩3次", signUpsLeft(skill));
+        popup().getContentView().findViewById(R.id.chancel_tv).performClick();
+        assertEquals("当天报名次数还剩3次", signUpsLeft(skill));
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        TestServer.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("当天报名次数还剩2次", signUpsLeft(skill));
+    }
+
+    @Test
+    public void pickedRoundsStayMarkedAndGoWithTheOrder() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("30000002", "3");
+        RecyclerView rounds = parts.findViewWithTag("下单次数");
+        CheckBox two = row(rounds, 1).findViewById(R.id.time_check);
+        two.setPressed(true);
+        two.performClick();
+        two.setPressed(false);
+        assertTrue(((CheckBox) row(rounds, 1).findViewById(R.id.time_check)).isChecked());
+        assertFalse(((CheckBox) row(rounds, 0).findViewById(R.id.time_check)).isChecked());
+        TestServer.waitFor(() -> ((TextView) skill.findViewById(R.id.name_tv)).length() > 0);
+        signUpsLeft(skill);
+        int before = orderMessages().size();
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        TestServer.waitFor(() -> orderMessages().size() == before + 1);
+        assertEquals("已下单：英雄联盟 陪玩2 2次", ((TextMessage) orderMessages().get(before).getContent()).getContent());
+    }
+
+    @Test
+    public void orderNotesShowTheirText() {
+        skillPage("30000001", "1");
+        tap("下单须知");
+        ArrayList<View> notes = new ArrayList<>();
+        popup().getContentView().findViewsWithText(notes, "接单前可随时取消订单", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, notes.size());
+    }
+
+    @Test
+    public void aSentEvaluationComesBackChecked() throws InterruptedException {
+        skillPage("30000001", "1");
+        TestServer.waitFor(() -> rows("评价") == 2);
+        row(parts.findViewWithTag("评价"), 1).performClick();
+        row(popup().getContentView().findViewById(R.id.label_rv), 0).performClick();
+        popup().getContentView().findViewById(R.id.commit_tv).performClick();
+        TestServer.waitFor(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        skillPage("30000001", "1");
+        TestServer.waitFor(() -> rows("评价") == 2);
+        View level = row(parts.findViewWithTag("评价"), 1);
+        assertEquals(R.drawable.mwp_overcrowd_peridiole_enthusiastic_10,
+                shadowOf(level.findViewById(R.id.evaluate_tv).getBackground()).getCreatedFromResId());
+        level.performClick();
+        assertTrue(MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(0).isChencked());
+        assertFalse(MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(1).isChencked());
+    }
+
+    @Test
+    public void needsAndGiftFormsCarryTheirSkill() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "4");
+        TestServer.waitFor(() -> rows("我的需求") == 1 && rows("添加资质：娱乐") == 2);
+        tap("发布需求");
+        popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        TestServer.waitFor(() -> rows("我的需求") == 2);
+        View need = row(parts.findViewWithTag("我的需求"), 1);
+        assertEquals("语音聊天", ((TextView) need.findViewById(R.id.skill_name_tv)).getText().toString());
+        assertEquals("全国 线上", ((TextView) need.findViewById(R.id.place_tv)).getText().toString());
+
+        // 唱歌, the second fun skill, becomes a qualification whose gift form is titled 唱歌
+        row(parts.findViewWithTag("添加资质：娱乐"), 1).performClick();
+        TestServer.waitFor(() -> rows("我的资质") == 2);
+        row(parts.findViewWithTag("我的资质"), 1).performClick();
+        MWPReeReforestationHeliacalActivity form = Robolectric.buildActivity(MWPReeReforestationHeliacalActivity.class,
+                shadowOf(skill).getNextStartedActivity()).setup().get();
+        TextView title = form.findViewById(R.id.skill_name_tv);
+        TestServer.waitFor(() -> title.length() > 0);
+        assertEquals("唱歌", title.getText().toString());
     }
 
     @Test
