@@ -61,6 +61,7 @@ public class ConversationActivity extends Activity {
         root.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bar = new LinearLayout(this);
         input = new EditText(this);
+        input.setHint("输入消息");
         bar.addView(input, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         Button send = new Button(this);
         send.setText("发送");

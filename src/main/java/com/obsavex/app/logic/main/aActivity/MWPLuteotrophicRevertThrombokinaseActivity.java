@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
 import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
@@ -19,6 +20,8 @@ import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
 import com.obsavex.app.view.fragment.main.signin.MWPSignInFragment;
 import com.obsavex.app.view.fragment.main.wallet.MWPWalletFragment;
 import com.ylx.a.library.YlxLibrary;
+
+import io.rong.imlib.RongIMClient;
 
 /**
  * The main screen: the launcher, with the app's tabs, behind the sign-in.
@@ -43,6 +46,20 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         }
         setContentView(R.layout.mwp_luteotrophic_main_activity);
         ButterKnife.bind(this);
+        // the chats and the conversation list of every tab need the signed-in user connected
+        RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onTokenIncorrect() {
+            }
+
+            @Override
+            public void onSuccess(String userId) {
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
         mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);

@@ -18,8 +18,9 @@ import java.util.List;
 
 /**
  * A fragment container over a tab bar. After setup, each addTab adds one fragment class under its
- * title, which is also the fragment's tag; the fragment is made when its tab is first shown, and
- * kept (hidden) while another shows.
+ * title, which is also the fragment's tag; the fragment is made when its tab is first shown and,
+ * as in FragmentTabHost, detached while another shows, so its view is made and loaded again each
+ * time its tab is shown.
  */
 public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayout {
     private final FrameLayout content;
@@ -73,11 +74,11 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        // Hides every other tab's fragment, also those the fragment manager restored.
+        // Detaches every other tab's fragment, also those the fragment manager restored.
         for (String title : titles) {
             Fragment other = manager.findFragmentByTag(title);
             if (!title.equals(titles.get(index)) && other != null) {
-                transaction.hide(other);
+                transaction.detach(other);
             }
         }
         Fragment fragment = manager.findFragmentByTag(titles.get(index));
@@ -85,7 +86,7 @@ public class MWPEntreasurePresumptuousPhosphotransferaseHost extends LinearLayou
             fragment = manager.getFragmentFactory().instantiate(getContext().getClassLoader(), fragments.get(index).getName());
             transaction.add(content.getId(), fragment, titles.get(index));
         } else {
-            transaction.show(fragment);
+            transaction.attach(fragment);
         }
         transaction.commit();
         for (int i = 0; i < tabBar.getChildCount(); i++) {

@@ -4,21 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
+import com.obsavex.app.chatmessage.MWPPrivateChatTest;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
 import com.obsavex.app.view.MWPThreshForetriangleReceiver;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
 import com.ylx.a.library.ui.YlxLoginActivity;
 
+import io.rong.imkit.ConversationActivity;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 import io.rong.push.PushType;
 import io.rong.push.notification.PushNotificationMessage;
 
@@ -29,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MWPLuteotrophicRevertThrombokinaseActivityTest {
@@ -89,5 +100,36 @@ public class MWPLuteotrophicRevertThrombokinaseActivityTest {
         MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, started).setup().get();
         assertEquals(0, activity.mTabHost.getCurrentTab());
         assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+    }
+
+    @Test
+    public void startConnectsTheChatSoASentTextShows() {
+        RongIMClient.getInstance().logout();
+        signIn();
+        Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup();
+        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "30000011", "陪玩");
+        Activity chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MWPPrivateChatTest.first(chat, EditText.class).setText("在吗");
+        MWPPrivateChatTest.first(chat, Button.class).performClick();
+        List<TextView> rows = MWPPrivateChatTest.all(chat, R.id.text_1_tv);
+        assertEquals(1, rows.size());
+        assertEquals("在吗", rows.get(0).getText().toString());
+    }
+
+    @Test
+    public void aTabShownAgainLoadsAgain() {
+        signIn();
+        MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // a conversation in which only I have written
+        MWPPrivateChatTest.send("30000012", TextMessage.obtain("明天见"));
+        ViewGroup bar = (ViewGroup) activity.mTabHost.getChildAt(1);
+        bar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        bar.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        List<TextView> rows = MWPPrivateChatTest.find(shown(activity).getView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("30000012"));
+        assertEquals(1, rows.size());
+        assertEquals("30000012\n明天见", rows.get(0).getText().toString());
     }
 }
