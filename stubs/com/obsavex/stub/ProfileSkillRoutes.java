@@ -21,6 +21,8 @@ class ProfileSkillRoutes {
     private List<Map<String, Object>> qualifications;
     private List<Map<String, Object>> needs;
     private List<Map<String, String>> reports;
+    /** user id -> the 大神 mode they chose (1 online, 2 offline). */
+    private Map<String, String> godModes;
     private int signUps;
     private int lastId;
 
@@ -35,6 +37,7 @@ class ProfileSkillRoutes {
         needs.add(map("id", 1, "skill_id", 1, "skill_name", SKILLS[0], "price", "10", "spec", "局", "up_num", 0,
                 "explain", "找人一起上分", "create_time", "2026-12-01 20:00"));
         reports = new ArrayList<>();
+        godModes = new java.util.HashMap<>();
         signUps = 0;
         lastId = 1;
     }
@@ -171,9 +174,12 @@ class ProfileSkillRoutes {
                         map("user_id", "30000002", "nick_name", "陪玩2", "header_img", "")));
             case "notice":
                 return envelope(1, "ok", map("show", "1", "detail", "欢迎来到本平台，请文明聊天", "force", 0, "url", "notice.png",
-                        "is_show_online_status", 1, "task_total", "80"));
+                        "is_show_online_status", godModes.containsKey(AppServer.me(params)) ? 0 : 1, "task_total", "80"));
             case "godmode":
+                godModes.put(AppServer.me(params), params.get("mode"));
                 return envelope(1, "1".equals(params.get("mode")) ? "已成为线上大神" : "已成为线下大神", null);
+            case "sensitive":
+                return envelope(1, "ok", map("rows", List.of("骗子", "微信", "加群"), "update_time", "2026-12-01 00:00"));
             default:
                 return null;
         }

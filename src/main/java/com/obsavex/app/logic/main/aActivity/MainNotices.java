@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.popwindows.MWPKnickknackRetrofirePopwiondows;
 import com.obsavex.app.view.popwindows.MWPMiddlemostConfiscatorWindows;
@@ -18,13 +22,22 @@ import com.obsavex.app.view.popwindows.MWPUndividedAmahWiondow;
 /**
  * The main screen's prompts on start, from the server's settings: the teenager-mode notice once,
  * the notice text (which only its button closes when forced), then the image notice when there
- * is one, and the choice of online or offline 大神 when the settings ask for it.
+ * is one, and the choice of online or offline 大神 when the settings ask for it. The platform's
+ * sensitive words are stored as the server answers them, under "Sensitive", for the refund form.
  */
 final class MainNotices {
     private MainNotices() {
     }
 
     static void show(Activity activity, View anchor) {
+        HttpParams sensitive = new HttpParams();
+        MWPImpertinentAbrogateTools.getSign(sensitive);
+        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.SENSITIVE).params(sensitive).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("Sensitive", response.body()).apply();
+            }
+        });
         anchor.post(() -> {
             if (activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).getString("teenager", "").isEmpty()) {
                 activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("teenager", "1").apply();

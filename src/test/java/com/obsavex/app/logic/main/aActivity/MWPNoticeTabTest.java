@@ -1,12 +1,15 @@
 package com.obsavex.app.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.view.activity.user.MWPAntimechanizedInitiateActivity;
 import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
+import com.obsavex.app.view.popwindows.MWPEquitablenessAlkalizePopwindosw;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 
 /** The main screen's notices on start, and the notice tab: help rows, help messages, call records. */
@@ -78,5 +85,42 @@ public class MWPNoticeTabTest {
         helpRows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MWPAntimechanizedInitiateActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The view of a shown window (popups included) of the activity, or null. */
+    private static View window(Activity activity, int id) {
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        for (View root : windows.getViews()) {
+            if (root.findViewById(id) != null && root.findViewById(id).getContext() == activity) {
+                return root.findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChosenModeIsNotAskedAgainOnTheNextStart() throws InterruptedException {
+        Activity first = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        TestServer.waitFor(() -> window(first, R.id.online_checkBox) != null);
+        window(first, R.id.online_checkBox).performClick();
+        ((View) window(first, R.id.online_checkBox).getParent()).findViewById(R.id.commit_tv).performClick();
+        TestServer.waitFor(() -> "已成为线上大神".equals(ShadowToast.getTextOfLatestToast()));
+
+        Activity second = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        // the settings have come: the notice shows, the choice does not
+        TestServer.waitFor(() -> window(second, R.id.domain_tv) != null);
+        assertNull(window(second, R.id.online_checkBox));
+    }
+
+    @Test
+    public void startStoresTheSensitiveWordsTheRefundFormRefuses() throws InterruptedException {
+        MWPLuteotrophicRevertThrombokinaseActivity activity =
+                Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        TestServer.waitFor(() -> !activity.getSharedPreferences("obsavex", Context.MODE_PRIVATE).getString("Sensitive", "").isEmpty());
+        View refund = new MWPEquitablenessAlkalizePopwindosw(activity, activity.main_content).getContentView();
+        refund.findViewById(R.id.refund_tv).performClick();
+        ((EditText) refund.findViewById(R.id.evalute_edt)).setText("加我微信");
+        refund.findViewById(R.id.commit_tv).performClick();
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
     }
 }
