@@ -30,6 +30,8 @@ class ProfileSkillRoutes {
     /** The evaluation (level and tags as sent) each user gave each user, by "asker>user". */
     private Map<String, Map<String, String>> evaluations;
     private Map<String, Map<String, Object>> profiles;
+    /** user id -> the 大神 mode they chose (1 online, 2 offline). */
+    private Map<String, String> godModes;
     private int lastId;
 
     void reset(Map<String, Map<String, Object>> profiles) {
@@ -44,6 +46,7 @@ class ProfileSkillRoutes {
         reports = new ArrayList<>();
         signUps = new HashMap<>();
         evaluations = new HashMap<>();
+        godModes = new HashMap<>();
         lastId = 1;
     }
 
@@ -207,9 +210,12 @@ class ProfileSkillRoutes {
                         map("user_id", "30000002", "nick_name", "陪玩2", "header_img", "")));
             case "notice":
                 return envelope(1, "ok", map("show", "1", "detail", "欢迎来到本平台，请文明聊天", "force", 0, "url", "notice.png",
-                        "is_show_online_status", 1, "task_total", "80"));
+                        "is_show_online_status", godModes.containsKey(me) ? 0 : 1, "task_total", "80"));
             case "godmode":
+                godModes.put(me, params.get("mode"));
                 return envelope(1, "1".equals(params.get("mode")) ? "已成为线上大神" : "已成为线下大神", null);
+            case "sensitive":
+                return envelope(1, "ok", map("rows", List.of("骗子", "微信", "加群"), "update_time", "2026-12-01 00:00"));
             default:
                 return null;
         }

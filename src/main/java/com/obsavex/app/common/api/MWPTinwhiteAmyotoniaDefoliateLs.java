@@ -86,4 +86,5 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String PRIVILEGEDETAIL = BASE + "privilegedetail";
     public static final String EDITINFO = BASE + "editinfo";
     public static final String DELETECOVER = BASE + "deletecover";
+    public static final String SENSITIVE = BASE + "sensitive";
 }
