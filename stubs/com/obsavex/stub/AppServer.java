@@ -206,8 +206,8 @@ public class AppServer {
     private Map<String, Map<String, Object>> profiles;
     private List<String> orders;
     private List<Map<String, String>> calls;
-    /** skill_id -> the skill's qualification (skill_name, grade, forms with gifts and my_gift_id). */
-    private Map<String, Map<String, Object>> qualifications;
+    /** user id -> skill_id -> the skill's qualification (skill_name, grade, forms with gifts and the user's my_gift_id). */
+    private Map<String, Map<String, Map<String, Object>>> qualifications;
     private List<Map<String, Object>> tasks;
 
     /** The one skill table of the server: skill ids 1.. name these; every user offers each of them. */
@@ -236,25 +236,33 @@ public class AppServer {
         }
         orders = new ArrayList<>();
         calls = new ArrayList<>();
-        qualifications = new LinkedHashMap<>();
-        for (int k = 1; k <= SKILLS.length; k++) {
-            List<Map<String, Object>> forms = new ArrayList<>();
-            for (int f = 1; f <= 2; f++) {
-                List<Map<String, Object>> gifts = new ArrayList<>();
-                for (int g = 1; g <= 4; g++) {
-                    gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
-                }
-                // the first form takes all its gifts from the first on
-                forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts,
-                        "my_gift_id", f == 1 ? "11,12,13,14," : ""));
-            }
-            qualifications.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
-                    "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
-        }
+        qualifications = new HashMap<>();
         tasks = new ArrayList<>();
         tasks.add(map("title", "每日签到", "money", "+10", "status", 0));
         tasks.add(map("title", "完善资料", "money", "+20", "status", 1));
         tasks.add(map("title", "邀请好友", "money", "+50", "status", 0));
+    }
+
+    /** The user's qualification of each skill, seeded when first asked for. */
+    private Map<String, Map<String, Object>> qualifications(String userId) {
+        return qualifications.computeIfAbsent(userId, id -> {
+            Map<String, Map<String, Object>> skills = new LinkedHashMap<>();
+            for (int k = 1; k <= SKILLS.length; k++) {
+                List<Map<String, Object>> forms = new ArrayList<>();
+                for (int f = 1; f <= 2; f++) {
+                    List<Map<String, Object>> gifts = new ArrayList<>();
+                    for (int g = 1; g <= 4; g++) {
+                        gifts.add(map("gift_id", String.valueOf(f * 10 + g), "gift_name", "礼物" + g, "thumbnail", "", "price", String.valueOf(g * 10)));
+                    }
+                    // the first form takes all its gifts from the first on
+                    forms.add(map("form_id", k * 10 + f, "form_name", f == 1 ? "语音" : "视频", "gifts", gifts,
+                            "my_gift_id", f == 1 ? "11,12,13,14," : ""));
+                }
+                skills.put(String.valueOf(k), map("skill_id", k, "skill_name", SKILLS[k - 1],
+                        "grade", List.of("青铜", "白银", "黄金"), "forms", forms));
+            }
+            return skills;
+        });
     }
 
     private Map<String, Object> screens(String path, Map<String, String> params) {
@@ -324,12 +332,12 @@ public class AppServer {
             case "classlist":
                 return envelope(1, "ok", List.of("温柔", "活泼", "御姐", "萝莉", "大叔", "正太"));
             case "qualification": {
-                Map<String, Object> skill = qualifications.getOrDefault(skillId, qualifications.get("1"));
+                Map<String, Object> skill = qualifications(me(params)).getOrDefault(skillId, qualifications(me(params)).get("1"));
                 return envelope(1, "ok", map("header_img", "", "remark", "", "skill", skill));
             }
             case "setgift":
                 // a skill takes gifts through one form at a time: setting one clears the others
-                for (Map<String, Object> skill : qualifications.values()) {
+                for (Map<String, Object> skill : qualifications(me(params)).values()) {
                     @SuppressWarnings("unchecked")
                     List<Map<String, Object>> forms = (List<Map<String, Object>>) skill.get("forms");
                     if (forms.stream().anyMatch(f -> String.valueOf(f.get("form_id")).equals(params.get("form_id")))) {

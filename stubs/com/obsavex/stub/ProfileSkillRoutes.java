@@ -22,8 +22,9 @@ class ProfileSkillRoutes {
     /** user_id -> that user's photos and covers, seeded when first asked for. */
     private Map<String, List<Map<String, Object>>> photos;
     private Map<String, List<String>> covers;
-    private List<Map<String, Object>> qualifications;
-    private List<Map<String, Object>> needs;
+    /** user id -> the qualifications the user applied for, and the needs the user published. */
+    private Map<String, List<Map<String, Object>>> qualifications;
+    private Map<String, List<Map<String, Object>>> needs;
     private List<Map<String, String>> reports;
     /** The sign-ups each user has used today, by user id. */
     private Map<String, Integer> signUps;
@@ -38,11 +39,8 @@ class ProfileSkillRoutes {
         this.profiles = profiles;
         photos = new HashMap<>();
         covers = new HashMap<>();
-        qualifications = new ArrayList<>();
-        qualifications.add(map("apply_id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "status", 1, "is_use", 1, "type", 1));
-        needs = new ArrayList<>();
-        needs.add(map("id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "price", "10", "spec", "局", "up_num", 0,
-                "city", "北京", "place", "线上", "explain", "找人一起上分", "create_time", "2026-12-01 20:00"));
+        qualifications = new HashMap<>();
+        needs = new HashMap<>();
         reports = new ArrayList<>();
         signUps = new HashMap<>();
         evaluations = new HashMap<>();
@@ -125,22 +123,22 @@ class ProfileSkillRoutes {
                 if (skillId < 1 || skillId > SKILLS.length) {
                     return envelope(0, "技能不存在", null);
                 }
-                for (Map<String, Object> q : qualifications) {
+                for (Map<String, Object> q : qualifications(me)) {
                     if (q.get("skill_id").equals(skillId)) {
                         return envelope(0, "已申请过该技能", null);
                     }
                 }
-                qualifications.add(map("apply_id", ++lastId, "skill_id", skillId, "skill_name", SKILLS[skillId - 1], "img", "",
+                qualifications(me).add(map("apply_id", ++lastId, "skill_id", skillId, "skill_name", SKILLS[skillId - 1], "img", "",
                         "status", 0, "is_use", 0, "type", 1));
                 return envelope(1, "已提交申请", null);
             }
             case "myqualification":
-                return envelope(1, "ok", map("data", qualifications));
+                return envelope(1, "ok", map("data", qualifications(me)));
             case "delqualification":
-                return qualifications.removeIf(q -> String.valueOf(q.get("apply_id")).equals(params.get("apply_id")))
+                return qualifications(me).removeIf(q -> String.valueOf(q.get("apply_id")).equals(params.get("apply_id")))
                         ? envelope(1, "已删除", null) : envelope(0, "资质不存在", null);
             case "shelfqualification":
-                for (Map<String, Object> q : qualifications) {
+                for (Map<String, Object> q : qualifications(me)) {
                     if (String.valueOf(q.get("skill_id")).equals(params.get("skill_id"))) {
                         q.put("is_use", Integer.parseInt(params.getOrDefault("is_use", "0")));
                         return envelope(1, "1".equals(params.get("is_use")) ? "已上架" : "已下架", null);
@@ -150,15 +148,15 @@ class ProfileSkillRoutes {
             case "offerforms":
                 return envelope(1, "ok", List.of(map("form_id", 1, "form_name", "语音"), map("form_id", 2, "form_name", "视频")));
             case "needs":
-                return envelope(1, "ok", needs);
+                return envelope(1, "ok", needs(me));
             case "needup":
             case "needdelete":
-                for (Map<String, Object> need : needs) {
+                for (Map<String, Object> need : needs(me)) {
                     if (String.valueOf(need.get("id")).equals(params.get("id"))) {
                         if (path.equals("needup")) {
                             need.put("up_num", (Integer) need.get("up_num") + 1);
                         } else {
-                            needs.remove(need);
+                            needs(me).remove(need);
                         }
                         return envelope(1, path.equals("needup") ? "已置顶" : "已删除", null);
                     }
@@ -167,7 +165,7 @@ class ProfileSkillRoutes {
             case "addneed": {
                 int skillId = Integer.parseInt(params.getOrDefault("skill_id", "1"));
                 String name = skillId >= 1 && skillId <= SKILLS.length ? SKILLS[skillId - 1] : "";
-                needs.add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "img", "", "price", "10", "spec", "局", "up_num", 0,
+                needs(me).add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "img", "", "price", "10", "spec", "局", "up_num", 0,
                         "city", profiles.getOrDefault(me, Map.of()).getOrDefault("city", "全国"), "place", "线上",
                         "explain", "找" + name + "陪玩", "create_time", java.time.LocalDate.now().toString()));
                 return envelope(1, "发布成功", null);
@@ -219,6 +217,18 @@ class ProfileSkillRoutes {
             default:
                 return null;
         }
+    }
+
+    /** The user's qualifications: one approved skill until the user applies for more. */
+    private List<Map<String, Object>> qualifications(String userId) {
+        return qualifications.computeIfAbsent(userId, id -> new ArrayList<>(List.of(
+                map("apply_id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "status", 1, "is_use", 1, "type", 1))));
+    }
+
+    /** The user's published needs: one until the user adds more. */
+    private List<Map<String, Object>> needs(String userId) {
+        return needs.computeIfAbsent(userId, id -> new ArrayList<>(List.of(map("id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "",
+                "price", "10", "spec", "局", "up_num", 0, "city", "北京", "place", "线上", "explain", "找人一起上分", "create_time", "2026-12-01 20:00"))));
     }
 
     /** A number 0..6 of the user, from which the user's seeded parts differ. */
