@@ -86,7 +86,6 @@ public class AppServer {
         codes.clear();
         resetScreens();
         walletMineRoutes.reset();
-        resetParts();
         discover.reset(profiles, baseUrl());
         profileSkillRoutes.reset();
         signIn.reset();
@@ -327,24 +326,9 @@ public class AppServer {
         }
     }
 
-    // ---- The sign-in calendar and the red-packet rain. ----
-    /** The days of the current month that are signed. */
-    private List<Integer> signedDays;
-
-    private void resetParts() {
-        signedDays = new ArrayList<>(List.of(1, 2));
-    }
-
+    // ---- The red-packet rain. ----
     private Map<String, Object> parts(String path, Map<String, String> params) {
         switch (path) {
-            case "signdays": {
-                java.time.LocalDate month = java.time.LocalDate.now().withDayOfMonth(1);
-                List<Map<String, Object>> signs = new ArrayList<>();
-                for (int day : signedDays) {
-                    signs.add(map("day", String.valueOf(day), "date", month.withDayOfMonth(day).toString()));
-                }
-                return envelope(1, "ok", map("sign_days", signedDays.size(), "signs", signs));
-            }
             case "grab": {
                 // each caught red packet is worth 0.10; none caught is "-1", which the result shows as nothing
                 int count = Integer.parseInt(params.getOrDefault("count", "0"));

@@ -30,9 +30,9 @@ import com.obsavex.app.view.signdate.MWPSalesgirlConvertibleWaitWeek;
 import java.util.ArrayList;
 
 /**
- * The sign-in tab: this month's calendar under its week header, the days the server has signed
- * marked; under it the seven-day rewards (a signed day's reward is claimed as a phone top-up)
- * and the tasks heading, which opens the task popup.
+ * The sign-in tab: opening it signs today; this month's calendar under its week header, the days
+ * the server has signed marked; under it the seven-day rewards (a signed day's reward is claimed
+ * as a phone top-up) and the tasks heading, which opens the task popup.
  */
 public class MWPSignInFragment extends Fragment {
     @Override
@@ -42,9 +42,6 @@ public class MWPSignInFragment extends Fragment {
         ((GridView) view.findViewById(R.id.week_gv)).setAdapter(new MWPSalesgirlConvertibleWaitWeek(getContext()));
         MWPInscribeUnpleasureDate adapter = new MWPInscribeUnpleasureDate(getContext());
         ((GridView) view.findViewById(R.id.date_gv)).setAdapter(adapter);
-        ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNDAYS, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIgniteJohannineBean>>() {
-                }.getType(), bean -> adapter.setStatus(bean.getData().getSigns()));
 
         LinearLayout parts = view.findViewById(R.id.sections_layout);
         MWPConcenterInceptiveGummyAdapter1 days = new MWPConcenterInceptiveGummyAdapter1(new ArrayList<>());
@@ -56,6 +53,10 @@ public class MWPSignInFragment extends Fragment {
                     days.setTaskAdapterListener(position -> claim(view, signIn, position));
                     days.setBeanList(signIn.getDays());
                     days.notifyDataSetChanged();
+                    // the request has signed today: the calendar then shows it
+                    ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNDAYS, new HttpParams(),
+                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIgniteJohannineBean>>() {
+                            }.getType(), marked -> adapter.setStatus(marked.getData().getSigns()));
                 });
         ScreenSections.heading(parts, getString(R.string.mwp_sign_in_tasks), v -> new MWPCigaretteTitrimetricProctorizePopwindows(getActivity(), view));
         return view;

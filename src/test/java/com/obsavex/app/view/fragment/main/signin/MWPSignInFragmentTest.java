@@ -67,7 +67,7 @@ public class MWPSignInFragmentTest {
 
         days.findViewHolderForAdapterPosition(0).itemView.performClick();
         View topUp = popup().getContentView();
-        assertEquals("2次", ((TextView) topUp.findViewById(R.id.coin_tv)).getText().toString());
+        assertEquals("1次", ((TextView) topUp.findViewById(R.id.coin_tv)).getText().toString());
         ((EditText) topUp.findViewById(R.id.phone_edt)).setText("13800000000");
         topUp.findViewById(R.id.sig_in_tv).performClick();
         PopupWindow shown = popup();
@@ -99,21 +99,27 @@ public class MWPSignInFragmentTest {
     }
 
     @Test
-    public void monthShowsEveryDayAndMarksTheSignedOnes() throws Exception {
+    public void openingSignsTodayOnceADayAndTheMonthMarksIt() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "30000008token").commit();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MWPSignInFragment fragment = new MWPSignInFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        GridView dates = fragment.getView().findViewById(R.id.date_gv);
         int blanks = MWPDelimeUnimolecularUtil.getFirstDayOfMonth() - 1;
-        assertEquals(blanks + MWPDelimeUnimolecularUtil.getCurrentMonthLastDay(), dates.getAdapter().getCount());
-        int unsigned = Color.rgb(46, 110, 94);
-        for (int i = 0; i < 100 && colour(dates.getAdapter().getView(blanks, null, dates)) == unsigned; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+        int today = java.time.LocalDate.now().getDayOfMonth();
+        int signed = Color.rgb(104, 58, 115);
+        for (int opening = 1; opening <= 2; opening++) {
+            MWPSignInFragment fragment = new MWPSignInFragment();
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+            GridView dates = fragment.getView().findViewById(R.id.date_gv);
+            assertEquals(blanks + MWPDelimeUnimolecularUtil.getCurrentMonthLastDay(), dates.getAdapter().getCount());
+            TestServer.waitFor(() -> colour(dates.getAdapter().getView(blanks + today - 1, null, dates)) == signed);
+            int otherDay = today == 1 ? 2 : 1;
+            assertEquals(Color.rgb(46, 110, 94), colour(dates.getAdapter().getView(blanks + otherDay - 1, null, dates)));
+            // the reward popup counts the days signed: opening again the same day signs nothing more
+            RecyclerView days = fragment.getView().findViewWithTag(activity.getString(R.string.mwp_sign_in_days));
+            TestServer.waitFor(() -> days.findViewHolderForAdapterPosition(0) != null);
+            days.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals("1次", ((TextView) popup().getContentView().findViewById(R.id.coin_tv)).getText().toString());
+            popup().dismiss();
         }
-        // the server has signed days 1 and 2
-        assertEquals(Color.rgb(104, 58, 115), colour(dates.getAdapter().getView(blanks + 1, null, dates)));
-        assertEquals(unsigned, colour(dates.getAdapter().getView(blanks + 2, null, dates)));
-        assertEquals("3", ((TextView) dates.getAdapter().getView(blanks + 2, null, dates).findViewById(R.id.tvWeek)).getText().toString());
     }
 }
