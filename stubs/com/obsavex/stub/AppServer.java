@@ -87,7 +87,7 @@ public class AppServer {
         resetScreens();
         walletMineRoutes.reset();
         discover.reset(profiles, baseUrl());
-        profileSkillRoutes.reset();
+        profileSkillRoutes.reset(baseUrl());
         signIn.reset();
         redPackets.reset(profiles);
     }

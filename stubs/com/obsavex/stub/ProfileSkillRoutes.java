@@ -23,8 +23,11 @@ class ProfileSkillRoutes {
     private List<Map<String, String>> reports;
     private int signUps;
     private int lastId;
+    /** Where the server answers: a call's voice is one of its addresses. */
+    private String baseUrl;
 
-    void reset() {
+    void reset(String baseUrl) {
+        this.baseUrl = baseUrl;
         photos = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             photos.add(map("img", "photo" + i + ".png"));
@@ -164,8 +167,8 @@ class ProfileSkillRoutes {
                 return envelope(1, "退款申请已提交", null);
             case "callrecords":
                 return envelope(1, "ok", map("rows", List.of(
-                        map("voice", "call1.mp3", "create_time", "2026-12-15 20:10", "nick_name", "陪玩1", "header_img", ""),
-                        map("voice", "call2.mp3", "create_time", "2026-12-16 21:30", "nick_name", "陪玩2", "header_img", ""))));
+                        map("voice", baseUrl + "voice/call1.wav", "create_time", "2026-12-15 20:10", "nick_name", "陪玩1", "header_img", ""),
+                        map("voice", baseUrl + "voice/call2.wav", "create_time", "2026-12-16 21:30", "nick_name", "陪玩2", "header_img", ""))));
             case "servers":
                 return envelope(1, "ok", List.of(map("user_id", "30000001", "nick_name", "陪玩1", "header_img", ""),
                         map("user_id", "30000002", "nick_name", "陪玩2", "header_img", "")));

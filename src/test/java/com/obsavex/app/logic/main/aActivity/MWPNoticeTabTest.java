@@ -26,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 
-/** The main screen's notices on start, and the notice tab: help rows, help messages, call records. */
+/** The main screen's notices on start, and the notice tab: help rows, help messages and clearing them, call records. */
 @RunWith(RobolectricTestRunner.class)
 public class MWPNoticeTabTest {
 
@@ -67,11 +68,27 @@ public class MWPNoticeTabTest {
         }
         RecyclerView calls = notice.getView().findViewWithTag("通话记录");
         RecyclerView help = notice.getView().findViewWithTag("客服消息");
-        TestServer.waitFor(() -> calls.getAdapter().getItemCount() == 2);
+        TestServer.waitFor(() -> calls.getAdapter().getItemCount() == 2 && calls.findViewHolderForAdapterPosition(0) != null);
+        // 播放 plays the call's voice, which the server serves
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((media, shadow) -> player[0] = shadow);
+        calls.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.voice_tv).performClick();
+        TestServer.waitFor(() -> player[0].getState() == ShadowMediaPlayer.State.STARTED);
 
         ((EditText) notice.getView().findViewById(R.id.help_edt)).setText("怎么提现？");
         notice.getView().findViewById(R.id.help_send_tv).performClick();
         assertEquals(1, help.getAdapter().getItemCount());
+        // the clear prompt says what it clears, and its button clears it
+        ViewGroup parts = notice.getView().findViewById(R.id.parts_layout);
+        for (int i = 0; i < parts.getChildCount(); i++) {
+            if (parts.getChildAt(i) instanceof TextView && "清空客服消息".contentEquals(((TextView) parts.getChildAt(i)).getText())) {
+                parts.getChildAt(i).performClick();
+            }
+        }
+        ViewGroup prompt = popup().getContentView().findViewById(R.id.tg_p_layout);
+        assertEquals("确定清空全部客服消息吗？", ((TextView) prompt.getChildAt(0)).getText().toString());
+        prompt.findViewById(R.id.qq_tv).performClick();
+        assertEquals(0, help.getAdapter().getItemCount());
 
         RecyclerView helpRows = notice.getView().findViewWithTag("帮助");
         TestServer.waitFor(() -> helpRows.findViewHolderForAdapterPosition(0) != null);
