@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
- * the moments tab's feed, likes and topic, and a user's posts; a user's voice is
+ * the moments tab's feed, likes, topic and publishing, and a user's posts; a user's voice is
  * a short tone. State is seeded in memory.
  */
 class DiscoverRoutes {
@@ -25,9 +25,12 @@ class DiscoverRoutes {
 
     private List<Map<String, Object>> users;
     private List<Map<String, Object>> moments;
+    /** Every user's profile, the author of a published moment among them. */
+    private Map<String, Map<String, Object>> profiles;
 
     /** Seeds the users (also put into profiles, so a tap opens them) and their moments. */
     void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
+        this.profiles = profiles;
         users = new ArrayList<>();
         moments = new ArrayList<>();
         for (int i = 1; i <= NAMES.length; i++) {
@@ -87,6 +90,23 @@ class DiscoverRoutes {
             }
             case "moments":
                 return page(moments, params);
+            case "publishmoment": {
+                // the signed-in user's moment heads the feed; imgs are the picture addresses, ","-joined
+                Map<String, Object> me = profiles.get(AppServer.me(params));
+                String title = params.getOrDefault("title", "").trim();
+                String imgs = params.getOrDefault("imgs", "");
+                if (me == null) {
+                    return envelope(0, "请先登录", null);
+                }
+                if (title.isEmpty()) {
+                    return envelope(0, "请输入动态内容", null);
+                }
+                moments.add(0, map("id", moments.size() + 1, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
+                        "user_header_img", me.get("header_img"), "age", me.get("age"), "title", title,
+                        "create_time", java.time.LocalDate.now().toString(), "imgs", imgs.isEmpty() ? List.of() : List.of(imgs.split(",")),
+                        "type", 1, "url", "", "up_num", 0, "is_up", 0, "comment_num", 0, "share_num", 0));
+                return envelope(1, "发布成功", null);
+            }
             case "userposts": {
                 String userId = params.getOrDefault("user_id", "");
                 return envelope(1, "ok", moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()));

@@ -84,4 +84,5 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String GRABPACKET = BASE + "grabpacket";
     public static final String PACKET = BASE + "packet";
     public static final String PRIVILEGEDETAIL = BASE + "privilegedetail";
+    public static final String PUBLISHMOMENT = BASE + "publishmoment";
 }

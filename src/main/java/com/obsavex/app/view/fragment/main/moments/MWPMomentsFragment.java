@@ -3,6 +3,7 @@ package com.obsavex.app.view.fragment.main.moments;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +19,7 @@ import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPScampishComforterSolidifyAdapter;
@@ -30,9 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The moments tab: publish (the publish popup, then pictures picked for the post), the topic with
- * its card, posts and messages, and the feed, where a tap opens the author and the like count
- * likes or unlikes.
+ * The moments tab: publish (the publish popup, then pictures picked for the post, a text and its
+ * send), the topic with its card, posts and messages, and the feed, where a tap opens the author
+ * and the like count likes or unlikes.
  */
 public class MWPMomentsFragment extends MWPSectionsFragment {
     private static final int PICK = 1;
@@ -53,6 +55,25 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
                 .setFragmentPublishPopWindowsListener(() -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
                         .setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK)));
         section(R.string.mwp_moments_picked, publish).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        // the text and the picked pictures are sent as a new moment of mine, which then heads the feed
+        EditText text = new EditText(context);
+        text.setHint(R.string.mwp_moments_text_hint);
+        add(text);
+        heading(R.string.mwp_moments_send).setOnClickListener(v -> {
+            StringBuilder imgs = new StringBuilder();
+            for (MWPColluvialAgendumBean img : picked) {
+                imgs.append(imgs.length() == 0 ? "" : ",").append(img.getImg());
+            }
+            HttpParams params = new HttpParams();
+            params.put("title", text.getText().toString().trim());
+            params.put("imgs", imgs.toString());
+            ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.PUBLISHMOMENT, params, bean -> {
+                text.setText("");
+                picked.clear();
+                publish.notifyDataSetChanged();
+                loadFeed();
+            });
+        });
 
         RecyclerView card = section(R.string.mwp_moments_topic, null);
         RecyclerView posts = section(R.string.mwp_moments_topic_posts, null);

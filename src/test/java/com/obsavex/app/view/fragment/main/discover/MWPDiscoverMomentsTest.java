@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -128,7 +130,7 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void momentsShowTheFeedAndTopicLikeAndPickPictures() throws InterruptedException {
+    public void momentsShowTheFeedAndTopicLikePickPicturesAndPublish() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
         RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
         assertEquals(8, feed.getAdapter().getItemCount());
@@ -147,6 +149,24 @@ public class MWPDiscoverMomentsTest {
         RecyclerView picked = list(sections, MWPTurbineEnrollAadapter.class);
         assertEquals(1, picked.getAdapter().getItemCount());
         row(picked, 0).performClick();
+        assertEquals(0, picked.getAdapter().getItemCount());
+
+        // a text and two pictures, sent, head the feed as my moment; the picks are cleared
+        Intent two = new Intent().setClipData(ClipData.newRawUri("", Uri.parse("content://pictures/2")));
+        two.getClipData().addItem(new ClipData.Item(Uri.parse("content://pictures/3")));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, two);
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof EditText) {
+                ((EditText) child).setText("周末一起开黑");
+            } else if (child instanceof TextView && ((TextView) child).getText().toString().equals(main.getString(R.string.mwp_moments_send))) {
+                child.performClick();
+            }
+        }
+        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 9 && feed.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
+        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
+        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
         assertEquals(0, picked.getAdapter().getItemCount());
     }
 }
