@@ -123,8 +123,19 @@ class WalletMineRoutes {
                 return page(luck);
             }
             case "likeme":
-            case "lookme":
                 return page(List.of(map("date", "2026-12-17", "rows", users(2)), map("date", "2026-12-16", "rows", users(3))));
+            case "lookme": {
+                // the visitors of each day, as their profiles show them, and when they looked
+                List<Map<String, Object>> days = new ArrayList<>();
+                for (String date : List.of("2026-12-17", "2026-12-16")) {
+                    List<Map<String, Object>> rows = new ArrayList<>();
+                    for (int i = 0; i < days.size() + 2; i++) {
+                        rows.add(user(i, "age", 21 + i, "sex", (i + 1) % 2 + 1, "tag", "一起开黑" + (i + 1), "update_time", date + " " + (10 + i) + ":30"));
+                    }
+                    days.add(map("date", date, "rows", rows));
+                }
+                return page(days);
+            }
             case "tagusers": {
                 List<Map<String, Object>> tagged = users(3);
                 for (int i = 0; i < tagged.size(); i++) {

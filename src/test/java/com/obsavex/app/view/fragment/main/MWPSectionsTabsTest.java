@@ -19,6 +19,8 @@ import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseAc
 import com.obsavex.app.view.activity.newActivity.MWPRedPacketRainActivity;
 import com.stx.xmarqueeview.XMarqueeView;
 
+import io.rong.imkit.ConversationActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,10 +88,20 @@ public class MWPSectionsTabsTest {
     public void mineShowsLikesVisitorsInvitesAndOpensRulesAndShare() throws InterruptedException {
         LinearLayout mine = open(R.string.mwp_tab_mine);
         assertEquals(2, rows(mine, R.string.mwp_mine_like_me));
+        // 私聊 from a dated like opens a chat titled with the user's name
+        RecyclerView likeDays = mine.findViewWithTag(activity.getString(R.string.mwp_mine_like_me));
+        RecyclerView likes = likeDays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.list_rv);
+        likes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chat_tv).performClick();
+        assertEquals("陪玩2", shadowOf(activity).getNextStartedActivity().getStringExtra(ConversationActivity.EXTRA_TITLE));
         // everyone who liked me, over both days
         assertEquals(5, rows(mine, R.string.mwp_mine_all_like));
         assertEquals(2, rows(mine, R.string.mwp_mine_look_me));
         assertEquals(2, rows(mine, R.string.mwp_mine_look_me_day));
+        // a visitor shows age, tag and when they looked
+        RecyclerView visitors = mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me_day));
+        assertEquals("22", text(visitors, 1, R.id.age_tv));
+        assertEquals("一起开黑2", text(visitors, 1, R.id.tag_tv));
+        assertEquals("2026-12-17 11:30", text(visitors, 1, R.id.time_tv));
         RecyclerView days = mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me));
         days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.date_tv).performClick();
         assertEquals(3, rows(mine, R.string.mwp_mine_look_me_day));

@@ -58,6 +58,10 @@ public class MWPMineFragment extends MWPSectionsFragment {
         load(MWPTinwhiteAmyotoniaDefoliateLs.LIKEME, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPLaccoliteHohumBean>>() {
         }, bean -> {
             List<MWPGarnettTransmigratorAirlikeO> days = bean.getData().getData();
+            List<MWPLankyBedeckAcritaO> everyone = new ArrayList<>();
+            for (MWPGarnettTransmigratorAirlikeO day : days) {
+                everyone.addAll(day.getRows());
+            }
             likeMe.setLikeListener(new MWPTransoceanicSpringtimeDrabbleListener() {
                 @Override
                 public void Onclick(int child, int position) {
@@ -66,15 +70,17 @@ public class MWPMineFragment extends MWPSectionsFragment {
 
                 @Override
                 public void StartOnclick(String userId) {
-                    chat(userId, "");
+                    // the chat is titled with the name of the row's user
+                    for (MWPLankyBedeckAcritaO row : everyone) {
+                        if (row.getUser_id().equals(userId)) {
+                            chat(userId, row.getNick_name());
+                            return;
+                        }
+                    }
                 }
             });
             likeMe.setRows(days);
             likeMe.notifyDataSetChanged();
-            List<MWPLankyBedeckAcritaO> everyone = new ArrayList<>();
-            for (MWPGarnettTransmigratorAirlikeO day : days) {
-                everyone.addAll(day.getRows());
-            }
             MWPCardcastlePleadAdapter all = new MWPCardcastlePleadAdapter(everyone, 0, null);
             all.setAllListener(new MWPExposeObscuranticAngiopathyListener() {
                 @Override
