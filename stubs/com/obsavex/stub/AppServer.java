@@ -330,9 +330,15 @@ public class AppServer {
     private Map<String, Object> parts(String path, Map<String, String> params) {
         switch (path) {
             case "grab": {
-                // each caught red packet is worth 0.10; none caught is "-1", which the result shows as nothing
+                // each caught red packet is worth 0.10; none caught is "-1", which the result shows as nothing.
+                // A win is kept in the user's red packets and money records.
                 int count = Integer.parseInt(params.getOrDefault("count", "0"));
-                return envelope(1, "ok", count <= 0 ? "-1" : String.format(java.util.Locale.ROOT, "%.2f", count * 0.1));
+                if (count <= 0) {
+                    return envelope(1, "ok", "-1");
+                }
+                String won = String.format(java.util.Locale.ROOT, "%.2f", count * 0.1);
+                walletMineRoutes.win(params, won);
+                return envelope(1, "ok", won);
             }
             default: {
                 Map<String, Object> found = discover.answer(path, params);

@@ -2,7 +2,10 @@ package com.obsavex.stub;
 
 import static com.obsavex.stub.AppServer.map;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +21,9 @@ class WalletMineRoutes {
     private List<Map<String, Object>> moneyLog;
     private List<Map<String, Object>> giftIncome;
     private List<Map<String, Object>> redPackets;
+    /** user id -> that user's money records and red packets: the seeded ones, then what they won. */
+    private Map<String, List<Map<String, Object>>> moneyLogs;
+    private Map<String, List<Map<String, Object>>> redLogs;
     private List<Map<String, Object>> invited;
 
     private static Map<String, Object> user(int i, Object... more) {
@@ -46,7 +52,25 @@ class WalletMineRoutes {
         return list;
     }
 
+    private static List<Map<String, Object>> own(Map<String, List<Map<String, Object>>> logs, List<Map<String, Object>> seed,
+                                                 Map<String, String> params) {
+        return logs.computeIfAbsent(AppServer.me(params), id -> new ArrayList<>(seed));
+    }
+
+    /** Records the red-packet rain's win of the signed-in user in their red packets and money records. */
+    void win(Map<String, String> params, String amount) {
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        List<Map<String, Object>> log = own(moneyLogs, moneyLog, params);
+        log.add(0, map("order_id", log.size() + 1, "type", 1, "coin_type", 1, "title", "红包雨", "money", "+" + amount,
+                "create_time", now, "remark", "抢到红包"));
+        List<Map<String, Object>> packets = own(redLogs, redPackets, params);
+        packets.add(0, map("id", packets.size() + 1, "name", "红包雨", "create_time", now, "get_money", Double.parseDouble(amount),
+                "total_amount", amount));
+    }
+
     void reset() {
+        moneyLogs = new HashMap<>();
+        redLogs = new HashMap<>();
         moneyLog = new ArrayList<>();
         for (int i = 1; i <= 8; i++) {
             int type = (i - 1) % 4 + 1;
@@ -90,7 +114,7 @@ class WalletMineRoutes {
                 // without a type, every record
                 String type = params.getOrDefault("type", "");
                 List<Map<String, Object>> rows = new ArrayList<>();
-                for (Map<String, Object> row : moneyLog) {
+                for (Map<String, Object> row : own(moneyLogs, moneyLog, params)) {
                     if (type.isEmpty() || String.valueOf(row.get("type")).equals(type)) {
                         rows.add(row);
                     }
@@ -114,7 +138,7 @@ class WalletMineRoutes {
                 return map("city", city, "money_total", "30", "city_redpackage_tips", List.of("红包由同城用户领取"));
             }
             case "redlog":
-                return page(redPackets);
+                return page(own(redLogs, redPackets, params));
             case "lucklist": {
                 List<Map<String, Object>> luck = new ArrayList<>();
                 for (int i = 0; i < IDS.length; i++) {

@@ -39,6 +39,9 @@ import java.util.ArrayList;
  * luck list.
  */
 public class MWPWalletFragment extends MWPSectionsFragment {
+    private final MWPLaryngectomizeDropoutAdapter moneyLog = new MWPLaryngectomizeDropoutAdapter();
+    // mode 0: the packets I grabbed, each with the amount I got
+    private final MWPCheekinessDimidiatePanchromatizeAdapter redLog = new MWPCheekinessDimidiatePanchromatizeAdapter(new ArrayList<>(), 0);
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
@@ -57,10 +60,7 @@ public class MWPWalletFragment extends MWPSectionsFragment {
         load(MWPTinwhiteAmyotoniaDefoliateLs.TOPUP, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPOutboardMisadviseBean>>() {
         }, bean -> topUp.setRows(bean.getData().getRows()));
 
-        MWPLaryngectomizeDropoutAdapter moneyLog = new MWPLaryngectomizeDropoutAdapter();
         section(R.string.mwp_wallet_money_log, moneyLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCevicheDeindustrializeBean>>() {
-        }, bean -> moneyLog.setData(bean.getData().getData()));
 
         MWPParlourBlondAdapter spendLog = new MWPParlourBlondAdapter();
         section(R.string.mwp_wallet_spend_log, spendLog);
@@ -93,14 +93,7 @@ public class MWPWalletFragment extends MWPSectionsFragment {
         load(MWPTinwhiteAmyotoniaDefoliateLs.CITYRED, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPVideopornPrerecordBean>>() {
         }, bean -> cityRed.setCity(bean.getData().getCity()));
 
-        // mode 0: the packets I grabbed, each with the amount I got
-        MWPCheekinessDimidiatePanchromatizeAdapter redLog = new MWPCheekinessDimidiatePanchromatizeAdapter(new ArrayList<>(), 0);
         section(R.string.mwp_wallet_red_log, redLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.REDLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSummarizationNominativalResoleBean>>() {
-        }, bean -> {
-            redLog.setData(bean.getData().getData());
-            redLog.notifyDataSetChanged();
-        });
 
         // the red-packet rain: catch the falling packets, then see what was grabbed
         heading(R.string.mwp_wallet_red_rain).setOnClickListener(v -> startActivity(new Intent(getActivity(), MWPRedPacketRainActivity.class)));
@@ -109,6 +102,19 @@ public class MWPWalletFragment extends MWPSectionsFragment {
         section(R.string.mwp_wallet_luck_list, luck);
         load(MWPTinwhiteAmyotoniaDefoliateLs.LUCKLIST, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPEquateToughnessBean>>() {
         }, bean -> luck.setData(bean.getData().getData()));
+    }
+
+    /** All records and the red packets load each time the tab comes back, so a red-packet rain's win shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCevicheDeindustrializeBean>>() {
+        }, bean -> moneyLog.setData(bean.getData().getData()));
+        load(MWPTinwhiteAmyotoniaDefoliateLs.REDLOG, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSummarizationNominativalResoleBean>>() {
+        }, bean -> {
+            redLog.setData(bean.getData().getData());
+            redLog.notifyDataSetChanged();
+        });
     }
 
     /** Records of one kind: 2 spending, 3 top-ups, 4 withdrawals. */
