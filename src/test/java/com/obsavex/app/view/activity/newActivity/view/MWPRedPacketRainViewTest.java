@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +56,10 @@ public class MWPRedPacketRainViewTest {
         View wallet = main.get().getSupportFragmentManager().findFragmentByTag(tab).getView();
         RecyclerView redLog = wallet.findViewWithTag(main.get().getString(R.string.mwp_wallet_red_log));
         RecyclerView moneyLog = wallet.findViewWithTag(main.get().getString(R.string.mwp_wallet_money_log));
-        TestServer.waitFor(() -> redLog.getAdapter().getItemCount() == 3 && moneyLog.getAdapter().getItemCount() == 8);
+        // the main screen's start-up notices are up before the game, which puts its result on top
+        TestServer.waitFor(() -> redLog.getAdapter().getItemCount() == 3 && moneyLog.getAdapter().getItemCount() == 8
+                && shadowOf(main.get().getApplication()).getLatestPopupWindow() != null
+                && shadowOf(main.get().getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.domain_tv) != null);
         main.pause();
 
         MWPRedPacketRainActivity activity = Robolectric.buildActivity(MWPRedPacketRainActivity.class).setup().get();
@@ -81,13 +83,10 @@ public class MWPRedPacketRainViewTest {
         for (int i = 0; i < 500 && view.sprites.stream().anyMatch(s -> s.isAlive); i++) {
             view.frame(canvas);
         }
-        PopupWindow result = null;
-        for (int i = 0; i < 100 && result == null; i++) {
-            ShadowLooper.idleMainLooper();
-            result = shadowOf(activity.getApplication()).getLatestPopupWindow();
-            Thread.sleep(50);
-        }
-        assertEquals("恭喜你抢到了0.10元哦！！", ((TextView) result.getContentView().findViewById(R.id.price_tv)).getText().toString());
+        TestServer.waitFor(() -> {
+            TextView price = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.price_tv);
+            return price != null && price.getText().toString().equals("恭喜你抢到了0.10元哦！！");
+        });
 
         // back in the wallet, the win heads the red packets and the money records
         main.resume();

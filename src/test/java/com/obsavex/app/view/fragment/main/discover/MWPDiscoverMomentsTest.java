@@ -152,9 +152,14 @@ public class MWPDiscoverMomentsTest {
         assertEquals(0, picked.getAdapter().getItemCount());
 
         // a text and two pictures, sent, head the feed as my moment; the picks are cleared
-        Intent two = new Intent().setClipData(ClipData.newRawUri("", Uri.parse("content://pictures/2")));
-        two.getClipData().addItem(new ClipData.Item(Uri.parse("content://pictures/3")));
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, two);
+        ClipData pictures = ClipData.newRawUri("", Uri.parse("content://pictures/2"));
+        pictures.addItem(new ClipData.Item(Uri.parse("content://pictures/3")));
+        Intent two = new Intent();
+        two.setClipData(pictures);
+        sections.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.publish_iv).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, two);
+        assertEquals(2, picked.getAdapter().getItemCount());
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
             if (child instanceof EditText) {
