@@ -87,4 +87,5 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String EDITINFO = BASE + "editinfo";
     public static final String DELETECOVER = BASE + "deletecover";
     public static final String SENSITIVE = BASE + "sensitive";
+    public static final String PUBLISHMOMENT = BASE + "publishmoment";
 }

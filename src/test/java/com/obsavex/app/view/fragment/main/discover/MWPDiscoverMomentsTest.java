@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -159,7 +161,7 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void momentsShowTheFeedAndTopicLikeAndPickPictures() throws InterruptedException {
+    public void momentsShowTheFeedAndTopicLikePickPicturesAndPublish() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
         RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
         assertEquals(8, feed.getAdapter().getItemCount());
@@ -178,6 +180,29 @@ public class MWPDiscoverMomentsTest {
         RecyclerView picked = list(sections, MWPTurbineEnrollAadapter.class);
         assertEquals(1, picked.getAdapter().getItemCount());
         row(picked, 0).performClick();
+        assertEquals(0, picked.getAdapter().getItemCount());
+
+        // a text and two pictures, sent, head the feed as my moment; the picks are cleared
+        ClipData pictures = ClipData.newRawUri("", Uri.parse("content://pictures/2"));
+        pictures.addItem(new ClipData.Item(Uri.parse("content://pictures/3")));
+        Intent two = new Intent();
+        two.setClipData(pictures);
+        sections.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.publish_iv).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, two);
+        assertEquals(2, picked.getAdapter().getItemCount());
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof EditText) {
+                ((EditText) child).setText("周末一起开黑");
+            } else if (child instanceof TextView && ((TextView) child).getText().toString().equals(main.getString(R.string.mwp_moments_send))) {
+                child.performClick();
+            }
+        }
+        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 9 && feed.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
+        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
+        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
         assertEquals(0, picked.getAdapter().getItemCount());
     }
 }
