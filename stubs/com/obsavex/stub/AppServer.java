@@ -30,7 +30,8 @@ public class AppServer {
     private final Random random = new Random();
     private final ProfileSkillRoutes profileSkillRoutes = new ProfileSkillRoutes();
     private final WalletMineRoutes walletMineRoutes = new WalletMineRoutes();
-    private List<User> blacklist;
+    /** user id -> the users that user has blacklisted, seeded when first asked for. */
+    private Map<String, List<User>> blacklists;
     private List<User> fans;
     /** The last SMS code sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
@@ -81,7 +82,7 @@ public class AppServer {
 
     /** Puts the kept state back to its seed. */
     public synchronized void reset() {
-        blacklist = seed("1000", "拉黑用户", 12);
+        blacklists = new HashMap<>();
         fans = seed("2000", "粉丝", 15);
         codes.clear();
         resetScreens();
@@ -148,12 +149,12 @@ public class AppServer {
                 return envelope(1, "验证码已发送", null);
             }
             case "blacklist":
-                return page(blacklist, params);
+                return page(blacklist(me), params);
             case "fans":
                 return page(fans, params);
             case "remover": {
                 String id = params.get("id");
-                boolean removed = blacklist.removeIf(u -> u.user_id.equals(id));
+                boolean removed = blacklist(me).removeIf(u -> u.user_id.equals(id));
                 return removed ? envelope(1, "已移除", null) : envelope(0, "该用户不在黑名单中", null);
             }
             default: {
@@ -161,6 +162,10 @@ public class AppServer {
                 return walletMine != null ? envelope(1, "ok", walletMine) : screens(path, params);
             }
         }
+    }
+
+    private List<User> blacklist(String userId) {
+        return blacklists.computeIfAbsent(userId, id -> seed("1000", "拉黑用户", 12));
     }
 
     /** One page (from 1) of a list: {hasNext, thisPage, data}. */
@@ -308,6 +313,9 @@ public class AppServer {
                 orders.add(order);
                 return envelope(1, "下单成功", Math.max(1, Integer.parseInt(params.getOrDefault("num", "1"))));
             }
+            case "cancelorder":
+                return orders.remove(me(params) + ">" + userId + "/" + skillId)
+                        ? envelope(1, "订单已取消", null) : envelope(0, "没有进行中的订单", null);
             case "lightning": {
                 List<Map<String, Object>> tags = new ArrayList<>();
                 String[] names = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};

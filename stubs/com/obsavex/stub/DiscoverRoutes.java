@@ -9,8 +9,11 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
@@ -25,6 +28,8 @@ class DiscoverRoutes {
 
     private List<Map<String, Object>> users;
     private List<Map<String, Object>> moments;
+    /** The likes given, as "user id/moment id". */
+    private Set<String> likes;
     /** Every user's profile, the author of a published moment among them. */
     private Map<String, Map<String, Object>> profiles;
 
@@ -33,6 +38,7 @@ class DiscoverRoutes {
         this.profiles = profiles;
         users = new ArrayList<>();
         moments = new ArrayList<>();
+        likes = new HashSet<>();
         for (int i = 1; i <= NAMES.length; i++) {
             String id = "5000000" + i;
             Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
@@ -44,7 +50,7 @@ class DiscoverRoutes {
             profiles.put(id, user);
             moments.add(map("id", i, "user_id", id, "user_name", NAMES[i - 1], "user_header_img", "", "age", 18 + i,
                     "title", "今天" + PLAYS[i % PLAYS.length] + "上分了", "create_time", "2026-12-1" + i % 10,
-                    "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "is_up", 0, "comment_num", i % 4, "share_num", i % 3));
+                    "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "comment_num", i % 4, "share_num", i % 3));
         }
     }
 
@@ -89,7 +95,7 @@ class DiscoverRoutes {
                 return envelope(1, "ok", plays);
             }
             case "moments":
-                return page(moments, params);
+                return page(seenBy(moments, params), params);
             case "publishmoment": {
                 // the signed-in user's moment heads the feed; imgs are the picture addresses, ","-joined
                 Map<String, Object> me = profiles.get(AppServer.me(params));
@@ -104,28 +110,40 @@ class DiscoverRoutes {
                 moments.add(0, map("id", moments.size() + 1, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
                         "user_header_img", me.get("header_img"), "age", me.get("age"), "title", title,
                         "create_time", java.time.LocalDate.now().toString(), "imgs", imgs.isEmpty() ? List.of() : List.of(imgs.split(",")),
-                        "type", 1, "url", "", "up_num", 0, "is_up", 0, "comment_num", 0, "share_num", 0));
+                        "type", 1, "url", "", "up_num", 0, "comment_num", 0, "share_num", 0));
                 return envelope(1, "发布成功", null);
             }
             case "userposts": {
                 String userId = params.getOrDefault("user_id", "");
-                return envelope(1, "ok", moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()));
+                return envelope(1, "ok", seenBy(moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()), params));
             }
             case "momentlike":
                 for (Map<String, Object> moment : moments) {
                     if (String.valueOf(moment.get("id")).equals(params.get("id"))) {
-                        int up = (int) moment.get("is_up");
-                        moment.put("is_up", 1 - up);
-                        moment.put("up_num", (int) moment.get("up_num") + (up == 1 ? -1 : 1));
-                        return envelope(1, up == 1 ? "已取消点赞" : "点赞成功", null);
+                        // a user likes a moment once; liking it again takes the like back
+                        String like = AppServer.me(params) + "/" + moment.get("id");
+                        boolean up = !likes.add(like) && likes.remove(like);
+                        moment.put("up_num", (int) moment.get("up_num") + (up ? -1 : 1));
+                        return envelope(1, up ? "已取消点赞" : "点赞成功", null);
                     }
                 }
                 return envelope(0, "动态不存在", null);
             case "topic":
                 return envelope(1, "ok", map("id", "周末开黑", "like_num", "128", "msg_listSize",
-                        String.valueOf(moments.size()), "msg_list", moments));
+                        String.valueOf(moments.size()), "msg_list", seenBy(moments, params)));
             default:
                 return null;
         }
+    }
+
+    /** The moments as the asker sees them: is_up tells whether the asker has liked each. */
+    private List<Map<String, Object>> seenBy(List<Map<String, Object>> list, Map<String, String> params) {
+        List<Map<String, Object>> seen = new ArrayList<>();
+        for (Map<String, Object> moment : list) {
+            Map<String, Object> copy = new LinkedHashMap<>(moment);
+            copy.put("is_up", likes.contains(AppServer.me(params) + "/" + moment.get("id")) ? 1 : 0);
+            seen.add(copy);
+        }
+        return seen;
     }
 }

@@ -198,8 +198,6 @@ class ProfileSkillRoutes {
                 }
                 evaluations.put(me + ">" + userId, Map.of("level", params.getOrDefault("level", ""), "tags", params.get("tags")));
                 return envelope(1, "评价成功", null);
-            case "cancelorder":
-                return envelope(1, "订单已取消", null);
             case "refund":
                 return envelope(1, "退款申请已提交", null);
             case "callrecords":

@@ -127,6 +127,21 @@ public class MWPSectionsTabsTest {
         assertNull(window(R.id.share_qq_layout));
     }
 
+    @Test
+    public void aPaidMembershipOfferedByAPrivilegeIsKept() throws Exception {
+        LinearLayout mine = open(R.string.mwp_tab_mine);
+        rows(mine, R.string.mwp_mine_privilege_detail);
+        RecyclerView privileges = mine.findViewWithTag(activity.getString(R.string.mwp_mine_privilege_detail));
+        Runnable unpaidAgain = TestServer.answer("openmember", "{\"code\":1,\"msg\":\"开通成功\",\"data\":null}");
+        try {
+            privileges.findViewHolderForAdapterPosition(0).itemView.performClick();
+            window(R.id.add_friend_tv).findViewById(R.id.add_friend_tv).performClick();
+            TestServer.waitFor(() -> "1".equals(activity.getSharedPreferences("obsavex", Context.MODE_PRIVATE).getString("is_member", "")));
+        } finally {
+            unpaidAgain.run();
+        }
+    }
+
     private View heading(LinearLayout sections, int title) {
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);

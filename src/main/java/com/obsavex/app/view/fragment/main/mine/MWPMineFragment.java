@@ -1,5 +1,6 @@
 package com.obsavex.app.view.fragment.main.mine;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.listener.MWPExposeObscuranticAngiopathyListener;
 import com.obsavex.app.listener.MWPSunfastIsthmectomyDesexualizeListerner;
 import com.obsavex.app.listener.MWPTransoceanicSpringtimeDrabbleListener;
+import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPCardcastlePleadAdapter;
 import com.obsavex.app.view.adapter.MWPCriticizeHeteroduplexAdapter;
 import com.obsavex.app.view.adapter.MWPDroolySubclimaxAdapter;
@@ -169,8 +171,9 @@ public class MWPMineFragment extends MWPSectionsFragment {
         RecyclerView privilegeList = section(R.string.mwp_mine_privilege_detail, privilegeRows);
         privilegeRows.setRecycleListener(() -> new MWPDecorateIbrdChurrigueresqueWiondow(getActivity(), privilegeList, 0).setTg_listener(open -> {
             if (open == 1) {
-                load(MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
-                }, bean -> { });
+                // a paid membership is kept as the "is_member" preference
+                ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid ->
+                        context.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_member", "1").apply());
             }
         }));
         load(MWPTinwhiteAmyotoniaDefoliateLs.PRIVILEGEDETAIL, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPUncorkInauguratorLowlyBean>>() {
