@@ -135,9 +135,9 @@ public class AppServer {
     private Map<String, Object> answer(String path, Map<String, String> params) {
         String me = me(params);
         if (!me.isEmpty()) {
-            // a signed-in user the server has not seen yet gets a profile, named as the sign-in names them
+            // a signed-in user the server has not seen yet gets a profile, named as the sign-in names them, and a room
             profiles.computeIfAbsent(me, id -> map("user_id", id, "nick_name", "用户" + id.substring(4), "header_img", "",
-                    "sex", 1, "age", 18, "tagline", ""));
+                    "sex", 1, "age", 18, "tagline", "", "room_id", 1000 + profiles.size()));
         }
         switch (path) {
             case "getcode": {
