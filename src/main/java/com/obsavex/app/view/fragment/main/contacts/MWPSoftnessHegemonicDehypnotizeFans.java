@@ -84,6 +84,10 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
         ScreenCall.<MWPTheriomorphicContributeInterpolymerBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.FANS, httpParams,
                 new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                 }.getType(), bean -> {
+                    if (invite_no_layout == null) {
+                        // the tab was left (its view unbound) before the answer came
+                        return;
+                    }
                     hasmore = bean.getData().isHasNext();
                     if (page == 1) {
                         data = bean.getData().getData();
