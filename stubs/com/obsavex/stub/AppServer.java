@@ -356,8 +356,13 @@ public class AppServer {
                     }
                 }
                 return envelope(0, "表单不存在", null);
-            case "task":
-                return envelope(1, "ok", map("money", "80", "tasks", tasks));
+            case "task": {
+                // 每日签到 is done once the user has signed today
+                List<Map<String, Object>> mine = new ArrayList<>(tasks);
+                mine.set(0, new LinkedHashMap<>(tasks.get(0)));
+                mine.get(0).put("status", signIn.signedToday(me(params)) ? 1 : 0);
+                return envelope(1, "ok", map("money", "80", "tasks", mine));
+            }
             case "help":
                 return envelope(1, "ok", List.of(
                         map("title", "如何下单？", "content", "在技能页点击下单，对方接单后开始服务。", "image", 0),

@@ -27,6 +27,10 @@ class SignInRoutes {
         topUps = new HashMap<>();
     }
 
+    boolean signedToday(String me) {
+        return signed.getOrDefault(me, List.of()).contains(LocalDate.now());
+    }
+
     Map<String, Object> answer(String path, Map<String, String> params) {
         String me = AppServer.me(params);
         switch (path) {

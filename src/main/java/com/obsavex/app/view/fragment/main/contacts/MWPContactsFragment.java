@@ -20,7 +20,10 @@ public class MWPContactsFragment extends Fragment {
         tabHost.setup(inflater.getContext(), getChildFragmentManager(), R.id.contacts_tab_content);
         tabHost.addTab(getString(R.string.mwp_tab_fans), MWPSoftnessHegemonicDehypnotizeFans.class);
         tabHost.addTab(getString(R.string.mwp_tab_blacklist), MWPTowerTheatricalBlacklist.class);
-        tabHost.setCurrentTab(0);
+        // made again when its tab shows again: the child tab still attached shows again (as in
+        // FragmentTabHost), so nothing is detached while it loads
+        Fragment blacklist = getChildFragmentManager().findFragmentByTag(getString(R.string.mwp_tab_blacklist));
+        tabHost.setCurrentTab(blacklist != null && !blacklist.isDetached() ? 1 : 0);
         return tabHost;
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragment {
     /**
-     * Page numbers start at 1. A page-1 response replaces the list, and any later page is appended.
+     * Page numbers start at 1; a view made again loads from page 1. A page-1 response replaces the list, and any later page is appended.
      */
     private int page = 1;
     private boolean hasmore = true;
@@ -59,6 +59,8 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        page = 1;
+        hasmore = true;
         attentionIv.setLayoutManager(new MWPFaveolusFeistyManager(activity));
         adapter = new MWPChoreographWeighableBioaccumulationAdapter();
         attentionIv.setAdapter(adapter);

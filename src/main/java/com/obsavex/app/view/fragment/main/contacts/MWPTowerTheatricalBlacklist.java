@@ -46,7 +46,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
     private String promulge_carnificial_paramagnetism;
     private String ampere_overshade_adream;
     /**
-     * Page numbers start at 1. Refresh and a successful removal reset this to 1. A page-1 response
+     * Page numbers start at 1. A view made again, refresh and a successful removal reset this to 1. A page-1 response
      * replaces the list, and any later page is appended.
      */
     private int page = 1;
@@ -93,6 +93,8 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        page = 1;
+        hasmore = true;
         attentionIv.setLayoutManager(new MWPFaveolusFeistyManager(activity));
         adapter = new MWPChoreographWeighableBioaccumulationAdapter();
         attentionIv.setAdapter(adapter);

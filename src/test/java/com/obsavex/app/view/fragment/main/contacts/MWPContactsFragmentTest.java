@@ -144,4 +144,20 @@ public class MWPContactsFragmentTest {
         drag(root.findViewById(R.id.refresh_find), list, false);
         assertEquals(15, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void contactsShownAgainShowTheirTabFromPageOne() {
+        View fans = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView();
+        drag(fans.findViewById(R.id.refresh_find), fans.findViewById(R.id.attention_iv), false);
+        View root = blacklist();
+        drag(root.findViewById(R.id.refresh_find), root.findViewById(R.id.attention_iv), false);
+        ViewGroup main = contacts.requireActivity().findViewById(R.id.main_tabHost);
+        tab(main, 2);
+        tab(main, 1);
+        RecyclerView list = find(contacts.getChildFragmentManager(), MWPTowerTheatricalBlacklist.class).getView().findViewById(R.id.attention_iv);
+        assertEquals(10, list.getAdapter().getItemCount());
+        tab((ViewGroup) contacts.getView(), 0);
+        list = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView().findViewById(R.id.attention_iv);
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
 }

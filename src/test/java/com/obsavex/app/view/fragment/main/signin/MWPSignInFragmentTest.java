@@ -68,6 +68,7 @@ public class MWPSignInFragmentTest {
         days.findViewHolderForAdapterPosition(0).itemView.performClick();
         View topUp = popup().getContentView();
         assertEquals("1次", ((TextView) topUp.findViewById(R.id.coin_tv)).getText().toString());
+        assertEquals("已累计签到", ((TextView) ((ViewGroup) topUp.findViewById(R.id.coin_tv).getParent()).getChildAt(0)).getText().toString());
         ((EditText) topUp.findViewById(R.id.phone_edt)).setText("13800000000");
         topUp.findViewById(R.id.sig_in_tv).performClick();
         PopupWindow shown = popup();
@@ -121,5 +122,24 @@ public class MWPSignInFragmentTest {
             assertEquals("1次", ((TextView) popup().getContentView().findViewById(R.id.coin_tv)).getText().toString());
             popup().dismiss();
         }
+    }
+
+    private static String dailyTask() throws Exception {
+        RecyclerView rows = Robolectric.buildActivity(MWPCussInvestigateSolderableActivity.class).setup().get().findViewById(R.id.task_rv);
+        TestServer.waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.status_tv)).getText().toString();
+    }
+
+    @Test
+    public void theDailyTaskIsDoneOnceTodayIsSigned() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
+                .putString("token", "30000007token").commit();
+        assertEquals("去完成", dailyTask());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MWPSignInFragment fragment = new MWPSignInFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        RecyclerView days = fragment.getView().findViewWithTag(activity.getString(R.string.mwp_sign_in_days));
+        TestServer.waitFor(() -> days.getAdapter().getItemCount() == 7);
+        assertEquals("已完成", dailyTask());
     }
 }
