@@ -21,7 +21,8 @@ import java.util.Set;
  * in-process: the token names the user (its first 8 characters), rooms and private conversations
  * keep their persisted messages, joining a room replays its newest ones, and every message is
  * encoded through its content's encode() and delivered as a new Message rebuilt through the content
- * class's byte[] constructor. Callbacks run at once on the calling thread.
+ * class's byte[] constructor. A message's extra is kept with it per user. Callbacks run at once on
+ * the calling thread.
  */
 public class RongIMClient {
     public enum ErrorCode {
@@ -61,6 +62,12 @@ public class RongIMClient {
         public abstract void onError(ErrorCode errorCode);
     }
 
+    public abstract static class ResultCallback<T> {
+        public abstract void onSuccess(T t);
+
+        public abstract void onError(ErrorCode errorCode);
+    }
+
     public interface OnReceiveMessageListener {
         boolean onReceived(Message message, int left);
     }
@@ -76,6 +83,8 @@ public class RongIMClient {
         UserInfo userInfo;
         long sentTime;
         boolean read;
+        /** The extra each user keeps locally with the message (their own device's store). */
+        final Map<String, String> extras = new HashMap<>();
     }
 
     private static final RongIMClient instance = new RongIMClient();
@@ -207,6 +216,18 @@ public class RongIMClient {
         if (forMe) deliver(r, 0);
     }
 
+    /** Keeps a value with a stored message of the signed-in user, for them alone, as the SDK does locally. */
+    public void setMessageExtra(int messageId, String value, ResultCallback<Boolean> callback) {
+        for (Record r : records) {
+            if (r.id == messageId && peer(r) != null) {
+                r.extras.put(userId, value);
+                if (callback != null) callback.onSuccess(true);
+                return;
+            }
+        }
+        if (callback != null) callback.onError(ErrorCode.PARAMETER_ERROR);
+    }
+
     /** Messages of one conversation of the signed-in user, oldest first. */
     public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
         List<Message> list = new ArrayList<>();
@@ -285,6 +306,7 @@ public class RongIMClient {
         m.setSenderUserId(r.sender);
         m.setSentTime(r.sentTime);
         m.setReceivedTime(System.currentTimeMillis());
+        m.setExtra(r.extras.get(userId));
         boolean mine = r.sender.equals(userId);
         m.setMessageDirection(mine ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE);
         m.setSentStatus(mine ? (r.read ? Message.SentStatus.READ : Message.SentStatus.SENT) : Message.SentStatus.RECEIVED);

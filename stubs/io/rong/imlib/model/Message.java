@@ -2,7 +2,7 @@ package io.rong.imlib.model;
 
 /**
  * Stand-in for the RongCloud IMLib 2.x message: a content with its conversation, sender, direction,
- * status and times. The client fills these when it sends or delivers.
+ * status, times and local extra. The client fills these when it sends or delivers.
  */
 public class Message {
     public enum MessageDirection {
@@ -23,6 +23,7 @@ public class Message {
     private SentStatus sentStatus = SentStatus.SENDING;
     private long sentTime;
     private long receivedTime;
+    private String extra;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
         Message message = new Message();
@@ -98,5 +99,14 @@ public class Message {
 
     public void setReceivedTime(long receivedTime) {
         this.receivedTime = receivedTime;
+    }
+
+    /** The value kept locally with the message through RongIMClient.setMessageExtra. */
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
     }
 }

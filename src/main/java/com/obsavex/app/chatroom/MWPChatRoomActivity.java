@@ -156,7 +156,7 @@ public class MWPChatRoomActivity extends Activity {
     }
 
     /**
-     * Adds a row, headed by the sender's name, for a content class that has a registered view; the
+     * Adds a row, headed by the sender's name or id, for a content class with a registered view; the
      * others (barrage, time) have no row. Only a gift sent since the join plays its animation, not
      * the replayed ones.
      */
@@ -172,7 +172,8 @@ public class MWPChatRoomActivity extends Activity {
         }
         try {
             MWPSuableMemorabilityView view = viewClass.getConstructor(Context.class).newInstance(this);
-            view.setContent(message.getContent(), message.getContent().getUserInfo().getName());
+            UserInfo sender = message.getContent().getUserInfo();
+            view.setContent(message.getContent(), sender != null && sender.getName() != null ? sender.getName() : message.getSenderUserId());
             messages.addView(view);
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();

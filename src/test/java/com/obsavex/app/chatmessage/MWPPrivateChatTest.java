@@ -143,8 +143,14 @@ public class MWPPrivateChatTest {
         assertTrue(((TextView) result.findViewById(R.id.price_tv)).getText().toString().matches("\\d\\.\\d\\d"));
         // the grabbed packet's row shows it opened
         assertEquals(R.mipmap.zephaniahredirect, shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId());
-        // the row drawn anew from the message as sent: the server refuses a second grab
-        all(open("30000001"), R.id.red_iv).get(0).performClick();
+        // reopened, the row is still opened
+        row = all(open("30000001"), R.id.red_iv).get(0);
+        assertEquals(R.mipmap.zephaniahredirect, shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId());
+        // where that local state is lost, the server's refusal of a second grab marks it opened
+        RongIMClient.getInstance().setMessageExtra(RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "30000001").get(0).getMessageId(), null, null);
+        row = all(open("30000001"), R.id.red_iv).get(0);
+        row.performClick();
         TestServer.waitFor(() -> "红包已领取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.mipmap.zephaniahredirect, shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId());
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
+import com.obsavex.app.chatmessage.MWPPrivateChatTest;
 import com.obsavex.app.chatroom.message.MWPChincapinClonesomeCondemnAds;
 import com.obsavex.app.chatroom.message.MWPGlaciologicalIgnoramusAssertBarrage;
 import com.obsavex.app.chatroom.message.MWPLowliheadBabylessDemeanBan;
@@ -27,7 +28,10 @@ import com.obsavex.app.chatroom.message.MWPUnclotheAccurateSubdepotWelcome;
 import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +113,14 @@ public class MWPChatRoomActivityTest {
         send(activity, "大家好");
         assertEquals(List.of("小明  进入了房间", "小明  大家好"), lines(activity));
         assertEquals("", ((EditText) activity.findViewById(R.id.room_input)).getText().toString());
+    }
+
+    @Test
+    public void aMessageWithoutTheSendersDetailsShowsUnderTheirId() {
+        MWPPrivateChatTest.connect("10000003abcdef");
+        RongIMClient.getInstance().joinChatRoom(room, 0, new Ops());
+        RongIMClient.getInstance().sendMessage(Message.obtain(room, Conversation.ConversationType.CHATROOM, TextMessage.obtain("在吗")), null, null, null);
+        assertEquals(List.of("10000003  在吗", "小明  进入了房间"), lines(open()));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.obsavex.app.view.popwindows.MWPDepigmentizeYesternReplicationWiondow;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.RongIMClient;
 
 /**
  * Registers this provider for MWPElkBackwindBrassyMessage rows; the conversation summary is always
@@ -31,6 +32,9 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
  */
 @ProviderTag(messageContent = MWPElkBackwindBrassyMessage.class, showReadState = true, showSummaryWithName = true)
 public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.MessageProvider<MWPElkBackwindBrassyMessage> {
+    /** The extra kept with a grabbed packet's message, so that it stays opened when drawn anew. */
+    private static final String OPENED = "opened";
+
     private String caption;
     private boolean active;
     private String remark;
@@ -40,9 +44,9 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
     public void bindView(View view, int i, MWPElkBackwindBrassyMessage redPacket, UIMessage uiMessage) {
         MWPSlatherParturientHolder holder = (MWPSlatherParturientHolder) view.getTag();
 
-        // State 1 shows one image for everyone. Any other state depends on whether this user is
-        // the accepter.
-        if (redPacket.getState() == 1) {
+        // State 1 (or a grab kept with the message) shows one image for everyone. Any other state
+        // depends on whether this user is the accepter.
+        if (redPacket.getState() == 1 || OPENED.equals(uiMessage.getMessage().getExtra())) {
             holder.red_iv.setImageResource(R.mipmap.zephaniahredirect);
         } else {
             // The token is read from shared preferences on every bind. substring(0, 8) below
@@ -81,9 +85,9 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
     @Override
     public void onItemClick(View view, int position, MWPElkBackwindBrassyMessage content, UIMessage uiMessage) {
         // an unopened packet sent to me is grabbed and its row then shows it opened; the result
-        // shows its sender and the amount
+        // shows its sender and the amount. The server's 红包已领取 marks it opened too.
         String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
-        if (content.getState() == 1 || !token.substring(0, 8).equals(content.getAccept_id())) {
+        if (content.getState() == 1 || OPENED.equals(uiMessage.getMessage().getExtra()) || !token.substring(0, 8).equals(content.getAccept_id())) {
             return;
         }
         Activity activity = (Activity) view.getContext();
@@ -93,12 +97,22 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GRABPACKET, params,
                 new TypeToken<MWPWarwornHomonymRevalidateBean<MWPBaymanReillusionBean>>() {
                 }.getType(), grab -> {
-                    content.setState(1);
-                    bindView(view, position, content, uiMessage);
+                    open(view, position, content, uiMessage);
                     ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
                             new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSmallpoxVerbalizableO>>() {
                             }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData()));
+                }, refused -> {
+                    if ("红包已领取".equals(refused.getMsg())) {
+                        open(view, position, content, uiMessage);
+                    }
                 });
+    }
+
+    /** Marks the packet opened, also in the extra the IM client keeps with the message, and draws its row again. */
+    private void open(View view, int position, MWPElkBackwindBrassyMessage content, UIMessage uiMessage) {
+        content.setState(1);
+        RongIMClient.getInstance().setMessageExtra(uiMessage.getMessage().getMessageId(), OPENED, null);
+        bindView(view, position, content, uiMessage);
     }
 
     public String get_the_oscine_assassinate_artisan() {

@@ -29,6 +29,11 @@ public final class ScreenCall {
     }
 
     public static <T> void post(Activity activity, String url, HttpParams params, Type type, Answer<T> answer) {
+        post(activity, url, params, type, answer, null);
+    }
+
+    /** As post above; a refusal, once its message is shown, also goes to refused. */
+    public static <T> void post(Activity activity, String url, HttpParams params, Type type, Answer<T> answer, Answer<T> refused) {
         MWPImpertinentAbrogateTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
@@ -47,6 +52,9 @@ public final class ScreenCall {
                             answer.show(bean);
                         } else {
                             MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                            if (refused != null) {
+                                refused.show(bean);
+                            }
                         }
                     }
 
