@@ -88,7 +88,7 @@ public class AppServer {
         resetScreens();
         walletMineRoutes.reset();
         discover.reset(profiles, baseUrl());
-        profileSkillRoutes.reset(profiles, baseUrl());
+        profileSkillRoutes.reset(profiles, orders, baseUrl());
         signIn.reset();
         redPackets.reset(profiles);
     }

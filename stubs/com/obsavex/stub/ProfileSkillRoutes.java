@@ -31,14 +31,17 @@ class ProfileSkillRoutes {
     /** The evaluation (level and tags as sent) each user gave each user, by "asker>user". */
     private Map<String, Map<String, String>> evaluations;
     private Map<String, Map<String, Object>> profiles;
+    /** The orders in progress, as "asker>user/skill_id" (AppServer's). */
+    private List<String> orders;
     /** user id -> the 大神 mode they chose (1 online, 2 offline). */
     private Map<String, String> godModes;
     private int lastId;
     /** Where the server answers: a call's voice is one of its addresses. */
     private String baseUrl;
 
-    void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
+    void reset(Map<String, Map<String, Object>> profiles, List<String> orders, String baseUrl) {
         this.profiles = profiles;
+        this.orders = orders;
         this.baseUrl = baseUrl;
         photos = new HashMap<>();
         covers = new HashMap<>();
@@ -67,11 +70,23 @@ class ProfileSkillRoutes {
         String me = AppServer.me(params);
         switch (path) {
             case "userskills": {
+                // a signed-in user's skills are their approved qualifications; another's, three the skill page knows
+                List<Integer> ids = new ArrayList<>();
+                if (userId.equals(me) || qualifications.containsKey(userId)) {
+                    for (Map<String, Object> q : qualifications(userId)) {
+                        if (q.get("status").equals(1)) {
+                            ids.add((Integer) q.get("skill_id"));
+                        }
+                    }
+                } else {
+                    for (int j = 0; j < 3; j++) {
+                        ids.add((seed(userId) + j) % SKILLS.length + 1);
+                    }
+                }
                 List<Map<String, Object>> skills = new ArrayList<>();
-                for (int j = 0; j < 3; j++) {
-                    // three skills the skill page knows, from one of the user's own; the second is in progress (type 2)
-                    int k = (seed(userId) + j) % SKILLS.length + 1;
-                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", j == 1 ? 2 : 1));
+                for (int k : ids) {
+                    // in progress (type 2) while the asker has an order of it
+                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", orders.contains(me + ">" + userId + "/" + k) ? 2 : 1));
                 }
                 return envelope(1, "ok", map("skill_list", skills, "is_follow", 0, "is_friend", 0));
             }
@@ -131,8 +146,9 @@ class ProfileSkillRoutes {
                         return envelope(0, "已申请过该技能", null);
                     }
                 }
+                // the review is not rebuilt: the qualification is approved (status 1)
                 qualifications(me).add(map("apply_id", ++lastId, "skill_id", skillId, "skill_name", SKILLS[skillId - 1], "img", "",
-                        "status", 0, "is_use", 0, "type", 1));
+                        "status", 1, "is_use", 0, "type", 1));
                 return envelope(1, "已提交申请", null);
             }
             case "myqualification":

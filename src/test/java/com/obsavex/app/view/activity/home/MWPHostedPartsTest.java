@@ -251,6 +251,27 @@ public class MWPHostedPartsTest {
     }
 
     @Test
+    public void aSkillOpensUntilOrderedAndAnAppliedQualificationBecomesMySkill() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("30000001");
+        row(parts.findViewWithTag("技能"), 1).performClick();
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", shadowOf(profile).getNextStartedActivity().getStringExtra("skill_id"));
+        signUpsLeft(skill);
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        TestServer.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()));
+        profile = profile("30000001");
+        row(parts.findViewWithTag("技能"), 1).performClick();
+        assertEquals("当前技能进行中", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(profile).getNextStartedActivity());
+
+        // 和平精英, applied for, joins my approved 王者荣耀
+        skillPage("10000001", "1");
+        row(parts.findViewWithTag("添加资质：游戏"), 1).performClick();
+        TestServer.waitFor(() -> rows("我的资质") == 2);
+        profile("10000001");
+        TestServer.waitFor(() -> rows("技能") == 2);
+    }
+
+    @Test
     public void signUpsLeftFallOnlyWhenAnOrderIsPlaced() throws InterruptedException {
         MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "2");
         assertEquals("当天报名次数还剩3次", signUpsLeft(skill));
