@@ -217,6 +217,11 @@ public class AppServer {
     /** The one skill table of the server: skill ids 1.. name these; every user offers each of them. */
     static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天", "唱歌"};
 
+    /** A skill's price in 钻 a round, the same in every list and on the skill page. */
+    static int price(int skillId) {
+        return 10 * skillId;
+    }
+
     /** The signed-in user who asks: the first 8 characters of the "token" the app sends, or "". */
     static String me(Map<String, String> params) {
         String token = params.getOrDefault("token", "");
@@ -297,7 +302,7 @@ public class AppServer {
                     return envelope(0, "技能不存在", null);
                 }
                 Map<String, Object> skill = new LinkedHashMap<>(user);
-                skill.putAll(map("skill_id", k, "skill_name", SKILLS[k - 1], "skill_img", "", "price", 10 * k, "spec", "局",
+                skill.putAll(map("skill_id", k, "skill_name", SKILLS[k - 1], "skill_img", "", "price", price(k), "spec", "局",
                         "explain", SKILLS[k - 1] + "，陪练上分", "status", 1));
                 return envelope(1, "ok", skill);
             }

@@ -45,7 +45,7 @@ class DiscoverRoutes {
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
                     "num", i * 37 % 100, "room_id", 100 + i, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
-                    "skill_name", PLAYS[i % PLAYS.length], "price", 10 * i, "skill_id", i % PLAYS.length + 1);
+                    "skill_name", PLAYS[i % PLAYS.length], "price", AppServer.price(i % PLAYS.length + 1), "skill_id", i % PLAYS.length + 1);
             users.add(user);
             profiles.put(id, user);
             moments.add(map("id", i, "user_id", id, "user_name", NAMES[i - 1], "user_header_img", "", "age", 18 + i,

@@ -136,6 +136,15 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
+    public void aSkillsPriceInTheListIsTheOneOnItsPage() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        assertEquals("20钻", text(row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 0), R.id.price_tv));
+        row(list(sections, MWPPassalongUninfluencedCanalizeAdapter.class), 0).performClick();
+        Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("20钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
+    }
+
+    @Test
     public void loveAndGuardRowsOpenTheirUsers() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
         row(list(sections, MWPGeostrophicHoneyBrowseAdapter.class), 1).performClick();
