@@ -33,6 +33,8 @@ class ProfileSkillRoutes {
     private Map<String, Map<String, Object>> profiles;
     /** The orders in progress, as "asker>user/skill_id" (AppServer's). */
     private List<String> orders;
+    /** The refunds asked for: order -> the reason given. */
+    private Map<String, String> refunds;
     /** user id -> the 大神 mode they chose (1 online, 2 offline). */
     private Map<String, String> godModes;
     private int lastId;
@@ -50,6 +52,7 @@ class ProfileSkillRoutes {
         reports = new ArrayList<>();
         signUps = new HashMap<>();
         evaluations = new HashMap<>();
+        refunds = new HashMap<>();
         godModes = new HashMap<>();
         lastId = 1;
     }
@@ -214,8 +217,15 @@ class ProfileSkillRoutes {
                 }
                 evaluations.put(me + ">" + userId, Map.of("level", params.getOrDefault("level", ""), "tags", params.get("tags")));
                 return envelope(1, "评价成功", null);
-            case "refund":
-                return envelope(1, "退款申请已提交", null);
+            case "refund": {
+                // a refund is taken once, and only for an order of the asker on that skill
+                String order = me + ">" + userId + "/" + params.getOrDefault("skill_id", "");
+                if (!orders.contains(order)) {
+                    return envelope(0, "没有可退款的订单", null);
+                }
+                return refunds.putIfAbsent(order, params.getOrDefault("content", "")) == null
+                        ? envelope(1, "退款申请已提交", null) : envelope(0, "退款申请已提交过", null);
+            }
             case "callrecords":
                 return envelope(1, "ok", map("rows", List.of(
                         map("voice", baseUrl + "voice/call1.wav", "create_time", "2026-12-15 20:10", "nick_name", "陪玩1", "header_img", ""),

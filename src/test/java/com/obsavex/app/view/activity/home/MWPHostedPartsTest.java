@@ -272,6 +272,22 @@ public class MWPHostedPartsTest {
     }
 
     @Test
+    public void aRefundIsTakenOnceAndOnlyForAnOrder() throws InterruptedException {
+        MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "2");
+        for (String answer : new String[]{"没有可退款的订单", "下单成功", "退款申请已提交", "退款申请已提交过"}) {
+            if (answer.equals("下单成功")) {
+                signUpsLeft(skill);
+                popup().getContentView().findViewById(R.id.continue_tv).performClick();
+            } else {
+                row(parts.findViewWithTag("订单操作"), 1).performClick();
+                popup().getContentView().findViewById(R.id.refund_tv).performClick();
+                popup().getContentView().findViewById(R.id.commit_tv).performClick();
+            }
+            TestServer.waitFor(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
     public void signUpsLeftFallOnlyWhenAnOrderIsPlaced() throws InterruptedException {
         MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "2");
         assertEquals("当天报名次数还剩3次", signUpsLeft(skill));
