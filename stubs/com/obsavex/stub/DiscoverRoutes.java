@@ -32,6 +32,8 @@ class DiscoverRoutes {
     private Set<String> likes;
     /** Every user's profile, the author of a published moment among them. */
     private Map<String, Map<String, Object>> profiles;
+    /** The id the last moment was given. */
+    private int lastId;
 
     /** Seeds the users (also put into profiles, so a tap opens them) and their moments. */
     void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
@@ -52,6 +54,7 @@ class DiscoverRoutes {
                     "title", "今天" + PLAYS[i % PLAYS.length] + "上分了", "create_time", "2026-12-1" + i % 10,
                     "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "comment_num", i % 4, "share_num", i % 3));
         }
+        lastId = NAMES.length;
     }
 
     /** A user's voice: half a second of a 440 Hz tone, as an 8-bit mono WAV. */
@@ -107,12 +110,16 @@ class DiscoverRoutes {
                 if (title.isEmpty()) {
                     return envelope(0, "请输入动态内容", null);
                 }
-                moments.add(0, map("id", moments.size() + 1, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
+                moments.add(0, map("id", ++lastId, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
                         "user_header_img", me.get("header_img"), "age", me.get("age"), "title", title,
                         "create_time", java.time.LocalDate.now().toString(), "imgs", imgs.isEmpty() ? List.of() : List.of(imgs.split(",")),
                         "type", 1, "url", "", "up_num", 0, "comment_num", 0, "share_num", 0));
                 return envelope(1, "发布成功", null);
             }
+            case "deletemoment":
+                // the asker deletes a moment of their own
+                return moments.removeIf(m -> String.valueOf(m.get("id")).equals(params.get("id")) && m.get("user_id").equals(AppServer.me(params)))
+                        ? envelope(1, "已删除", null) : envelope(0, "动态不存在", null);
             case "userposts": {
                 String userId = params.getOrDefault("user_id", "");
                 return envelope(1, "ok", seenBy(moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()), params));

@@ -46,6 +46,7 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String PLAYS = BASE + "plays";
     public static final String MOMENTS = BASE + "moments";
     public static final String MOMENTLIKE = BASE + "momentlike";
+    public static final String DELETEMOMENT = BASE + "deletemoment";
     public static final String TOPIC = BASE + "topic";
     public static final String USERPOSTS = BASE + "userposts";
     public static final String USERSKILLS = BASE + "userskills";

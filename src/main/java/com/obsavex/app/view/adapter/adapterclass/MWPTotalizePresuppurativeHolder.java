@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * One moment of the feed: author, text, pictures and the like, comment and share counts.
- * Taps hand on (position, level): 1 the moment, 2 like, 3 comment, 4 share, 5 delete (own moments only).
+ * Taps hand on (position, level): 1 the moment, 2 like, 5 delete (own moments only).
  */
 public class MWPTotalizePresuppurativeHolder extends RecyclerView.ViewHolder {
 
@@ -64,8 +64,6 @@ public class MWPTotalizePresuppurativeHolder extends RecyclerView.ViewHolder {
         delete_tv.setVisibility(String.valueOf(user_id).equals(item.getUser_id()) ? View.VISIBLE : View.GONE);
         itemView.setOnClickListener(v -> dzListener.onclick(position, 1));
         like_tv.setOnClickListener(v -> dzListener.onclick(position, 2));
-        comment_tv.setOnClickListener(v -> dzListener.onclick(position, 3));
-        share_tv.setOnClickListener(v -> dzListener.onclick(position, 4));
         delete_tv.setOnClickListener(v -> dzListener.onclick(position, 5));
     }
 }

@@ -33,8 +33,8 @@ import java.util.List;
 
 /**
  * The moments tab: publish (the publish popup, then pictures picked for the post, a text and its
- * send), the topic with its card, posts and messages, and the feed, where a tap opens the author
- * and the like count likes or unlikes.
+ * send), the topic with its card, posts and messages, and the feed, where a tap opens the author,
+ * the like count likes or unlikes and 删除 deletes one's own moment.
  */
 public class MWPMomentsFragment extends MWPSectionsFragment {
     private static final int PICK = 1;
@@ -97,13 +97,15 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
         section(R.string.mwp_moments_feed, feed);
         feed.setDzListener((index, level) -> {
             MWPLosableGradationFendEntity moment = feed.getData().get(index);
+            HttpParams params = new HttpParams();
+            params.put("id", moment.getId());
             if (level == 1) {
                 openProfile(moment.getUser_id());
             } else if (level == 2) {
-                HttpParams params = new HttpParams();
-                params.put("id", moment.getId());
                 load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
                 }, bean -> loadFeed());
+            } else if (level == 5) {
+                ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, params, bean -> loadFeed());
             }
         });
         loadFeed();

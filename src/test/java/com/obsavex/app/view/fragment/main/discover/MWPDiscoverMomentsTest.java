@@ -200,6 +200,15 @@ public class MWPDiscoverMomentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.publish_iv).performClick();
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, two);
         assertEquals(2, picked.getAdapter().getItemCount());
+        send(sections, feed);
+        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
+        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
+        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
+        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    /** Sends a moment of mine and waits until it heads the feed. */
+    private void send(ViewGroup sections, RecyclerView feed) throws InterruptedException {
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
             if (child instanceof EditText) {
@@ -209,9 +218,15 @@ public class MWPDiscoverMomentsTest {
             }
         }
         TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 9 && feed.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
-        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
-        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
-        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deleteTakesMyMomentOutOfTheFeed() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        assertEquals(View.GONE, row(feed, 0).findViewById(R.id.delete_tv).getVisibility());
+        send(sections, feed);
+        row(feed, 0).findViewById(R.id.delete_tv).performClick();
+        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 8);
     }
 }
