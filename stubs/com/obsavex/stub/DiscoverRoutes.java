@@ -47,7 +47,8 @@ class DiscoverRoutes {
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
                     "num", i * 37 % 100, "room_id", 100 + i, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
-                    "skill_name", PLAYS[i % PLAYS.length], "price", AppServer.price(i % PLAYS.length + 1), "skill_id", i % PLAYS.length + 1);
+                    "skill_name", PLAYS[i % PLAYS.length], "price", AppServer.price(i % PLAYS.length + 1), "skill_id", i % PLAYS.length + 1,
+                    "create_time", "2026-11-0" + (i * 3 % NAMES.length + 1), "love_total", String.valueOf(i * 5 % NAMES.length * 100 + 100));
             users.add(user);
             profiles.put(id, user);
             moments.add(map("id", i, "user_id", id, "user_name", NAMES[i - 1], "user_header_img", "", "age", 18 + i,
@@ -80,14 +81,22 @@ class DiscoverRoutes {
                     rows = rows.stream().filter(u -> (int) u.get("online_status") == 1).collect(Collectors.toList());
                 } else if (type.equals("hot")) {
                     rows.sort(Comparator.comparing(u -> -(int) u.get("num")));
+                } else if (type.equals("new")) {
+                    // the newest sign-ups first
+                    rows.sort(Comparator.comparing((Map<String, Object> u) -> (String) u.get("create_time")).reversed());
+                } else if (type.equals("city")) {
+                    String city = city(AppServer.me(params));
+                    rows = rows.stream().filter(u -> u.get("city").equals(city)).collect(Collectors.toList());
                 }
                 return envelope(1, "ok", rows);
             }
             case "nationwide":
             case "firstlist":
-            case "truelove":
-            case "guard":
                 return page(users, params);
+            case "truelove":
+                return page(ranked("love_total"), params);
+            case "guard":
+                return page(ranked("total"), params);
             case "playcategory":
                 return envelope(1, "ok", map("rows", users.subList(0, PLAYS.length)));
             case "plays": {
@@ -141,6 +150,19 @@ class DiscoverRoutes {
             default:
                 return null;
         }
+    }
+
+    /** The users, the highest total of that field first. */
+    private List<Map<String, Object>> ranked(String field) {
+        List<Map<String, Object>> rows = new ArrayList<>(users);
+        rows.sort(Comparator.comparing(u -> -Integer.parseInt((String) u.get(field))));
+        return rows;
+    }
+
+    /** The asker's city: their profile's, else the seeded city the stand-in places them in. */
+    private String city(String me) {
+        Object city = profiles.getOrDefault(me, Map.of()).get("city");
+        return city != null ? (String) city : CITIES[Math.floorMod(me.hashCode(), CITIES.length)];
     }
 
     /** The moments as the asker sees them: is_up tells whether the asker has liked each. */

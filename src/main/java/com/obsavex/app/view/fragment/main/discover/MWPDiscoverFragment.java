@@ -112,6 +112,10 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             fresh.setData(users);
             fresh.setWalkListener(users(users));
             fresh.notifyDataSetChanged();
+        });
+        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("city"), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
+        }, bean -> {
+            List<MWPExpireSteelyBean> users = bean.getData();
             city.setData(users, users.isEmpty() ? "" : users.get(0).getCity());
             city.setWalkListener(users(users));
             city.notifyDataSetChanged();

@@ -35,9 +35,11 @@ import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
 import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPMilitarizeDogmaticsAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
 import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 
 import org.junit.Before;
@@ -145,14 +147,24 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void loveAndGuardRowsOpenTheirUsers() throws InterruptedException {
+    public void newCityLoveAndGuardRankAsNamedAndOpenTheirUsers() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        row(list(sections, MWPGeostrophicHoneyBrowseAdapter.class), 1).performClick();
-        assertEquals("50000002", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
-        row(list(sections, MWPSclerotoidAchromatinAdapter.class), 2).performClick();
+        // 南风 signed up last; the city list holds the two users of my city
+        assertEquals("南风", text(row(list(sections, MWPYttricOatmealEnrollAdapter.class), 0), R.id.name_tv));
+        RecyclerView city = list(sections, MWPMilitarizeDogmaticsAdapter.class);
+        assertEquals(2, city.getAdapter().getItemCount());
+        assertEquals(text(row(city, 0), R.id.city_tv), text(row(city, 1), R.id.city_tv));
+        // the highest total first: true love 星辰, 木木; guard 可乐 4160, 晴天, 木木
+        RecyclerView love = list(sections, MWPGeostrophicHoneyBrowseAdapter.class);
+        assertEquals("星辰", text(row(love, 0), R.id.name_tv));
+        row(love, 1).performClick();
+        assertEquals("50000006", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
+        RecyclerView guards = list(sections, MWPSclerotoidAchromatinAdapter.class);
+        assertEquals("可乐 4160", text(row(guards, 0), R.id.name_tv) + " " + text(row(guards, 0), R.id.price_tv));
+        row(guards, 2).performClick();
         Intent guard = shadowOf(main).getNextStartedActivity();
         assertEquals(MWPRepristinateDustlessActivity.class.getName(), guard.getComponent().getClassName());
-        assertEquals("50000003", guard.getStringExtra("user_id"));
+        assertEquals("50000006", guard.getStringExtra("user_id"));
     }
 
     @Test
