@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
- * the moments tab's feed, likes, topic and publishing, and a user's posts; a user's voice is
+ * the moments tab's feed, likes, topic, publishing and deleting, and a user's posts; a user's voice is
  * a short tone. State is seeded in memory.
  */
 class DiscoverRoutes {
