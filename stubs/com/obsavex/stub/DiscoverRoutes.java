@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the server stand-in (see AppServer): the discover tab's user lists and play categories,
- * the moments tab's feed, likes, topic and publishing, and a user's posts; a user's voice is
+ * the moments tab's feed, likes, topic, publishing and deleting, and a user's posts; a user's voice is
  * a short tone. State is seeded in memory.
  */
 class DiscoverRoutes {
@@ -32,6 +32,8 @@ class DiscoverRoutes {
     private Set<String> likes;
     /** Every user's profile, the author of a published moment among them. */
     private Map<String, Map<String, Object>> profiles;
+    /** The id the last moment was given. */
+    private int lastId;
 
     /** Seeds the users (also put into profiles, so a tap opens them) and their moments. */
     void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
@@ -45,13 +47,15 @@ class DiscoverRoutes {
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
                     "num", i * 37 % 100, "room_id", 100 + i, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
-                    "skill_name", PLAYS[i % PLAYS.length], "price", 10 * i, "skill_id", i % PLAYS.length + 1);
+                    "skill_name", PLAYS[i % PLAYS.length], "price", AppServer.price(i % PLAYS.length + 1), "skill_id", i % PLAYS.length + 1,
+                    "create_time", "2026-11-0" + (i * 3 % NAMES.length + 1), "love_total", String.valueOf(i * 5 % NAMES.length * 100 + 100));
             users.add(user);
             profiles.put(id, user);
             moments.add(map("id", i, "user_id", id, "user_name", NAMES[i - 1], "user_header_img", "", "age", 18 + i,
                     "title", "今天" + PLAYS[i % PLAYS.length] + "上分了", "create_time", "2026-12-1" + i % 10,
                     "imgs", List.of("", ""), "type", 1, "url", "", "up_num", i, "comment_num", i % 4, "share_num", i % 3));
         }
+        lastId = NAMES.length;
     }
 
     /** A user's voice: half a second of a 440 Hz tone, as an 8-bit mono WAV. */
@@ -77,14 +81,22 @@ class DiscoverRoutes {
                     rows = rows.stream().filter(u -> (int) u.get("online_status") == 1).collect(Collectors.toList());
                 } else if (type.equals("hot")) {
                     rows.sort(Comparator.comparing(u -> -(int) u.get("num")));
+                } else if (type.equals("new")) {
+                    // the newest sign-ups first
+                    rows.sort(Comparator.comparing((Map<String, Object> u) -> (String) u.get("create_time")).reversed());
+                } else if (type.equals("city")) {
+                    String city = city(AppServer.me(params));
+                    rows = rows.stream().filter(u -> u.get("city").equals(city)).collect(Collectors.toList());
                 }
                 return envelope(1, "ok", rows);
             }
             case "nationwide":
             case "firstlist":
-            case "truelove":
-            case "guard":
                 return page(users, params);
+            case "truelove":
+                return page(ranked("love_total"), params);
+            case "guard":
+                return page(ranked("total"), params);
             case "playcategory":
                 return envelope(1, "ok", map("rows", users.subList(0, PLAYS.length)));
             case "plays": {
@@ -107,12 +119,16 @@ class DiscoverRoutes {
                 if (title.isEmpty()) {
                     return envelope(0, "请输入动态内容", null);
                 }
-                moments.add(0, map("id", moments.size() + 1, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
+                moments.add(0, map("id", ++lastId, "user_id", me.get("user_id"), "user_name", me.get("nick_name"),
                         "user_header_img", me.get("header_img"), "age", me.get("age"), "title", title,
                         "create_time", java.time.LocalDate.now().toString(), "imgs", imgs.isEmpty() ? List.of() : List.of(imgs.split(",")),
                         "type", 1, "url", "", "up_num", 0, "comment_num", 0, "share_num", 0));
                 return envelope(1, "发布成功", null);
             }
+            case "deletemoment":
+                // the asker deletes a moment of their own
+                return moments.removeIf(m -> String.valueOf(m.get("id")).equals(params.get("id")) && m.get("user_id").equals(AppServer.me(params)))
+                        ? envelope(1, "已删除", null) : envelope(0, "动态不存在", null);
             case "userposts": {
                 String userId = params.getOrDefault("user_id", "");
                 return envelope(1, "ok", seenBy(moments.stream().filter(m -> m.get("user_id").equals(userId)).collect(Collectors.toList()), params));
@@ -134,6 +150,19 @@ class DiscoverRoutes {
             default:
                 return null;
         }
+    }
+
+    /** The users, the highest total of that field first. */
+    private List<Map<String, Object>> ranked(String field) {
+        List<Map<String, Object>> rows = new ArrayList<>(users);
+        rows.sort(Comparator.comparing(u -> -Integer.parseInt((String) u.get(field))));
+        return rows;
+    }
+
+    /** The asker's city: their profile's, else the seeded city the stand-in places them in. */
+    private String city(String me) {
+        Object city = profiles.getOrDefault(me, Map.of()).get("city");
+        return city != null ? (String) city : CITIES[Math.floorMod(me.hashCode(), CITIES.length)];
     }
 
     /** The moments as the asker sees them: is_up tells whether the asker has liked each. */

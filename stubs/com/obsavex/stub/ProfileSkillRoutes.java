@@ -31,14 +31,19 @@ class ProfileSkillRoutes {
     /** The evaluation (level and tags as sent) each user gave each user, by "asker>user". */
     private Map<String, Map<String, String>> evaluations;
     private Map<String, Map<String, Object>> profiles;
+    /** The orders in progress, as "asker>user/skill_id" (AppServer's). */
+    private List<String> orders;
+    /** The refunds asked for: order -> the reason given. */
+    private Map<String, String> refunds;
     /** user id -> the 大神 mode they chose (1 online, 2 offline). */
     private Map<String, String> godModes;
     private int lastId;
     /** Where the server answers: a call's voice is one of its addresses. */
     private String baseUrl;
 
-    void reset(Map<String, Map<String, Object>> profiles, String baseUrl) {
+    void reset(Map<String, Map<String, Object>> profiles, List<String> orders, String baseUrl) {
         this.profiles = profiles;
+        this.orders = orders;
         this.baseUrl = baseUrl;
         photos = new HashMap<>();
         covers = new HashMap<>();
@@ -47,6 +52,7 @@ class ProfileSkillRoutes {
         reports = new ArrayList<>();
         signUps = new HashMap<>();
         evaluations = new HashMap<>();
+        refunds = new HashMap<>();
         godModes = new HashMap<>();
         lastId = 1;
     }
@@ -67,11 +73,23 @@ class ProfileSkillRoutes {
         String me = AppServer.me(params);
         switch (path) {
             case "userskills": {
+                // a signed-in user's skills are their approved qualifications; another's, three the skill page knows
+                List<Integer> ids = new ArrayList<>();
+                if (userId.equals(me) || qualifications.containsKey(userId)) {
+                    for (Map<String, Object> q : qualifications(userId)) {
+                        if (q.get("status").equals(1)) {
+                            ids.add((Integer) q.get("skill_id"));
+                        }
+                    }
+                } else {
+                    for (int j = 0; j < 3; j++) {
+                        ids.add((seed(userId) + j) % SKILLS.length + 1);
+                    }
+                }
                 List<Map<String, Object>> skills = new ArrayList<>();
-                for (int j = 0; j < 3; j++) {
-                    // three skills the skill page knows, from one of the user's own; the second is in progress (type 2)
-                    int k = (seed(userId) + j) % SKILLS.length + 1;
-                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", j == 1 ? 2 : 1));
+                for (int k : ids) {
+                    // in progress (type 2) while the asker has an order of it
+                    skills.add(map("skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "type", orders.contains(me + ">" + userId + "/" + k) ? 2 : 1));
                 }
                 return envelope(1, "ok", map("skill_list", skills, "is_follow", 0, "is_friend", 0));
             }
@@ -131,8 +149,9 @@ class ProfileSkillRoutes {
                         return envelope(0, "已申请过该技能", null);
                     }
                 }
+                // the review is not rebuilt: the qualification is approved (status 1)
                 qualifications(me).add(map("apply_id", ++lastId, "skill_id", skillId, "skill_name", SKILLS[skillId - 1], "img", "",
-                        "status", 0, "is_use", 0, "type", 1));
+                        "status", 1, "is_use", 0, "type", 1));
                 return envelope(1, "已提交申请", null);
             }
             case "myqualification":
@@ -198,8 +217,15 @@ class ProfileSkillRoutes {
                 }
                 evaluations.put(me + ">" + userId, Map.of("level", params.getOrDefault("level", ""), "tags", params.get("tags")));
                 return envelope(1, "评价成功", null);
-            case "refund":
-                return envelope(1, "退款申请已提交", null);
+            case "refund": {
+                // a refund is taken once, and only for an order of the asker on that skill
+                String order = me + ">" + userId + "/" + params.getOrDefault("skill_id", "");
+                if (!orders.contains(order)) {
+                    return envelope(0, "没有可退款的订单", null);
+                }
+                return refunds.putIfAbsent(order, params.getOrDefault("content", "")) == null
+                        ? envelope(1, "退款申请已提交", null) : envelope(0, "退款申请已提交过", null);
+            }
             case "callrecords":
                 return envelope(1, "ok", map("rows", List.of(
                         map("voice", baseUrl + "voice/call1.wav", "create_time", "2026-12-15 20:10", "nick_name", "陪玩1", "header_img", ""),

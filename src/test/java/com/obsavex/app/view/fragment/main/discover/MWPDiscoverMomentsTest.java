@@ -35,9 +35,11 @@ import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
 import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPMilitarizeDogmaticsAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
 import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 
 import org.junit.Before;
@@ -136,14 +138,33 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void loveAndGuardRowsOpenTheirUsers() throws InterruptedException {
+    public void aSkillsPriceInTheListIsTheOneOnItsPage() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        row(list(sections, MWPGeostrophicHoneyBrowseAdapter.class), 1).performClick();
-        assertEquals("50000002", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
-        row(list(sections, MWPSclerotoidAchromatinAdapter.class), 2).performClick();
+        assertEquals("20钻", text(row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 0), R.id.price_tv));
+        row(list(sections, MWPPassalongUninfluencedCanalizeAdapter.class), 0).performClick();
+        Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("20钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
+    }
+
+    @Test
+    public void newCityLoveAndGuardRankAsNamedAndOpenTheirUsers() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        // 南风 signed up last; the city list holds the two users of my city
+        assertEquals("南风", text(row(list(sections, MWPYttricOatmealEnrollAdapter.class), 0), R.id.name_tv));
+        RecyclerView city = list(sections, MWPMilitarizeDogmaticsAdapter.class);
+        assertEquals(2, city.getAdapter().getItemCount());
+        assertEquals(text(row(city, 0), R.id.city_tv), text(row(city, 1), R.id.city_tv));
+        // the highest total first: true love 星辰, 木木; guard 可乐 4160, 晴天, 木木
+        RecyclerView love = list(sections, MWPGeostrophicHoneyBrowseAdapter.class);
+        assertEquals("星辰", text(row(love, 0), R.id.name_tv));
+        row(love, 1).performClick();
+        assertEquals("50000006", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
+        RecyclerView guards = list(sections, MWPSclerotoidAchromatinAdapter.class);
+        assertEquals("可乐 4160", text(row(guards, 0), R.id.name_tv) + " " + text(row(guards, 0), R.id.price_tv));
+        row(guards, 2).performClick();
         Intent guard = shadowOf(main).getNextStartedActivity();
         assertEquals(MWPRepristinateDustlessActivity.class.getName(), guard.getComponent().getClassName());
-        assertEquals("50000003", guard.getStringExtra("user_id"));
+        assertEquals("50000006", guard.getStringExtra("user_id"));
     }
 
     @Test
@@ -191,6 +212,15 @@ public class MWPDiscoverMomentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.publish_iv).performClick();
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, two);
         assertEquals(2, picked.getAdapter().getItemCount());
+        send(sections, feed);
+        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
+        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
+        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
+        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    /** Sends a moment of mine and waits until it heads the feed. */
+    private void send(ViewGroup sections, RecyclerView feed) throws InterruptedException {
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
             if (child instanceof EditText) {
@@ -200,9 +230,15 @@ public class MWPDiscoverMomentsTest {
             }
         }
         TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 9 && feed.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("周末一起开黑", text(row(feed, 0), R.id.title_tv));
-        assertEquals("用户0001", text(row(feed, 0), R.id.name_tv));
-        assertEquals(2, ((RecyclerView) row(feed, 0).findViewById(R.id.img_rv)).getAdapter().getItemCount());
-        assertEquals(0, picked.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deleteTakesMyMomentOutOfTheFeed() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        assertEquals(View.GONE, row(feed, 0).findViewById(R.id.delete_tv).getVisibility());
+        send(sections, feed);
+        row(feed, 0).findViewById(R.id.delete_tv).performClick();
+        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 8);
     }
 }
