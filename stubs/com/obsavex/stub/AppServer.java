@@ -278,12 +278,12 @@ public class AppServer {
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }
             case "editinfo": {
-                // the fields of the user's info that the profile edits: the job, and the wishes as "a,b,"
+                // the fields of the user's info that the profile edits: the job, the wishes as "a,b,", the avatar's and the video's address
                 Map<String, Object> user = profiles.get(userId);
                 if (user == null) {
                     return envelope(0, "用户不存在", null);
                 }
-                for (String field : new String[]{"job", "wish_object"}) {
+                for (String field : new String[]{"job", "wish_object", "header_img", "video"}) {
                     if (params.containsKey(field)) {
                         user.put(field, params.get(field));
                     }

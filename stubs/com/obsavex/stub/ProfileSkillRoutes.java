@@ -92,6 +92,10 @@ class ProfileSkillRoutes {
             case "deletephoto":
                 return photos(userId).removeIf(photo -> photo.get("img").equals(params.get("img")))
                         ? envelope(1, "已删除", null) : envelope(0, "照片不存在", null);
+            case "uploadphoto":
+                // img is the picture's address, as a moment's pictures are sent
+                photos(userId).add(map("img", params.getOrDefault("img", "")));
+                return envelope(1, "已上传", null);
             case "usercovers":
                 return envelope(1, "ok", covers(userId));
             case "deletecover":

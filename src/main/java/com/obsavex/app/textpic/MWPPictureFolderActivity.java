@@ -1,7 +1,9 @@
 package com.obsavex.app.textpic;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -14,12 +16,14 @@ import androidx.core.content.ContextCompat;
 import com.obsavex.app.listener.MWPIsoleucineCrossingEsophagealHandler;
 import com.obsavex.app.textpic.ben.MWPZeoliteHealthyFolder;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 /**
- * The picture folders of this device, read from the media store and grouped by folder.
+ * The picture folders of this device, read from the media store and grouped by folder. Started
+ * for a result, a tap on a folder hands back that folder's newest picture.
  */
 public class MWPPictureFolderActivity extends AppCompatActivity {
     private static final String READ_IMAGES = Build.VERSION.SDK_INT >= 33
@@ -33,6 +37,10 @@ public class MWPPictureFolderActivity extends AppCompatActivity {
         adapter = new MWPCarbideSuccessionalMournAdapter(this, folders);
         ListView listView = new ListView(this);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            setResult(RESULT_OK, new Intent().setData(Uri.fromFile(new File(folders.get(position).getFirstImagePath()))));
+            finish();
+        });
         setContentView(listView);
         if (ContextCompat.checkSelfPermission(this, READ_IMAGES) == PackageManager.PERMISSION_GRANTED) {
             scan();

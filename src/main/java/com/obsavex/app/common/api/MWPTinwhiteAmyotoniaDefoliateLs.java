@@ -54,6 +54,7 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String TAGLIST = BASE + "taglist";
     public static final String USERPHOTOS = BASE + "userphotos";
     public static final String DELETEPHOTO = BASE + "deletephoto";
+    public static final String UPLOADPHOTO = BASE + "uploadphoto";
     public static final String USERCOVERS = BASE + "usercovers";
     public static final String PROFESSIONS = BASE + "professions";
     public static final String REPORT = BASE + "report";

@@ -1,7 +1,9 @@
 package com.obsavex.app.view.activity.home;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,6 +72,8 @@ import io.rong.imlib.model.Conversation;
  * prompt), the user's room, report, one's own sex, job, labels, avatar, photos and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
+    /** What a picture or video is picked for: a photo, the avatar, the video. */
+    private static final int PHOTO = 1, HEAD = 2, VIDEO = 3;
     ImageView head_iv;
     TextView name_tv, age_tv, tagline_tv, job_tv;
     LinearLayout parts;
@@ -94,6 +98,23 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         job_tv = findViewById(R.id.job_tv);
         parts = findViewById(R.id.parts_layout);
         userId = getIntent().getStringExtra("user_id");
+        loadUser();
+        head_iv.setOnClickListener(v -> {
+            if (user == null) {
+                return;
+            }
+            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
+            avatar.setChangeHeadOnclick(() -> {
+                avatar.dismiss();
+                pickPhoto(v, "", HEAD);
+            });
+        });
+        showActions();
+        showParts();
+    }
+
+    /** The user's avatar, nickname, age, tagline, job, wishes and posts. */
+    private void loadUser() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", userId);
         ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
@@ -108,15 +129,6 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     showLabels(user.getWish_object());
                     posts(user);
                 });
-        head_iv.setOnClickListener(v -> {
-            if (user == null) {
-                return;
-            }
-            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
-            avatar.setChangeHeadOnclick(() -> pickPhoto(v, ""));
-        });
-        showActions();
-        showParts();
     }
 
     /** The user's posts under the profile; a tap on a like count likes or unlikes the post. */
@@ -199,21 +211,25 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> saveJob(job));
             }
         });
+        // the user's video: upload picks one with the host's picker; play opens it in the host's player
         ScreenSections.heading(parts, "视频", v -> {
+            String src = user == null ? "" : user.getVideo();
             MWPBullwhipConciliatePopwindows video = new MWPBullwhipConciliatePopwindows(this, v);
-            video.setHasDelete(false);
+            video.setHasDelete(!MWPImpertinentAbrogateTools.isEmpty(src));
             video.setInterfaceonClick(new MWPAmphistylarSpiritualisePropyleneClick() {
                 @Override
                 public void playVideo() {
+                    startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(src), "video/*"));
                 }
 
                 @Override
                 public void delete() {
+                    send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "video", "", MWPRepristinateDustlessActivity.this::loadUser);
                 }
 
                 @Override
                 public void upvidoe() {
-                    startActivity(new Intent(MWPRepristinateDustlessActivity.this, MWPPictureFolderActivity.class));
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), VIDEO);
                 }
             });
         });
@@ -279,13 +295,13 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
 
         MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
-        ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, ""));
+        ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, "", PHOTO));
         RecyclerView photoList = ScreenSections.list(parts, "照片", photos);
         // a tap on a photo offers the photo sheet for it: its delete removes that photo
         photoList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg()));
+                view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg(), PHOTO));
             }
 
             @Override
@@ -341,15 +357,35 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** Camera or album open the picture picker; delete drops the user's photo img ("" for none) and reloads them. */
-    private void pickPhoto(View v, String img) {
+    /**
+     * The camera or the picture folders give a picture for the target (a photo or the avatar);
+     * delete drops the user's photo img ("" for none) and reloads them.
+     */
+    private void pickPhoto(View v, String img, int target) {
         new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
                 send(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, "img", img, loadPhotos);
+            } else if (choice == 1) {
+                startActivityForResult(new Intent(this, MWPPictureFolderActivity.class), target);
             } else {
-                startActivity(new Intent(this, MWPPictureFolderActivity.class));
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), target);
             }
         });
+    }
+
+    /** A picked picture's address joins the user's photos or becomes the avatar; a picked video is the user's video. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        String picked = data.getData().toString();
+        if (requestCode == PHOTO) {
+            send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADPHOTO, "img", picked, loadPhotos);
+        } else if (requestCode == HEAD || requestCode == VIDEO) {
+            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, requestCode == HEAD ? "header_img" : "video", picked, this::loadUser);
+        }
     }
 
     /** The job is saved in the user's info, then shown. */

@@ -7,12 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -22,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.view.activity.Screens;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
@@ -34,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,6 +117,73 @@ public class MWPHostedPartsTest {
         TextView name = profile.findViewById(R.id.name_tv);
         TestServer.waitFor(() -> name.getText().length() > 0);
         return profile;
+    }
+
+    /** The screen the profile started for a result (a picker, the camera) answers with that address. */
+    private static void picked(Activity profile, String uri) {
+        shadowOf(profile).getNextStartedActivity();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(uri)));
+    }
+
+    @Test
+    public void picturesFromAFolderAndTheCameraJoinMyPhotos() throws Exception {
+        // a picture in the device's Camera folder
+        ContentValues media = new ContentValues();
+        media.put(MediaStore.Images.Media.DISPLAY_NAME, "a.jpg");
+        media.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor row = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media), null, null, null, null)) {
+            row.moveToFirst();
+            File shot = new File(row.getString(row.getColumnIndex(MediaStore.Images.Media.DATA)));
+            shot.getParentFile().mkdirs();
+            shot.createNewFile();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        TestServer.waitFor(() -> rows("照片") == 2);
+        tap("添加照片");
+        popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        MWPPictureFolderActivity folders = Robolectric.buildActivity(MWPPictureFolderActivity.class, pick).setup().get();
+        ListView list = (ListView) ((ViewGroup) folders.findViewById(android.R.id.content)).getChildAt(0);
+        TestServer.waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, shadowOf(folders).getResultIntent());
+        TestServer.waitFor(() -> rows("照片") == 3);
+        tap("添加照片");
+        popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(profile).peekNextStartedActivityForResult().intent.getAction());
+        picked(profile, "file:///tmp/shot.jpg");
+
+        profile("10000001");
+        TestServer.waitFor(() -> rows("照片") == 4);
+    }
+
+    @Test
+    public void myAvatarBecomesTheTakenPicture() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        profile.findViewById(R.id.head_iv).performClick();
+        popup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
+        popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        picked(profile, "file:///tmp/head.jpg");
+        TestServer.waitFor(() -> "file:///tmp/head.jpg".equals(profile.user.getHeader_img()));
+    }
+
+    @Test
+    public void anUploadedVideoPlaysAndCanBeDeleted() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        tap("视频");
+        assertEquals(View.GONE, popup().getContentView().findViewById(R.id.play_tv).getVisibility());
+        popup().getContentView().findViewById(R.id.up_tv).performClick();
+        picked(profile, "content://videos/1");
+        TestServer.waitFor(() -> "content://videos/1".equals(profile.user.getVideo()));
+        tap("视频");
+        popup().getContentView().findViewById(R.id.play_tv).performClick();
+        assertEquals("content://videos/1", shadowOf(profile).getNextStartedActivity().getDataString());
+        tap("视频");
+        popup().getContentView().findViewById(R.id.delete_tv).performClick();
+        TestServer.waitFor(() -> "".equals(profile.user.getVideo()));
     }
 
     @Test
