@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine that
@@ -25,6 +26,8 @@ import java.util.Random;
 public class AppServer {
     private static final int PAGE_SIZE = 10;
     private static final Gson GSON = new Gson();
+    /** The paths that change a user's profile: only the user may ask them. */
+    private static final Set<String> EDITS = Set.of("editinfo", "uploadphoto", "deletephoto", "deletecover");
 
     private final HttpServer http;
     private final Random random = new Random();
@@ -138,6 +141,10 @@ public class AppServer {
             // a signed-in user the server has not seen yet gets a profile, named as the sign-in names them, and a room
             profiles.computeIfAbsent(me, id -> map("user_id", id, "nick_name", "用户" + id.substring(4), "header_img", "",
                     "sex", 1, "age", 18, "tagline", "", "room_id", 1000 + profiles.size()));
+        }
+        if (EDITS.contains(path) && !me.equals(params.get("user_id"))) {
+            // a user edits only their own profile
+            return envelope(0, "只能修改自己的资料", null);
         }
         switch (path) {
             case "getcode": {

@@ -66,10 +66,11 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 /**
- * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server; under them the user's skills, gift wall, tags and labels, photos, covers,
- * the profession picker and the user's posts, and the actions on the profile: chat (behind the membership
- * prompt), the user's room, report, one's own sex, job, labels, avatar, photos and video.
+ * A user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
+ * from the server; under them the user's skills, gift wall, tags and labels, photos, covers
+ * and the user's posts. Another's profile offers chat (behind the membership prompt), the user's
+ * room and report; one's own offers the edits: sex, job (the profession picker), labels, avatar,
+ * photos, covers and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     /** What a picture or video is picked for: a photo, the avatar, the video. */
@@ -78,6 +79,8 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     TextView name_tv, age_tv, tagline_tv, job_tv;
     LinearLayout parts;
     String userId;
+    /** Whether the profile is the signed-in user's own. */
+    boolean mine;
     /** The profile's user, once loaded. */
     MWPShutCommutablePsammiteBean user;
     UserInfoBean info;
@@ -98,6 +101,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         job_tv = findViewById(R.id.job_tv);
         parts = findViewById(R.id.parts_layout);
         userId = getIntent().getStringExtra("user_id");
+        mine = me().equals(userId);
         loadUser();
         head_iv.setOnClickListener(v -> {
             if (user == null) {
@@ -108,6 +112,9 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 avatar.dismiss();
                 pickPhoto(v, "", HEAD);
             });
+            if (!mine) {
+                avatar.getContentView().findViewById(R.id.activity_title_include_right_iv).setVisibility(View.GONE);
+            }
         });
         showActions();
         showParts();
@@ -143,9 +150,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
                 }.getType(), bean -> {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
-                    // The viewer is the first 8 characters of the token, as in the feed.
-                    String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
-                    adapter.setData(posts, token.substring(0, Math.min(8, token.length())), user);
+                    adapter.setData(posts, me(), user);
                     adapter.setDzListener((position, layer) -> {
                         if (layer == 2) {
                             HttpParams likeParams = new HttpParams();
@@ -159,8 +164,18 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 });
     }
 
-    /** Chat, the user's room, report, one's own sex, job and video. */
+    /** The viewer: the first 8 characters of the token, as in the feed. */
+    private String me() {
+        String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
+        return token.substring(0, Math.min(8, token.length()));
+    }
+
+    /** Another's profile: chat, the user's room, report; one's own: the edits. */
     private void showActions() {
+        if (mine) {
+            showEdits();
+            return;
+        }
         Runnable chat = () -> RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
         ScreenSections.heading(parts, "私聊", v -> {
             if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
@@ -200,6 +215,10 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 }
             });
         });
+    }
+
+    /** One's own sex, job and video. */
+    private void showEdits() {
         for (int sex = 1; sex <= 2; sex++) {
             // one's own sex, confirmed once: it is kept as the "sex" preference
             int chosen = sex;
@@ -263,12 +282,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         labels = new MWPRaadRoselikeVitrifyAdapter();
         labels.setLabeladapter(position -> {
         });
-        ScreenSections.heading(parts, "编辑标签", v -> {
-            if (info != null) {
-                new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
-                        send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
-            }
-        });
+        if (mine) {
+            ScreenSections.heading(parts, "编辑标签", v -> {
+                if (info != null) {
+                    new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
+                            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
+                }
+            });
+        }
         ScreenSections.list(parts, "心愿", labels);
         ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<UserInfoBean>>() {
         }, bean -> {
@@ -295,13 +316,17 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
 
         MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
-        ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, "", PHOTO));
+        if (mine) {
+            ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, "", PHOTO));
+        }
         RecyclerView photoList = ScreenSections.list(parts, "照片", photos);
-        // a tap on a photo offers the photo sheet for it: its delete removes that photo
+        // on one's own profile a tap on a photo offers the photo sheet for it: its delete removes that photo
         photoList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg(), PHOTO));
+                if (mine) {
+                    view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg(), PHOTO));
+                }
             }
 
             @Override
@@ -323,8 +348,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             List<String> imgs = bean.getData();
             covers.setImgs(imgs);
             covers.notifyDataSetChanged();
-            // a tap on a cover offers to delete it; its ✕ deletes it at once
+            // on one's own profile a tap on a cover offers to delete it; its ✕ deletes it at once
             covers.setAdd_cover_adapterListener((index, level) -> {
+                if (!mine) {
+                    return;
+                }
                 if (level == 2) {
                     send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers);
                 } else {
@@ -335,6 +363,9 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
         loadCovers.run();
 
+        if (!mine) {
+            return;
+        }
         MWPMythogenicRetortAdapter professions = new MWPMythogenicRetortAdapter();
         MWPRevokeFishermanAdapter jobs = new MWPRevokeFishermanAdapter();
         jobs.setRightInterface((jId, job) -> saveJob(job));

@@ -31,6 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.view.activity.Screens;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
@@ -94,7 +97,7 @@ public class MWPHostedPartsTest {
     @Test
     public void profileShowsItsPartsAndReports() throws InterruptedException {
         MWPRepristinateDustlessActivity profile = profile("30000001");
-        TestServer.waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
+        TestServer.waitFor(() -> rows("照片") == 4 && rows("封面") == 2);
         assertEquals(3, rows("技能"));
         ((RecyclerView) parts.findViewWithTag("技能")).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(),
@@ -102,7 +105,6 @@ public class MWPHostedPartsTest {
         assertEquals(2, rows("礼物墙"));
         assertEquals(2, rows("标签"));
         assertEquals(2, rows("标签等级") + rows("标签次数") - 2);
-        assertEquals(4, rows("照片"));
 
         tap("举报");
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
@@ -186,6 +188,33 @@ public class MWPHostedPartsTest {
         TestServer.waitFor(() -> "".equals(profile.user.getVideo()));
     }
 
+    private List<String> headings() {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < parts.getChildCount(); i++) {
+            if (parts.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) parts.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void onlyOnesOwnProfileOffersEditsAndTheServerTakesOnlyThose() throws InterruptedException {
+        MWPRepristinateDustlessActivity other = profile("50000002");
+        assertEquals(List.of("私聊", "进入TA的房间", "举报", "技能", "礼物墙", "标签", "心愿", "标签等级", "标签次数", "照片", "封面"), headings());
+        row(parts.findViewWithTag("照片"), 0).performClick();
+        assertNull(popup());
+        HttpParams edit = new HttpParams();
+        edit.put("user_id", "50000002");
+        edit.put("job", "学生");
+        ScreenCall.act(other, MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, edit, null);
+        TestServer.waitFor(() -> "只能修改自己的资料".equals(ShadowToast.getTextOfLatestToast()));
+
+        profile("10000001");
+        assertEquals(List.of("我是男生", "我是女生", "选择职业", "视频", "技能", "礼物墙", "标签", "编辑标签", "心愿", "标签等级", "标签次数",
+                "添加照片", "照片", "封面", "职业类别", "职业"), headings());
+    }
+
     @Test
     public void profileEntersTheUsersRoomAsDiscoverDoes() throws InterruptedException {
         MWPRepristinateDustlessActivity profile = profile("50000008");
@@ -228,7 +257,7 @@ public class MWPHostedPartsTest {
 
     @Test
     public void theChosenJobAndWishesAreKeptForThatUser() throws InterruptedException {
-        MWPRepristinateDustlessActivity profile = profile("50000002");
+        MWPRepristinateDustlessActivity profile = profile("10000001");
         TestServer.waitFor(() -> rows("标签") == 2);
         tap("选择职业");
         Screens.row(popup().getContentView().findViewById(R.id.label_rv), 1).performClick();
@@ -240,7 +269,7 @@ public class MWPHostedPartsTest {
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
         TestServer.waitFor(() -> rows("心愿") == 2);
 
-        MWPRepristinateDustlessActivity again = profile("50000002");
+        MWPRepristinateDustlessActivity again = profile("10000001");
         TestServer.waitFor(() -> rows("心愿") == 2);
         assertEquals("程序员", Screens.text(again.findViewById(R.id.job_tv)));
         MWPRepristinateDustlessActivity other = profile("50000003");
@@ -251,7 +280,7 @@ public class MWPHostedPartsTest {
 
     @Test
     public void deletesTakeTheChosenPhotoAndCoverOfThatUserOnly() throws InterruptedException {
-        profile("50000002");
+        profile("10000001");
         TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
         row(parts.findViewWithTag("照片"), 1).performClick();
         popup().getContentView().findViewById(R.id.delete_Photo).performClick();
@@ -262,7 +291,7 @@ public class MWPHostedPartsTest {
         popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         TestServer.waitFor(() -> rows("封面") == 0);
 
-        profile("50000002");
+        profile("10000001");
         TestServer.waitFor(() -> rows("照片") == 1 && rows("封面") == 0);
         profile("50000003");
         TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
