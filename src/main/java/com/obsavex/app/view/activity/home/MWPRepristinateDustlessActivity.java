@@ -219,11 +219,17 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** One's own sex, job and video. */
     private void showEdits() {
-        for (int sex = 1; sex <= 2; sex++) {
-            // one's own sex, confirmed once: it is kept as the "sex" preference
+        // one's own sex, confirmed once: it is kept as the "sex" preference, and once kept no longer offered
+        List<View> sexes = new ArrayList<>();
+        for (int sex = 1; sex <= 2 && !getSharedPreferences("obsavex", MODE_PRIVATE).contains("sex"); sex++) {
             int chosen = sex;
-            ScreenSections.heading(parts, sex == 1 ? "我是男生" : "我是女生", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, chosen)
-                    .setTg_listener(ok -> getSharedPreferences("obsavex", MODE_PRIVATE).edit().putInt("sex", chosen).apply()));
+            sexes.add(ScreenSections.heading(parts, sex == 1 ? "我是男生" : "我是女生", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, chosen)
+                    .setTg_listener(ok -> {
+                        getSharedPreferences("obsavex", MODE_PRIVATE).edit().putInt("sex", chosen).apply();
+                        for (View offered : sexes) {
+                            offered.setVisibility(View.GONE);
+                        }
+                    })));
         }
         ScreenSections.heading(parts, "选择职业", v -> {
             if (info != null) {

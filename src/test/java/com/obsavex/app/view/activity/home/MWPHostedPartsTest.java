@@ -216,6 +216,17 @@ public class MWPHostedPartsTest {
     }
 
     @Test
+    public void mySexIsChosenOnce() throws InterruptedException {
+        profile("10000001");
+        tap("我是女生");
+        popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(2, RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).getInt("sex", 0));
+        assertEquals(View.GONE, parts.getChildAt(0).getVisibility());
+        profile("10000001");
+        assertFalse(headings().contains("我是男生"));
+    }
+
+    @Test
     public void profileEntersTheUsersRoomAsDiscoverDoes() throws InterruptedException {
         MWPRepristinateDustlessActivity profile = profile("50000008");
         tap("进入TA的房间");
