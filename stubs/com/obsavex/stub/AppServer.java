@@ -223,6 +223,8 @@ public class AppServer {
 
     /** The one skill table of the server: skill ids 1.. name these; every user offers each of them. */
     static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天", "唱歌"};
+    /** The one tag table: the match's labels, and the tags users are given. */
+    static final String[] TAGS = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
 
     /** The signed-in user who asks: the first 8 characters of the "token" the app sends, or "". */
     static String me(Map<String, String> params) {
@@ -325,9 +327,8 @@ public class AppServer {
                         ? envelope(1, "订单已取消", null) : envelope(0, "没有进行中的订单", null);
             case "lightning": {
                 List<Map<String, Object>> tags = new ArrayList<>();
-                String[] names = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
-                for (int i = 0; i < names.length; i++) {
-                    tags.add(map("tag", i + 1, "tag_name", names[i]));
+                for (int i = 0; i < TAGS.length; i++) {
+                    tags.add(map("tag", i + 1, "tag_name", TAGS[i]));
                 }
                 return envelope(1, "ok", tags);
             }

@@ -3,6 +3,7 @@ package com.obsavex.stub;
 import static com.obsavex.stub.AppServer.envelope;
 import static com.obsavex.stub.AppServer.map;
 import static com.obsavex.stub.AppServer.SKILLS;
+import static com.obsavex.stub.AppServer.TAGS;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,14 +80,17 @@ class ProfileSkillRoutes {
                 return envelope(1, "ok", List.of(map("gift_id", "1", "gift_name", "蛋糕", "thumbnail", "", "num", String.valueOf(seed(userId) + 1)),
                         map("gift_id", "2", "gift_name", "玫瑰", "thumbnail", "", "num", String.valueOf(seed(userId) * 4 + 2))));
             case "usertags":
+                // the user's tags here and tag levels (taglist) are taken from the tag table at the user's seed
                 return envelope(1, "ok", map("age", 22,
-                        "tags", List.of(map("tag", "声音好听", "count", seed(userId) + 1), map("tag", "技术大神", "count", 2)),
+                        "tags", List.of(map("tag", TAGS[seed(userId) % TAGS.length], "count", seed(userId) + 1),
+                                map("tag", TAGS[(seed(userId) + 1) % TAGS.length], "count", 2)),
                         "woman_tags", List.of(map("tag", "温柔", "count", 1)),
                         "wish_object", List.of("一起开黑", "聊天", "唱歌"),
                         "jobs", List.of(map("j_id", "1", "job", "学生"), map("j_id", "2", "job", "程序员"), map("j_id", "3", "job", "设计师"))));
             case "taglist":
                 return envelope(1, "ok", map("hasNext", false, "thisPage", 1, "data",
-                        List.of(map("tag_name", "耐心", "level", 1, "num", 4), map("tag_name", "幽默", "level", 2, "num", 7))));
+                        List.of(map("tag_name", TAGS[(seed(userId) + 2) % TAGS.length], "level", 1, "num", seed(userId) + 4),
+                                map("tag_name", TAGS[(seed(userId) + 3) % TAGS.length], "level", 2, "num", seed(userId) * 2 + 7))));
             case "userphotos":
                 return envelope(1, "ok", photos(userId));
             case "deletephoto":

@@ -258,11 +258,12 @@ public class MWPHostedPartsTest {
 
     @Test
     public void eachUserHasTheirOwnParts() throws InterruptedException {
-        for (String[] user : new String[][]{{"50000001", "王者荣耀", "6"}, {"50000002", "和平精英", "7"}}) {
+        for (String[] user : new String[][]{{"50000001", "王者荣耀", "6", "带飞"}, {"50000002", "和平精英", "7", "声音好听"}}) {
             profile(user[0]);
             TestServer.waitFor(() -> rows("技能") == 3 && rows("礼物墙") == 2);
             assertEquals(user[1], Screens.text(row(parts.findViewWithTag("技能"), 0).findViewById(R.id.class_name_tv)));
             assertEquals(user[2], Screens.text(row(parts.findViewWithTag("礼物墙"), 0).findViewById(R.id.gift_num_tv)));
+            assertEquals(user[3], Screens.text(row(parts.findViewWithTag("标签"), 0).findViewById(R.id.label_tv)));
         }
     }
 
