@@ -1,5 +1,6 @@
 package com.obsavex.app.view.activity.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -170,6 +171,25 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         return token.substring(0, Math.min(8, token.length()));
     }
 
+    /**
+     * A chat is for members: a member's opens at once; else the membership prompt shows at v, and
+     * a paid membership is kept as the "is_member" preference and opens the chat.
+     */
+    public static void asMember(Activity activity, View v, Runnable chat) {
+        if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(activity, "is_member"))) {
+            chat.run();
+            return;
+        }
+        new MWPDecorateIbrdChurrigueresqueWiondow(activity, v, 0).setTg_listener(open -> {
+            if (open == 1) {
+                ScreenCall.act(activity, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
+                    activity.getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
+                    chat.run();
+                });
+            }
+        });
+    }
+
     /** Another's profile: chat, the user's room, report; one's own: the edits. */
     private void showActions() {
         if (mine) {
@@ -177,21 +197,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             return;
         }
         Runnable chat = () -> RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
-        ScreenSections.heading(parts, "私聊", v -> {
-            if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
-                chat.run();
-                return;
-            }
-            // a paid membership is kept as the "is_member" preference and opens the chat
-            new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0).setTg_listener(open -> {
-                if (open == 1) {
-                    ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
-                        getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
-                        chat.run();
-                    });
-                }
-            });
-        });
+        ScreenSections.heading(parts, "私聊", v -> asMember(this, v, chat));
         ScreenSections.heading(parts, "进入TA的房间", v -> {
             if (user != null) {
                 startActivity(new Intent(this, MWPChatRoomActivity.class).putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));

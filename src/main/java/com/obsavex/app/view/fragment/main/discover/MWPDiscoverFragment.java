@@ -29,6 +29,7 @@ import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPPlatonisePingerAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPTectumClingAdapter;
@@ -172,14 +173,14 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         return params;
     }
 
-    /** The walk popup of a home row: 进入 joins the user's room, 付费 opens a chat with the user. */
+    /** The walk popup of a home row: 进入 joins the user's room, 付费 opens a chat with the user behind the membership, as the profile's 私聊 does. */
     private void walk(MWPExpireSteelyBean user) {
         new MWPTelefeatureDefecateWiondow(context, mRootView).setTg_listener(code -> {
             if (code == 2) {
                 startActivity(new Intent(context, MWPChatRoomActivity.class)
                         .putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));
             } else {
-                chat(user.getUser_id(), user.getNick_name());
+                MWPRepristinateDustlessActivity.asMember(getActivity(), mRootView, () -> chat(user.getUser_id(), user.getNick_name()));
             }
         });
     }

@@ -2,6 +2,7 @@ package com.obsavex.app.view.fragment.main.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** The discover and moments tabs of the main screen: their lists load from the server and their taps work. */
@@ -133,6 +135,16 @@ public class MWPDiscoverMomentsTest {
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("50000002", skill.getStringExtra("user_id"));
         assertEquals("3", skill.getStringExtra("skill_id"));
+    }
+
+    @Test
+    public void payAsksForTheMembershipAndUnpaidOpensNoChat() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        row(list(sections, MWPInspireHeartburningNegotiatoryAdapter.class), 0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pay_tv).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        TestServer.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
