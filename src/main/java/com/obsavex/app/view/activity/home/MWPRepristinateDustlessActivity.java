@@ -375,6 +375,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
         loadCovers.run();
 
+        // the profession picker sets one's own job
         if (!mine) {
             return;
         }
