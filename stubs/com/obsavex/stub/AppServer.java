@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine that
@@ -25,6 +26,8 @@ import java.util.Random;
 public class AppServer {
     private static final int PAGE_SIZE = 10;
     private static final Gson GSON = new Gson();
+    /** The paths that change a user's profile: only the user may ask them. */
+    private static final Set<String> EDITS = Set.of("editinfo", "uploadphoto", "deletephoto", "deletecover");
 
     private final HttpServer http;
     private final Random random = new Random();
@@ -139,6 +142,10 @@ public class AppServer {
             profiles.computeIfAbsent(me, id -> map("user_id", id, "nick_name", "用户" + id.substring(4), "header_img", "",
                     "sex", 1, "age", 18, "tagline", "", "room_id", 1000 + profiles.size()));
         }
+        if (EDITS.contains(path) && !me.equals(params.get("user_id"))) {
+            // a user edits only their own profile
+            return envelope(0, "只能修改自己的资料", null);
+        }
         switch (path) {
             case "getcode": {
                 String phone = params.get("phone");
@@ -216,6 +223,8 @@ public class AppServer {
 
     /** The one skill table of the server: skill ids 1.. name these; every user offers each of them. */
     static final String[] SKILLS = {"王者荣耀", "和平精英", "英雄联盟", "语音聊天", "唱歌"};
+    /** The one tag table: the match's labels, and the tags users are given. */
+    static final String[] TAGS = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
 
     /** A skill's price in 钻 a round, the same in every list and on the skill page. */
     static int price(int skillId) {
@@ -283,12 +292,12 @@ public class AppServer {
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }
             case "editinfo": {
-                // the fields of the user's info that the profile edits: the job, and the wishes as "a,b,"
+                // the fields of the user's info that the profile edits: the job, the wishes as "a,b,", the avatar's and the video's address
                 Map<String, Object> user = profiles.get(userId);
                 if (user == null) {
                     return envelope(0, "用户不存在", null);
                 }
-                for (String field : new String[]{"job", "wish_object"}) {
+                for (String field : new String[]{"job", "wish_object", "header_img", "video"}) {
                     if (params.containsKey(field)) {
                         user.put(field, params.get(field));
                     }
@@ -323,9 +332,8 @@ public class AppServer {
                         ? envelope(1, "订单已取消", null) : envelope(0, "没有进行中的订单", null);
             case "lightning": {
                 List<Map<String, Object>> tags = new ArrayList<>();
-                String[] names = {"声音好听", "技术大神", "耐心", "幽默", "温柔", "带飞"};
-                for (int i = 0; i < names.length; i++) {
-                    tags.add(map("tag", i + 1, "tag_name", names[i]));
+                for (int i = 0; i < TAGS.length; i++) {
+                    tags.add(map("tag", i + 1, "tag_name", TAGS[i]));
                 }
                 return envelope(1, "ok", tags);
             }

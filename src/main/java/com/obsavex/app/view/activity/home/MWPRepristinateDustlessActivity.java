@@ -1,7 +1,10 @@
 package com.obsavex.app.view.activity.home;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,16 +67,21 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 /**
- * Another user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
- * from the server; under them the user's skills, gift wall, tags and labels, photos, covers,
- * the profession picker and the user's posts, and the actions on the profile: chat (behind the membership
- * prompt), the user's room, report, one's own sex, job, labels, avatar, photos and video.
+ * A user's profile, for the user of the extra "user_id": avatar, nickname, age and tagline
+ * from the server; under them the user's skills, gift wall, tags and labels, photos, covers
+ * and the user's posts. Another's profile offers chat (behind the membership prompt), the user's
+ * room and report; one's own offers the edits: sex, job (the profession picker), labels, avatar,
+ * photos, covers and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
+    /** What a picture or video is picked for: a photo, the avatar, the video. */
+    private static final int PHOTO = 1, HEAD = 2, VIDEO = 3;
     ImageView head_iv;
     TextView name_tv, age_tv, tagline_tv, job_tv;
     LinearLayout parts;
     String userId;
+    /** Whether the profile is the signed-in user's own. */
+    boolean mine;
     /** The profile's user, once loaded. */
     MWPShutCommutablePsammiteBean user;
     UserInfoBean info;
@@ -94,6 +102,27 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         job_tv = findViewById(R.id.job_tv);
         parts = findViewById(R.id.parts_layout);
         userId = getIntent().getStringExtra("user_id");
+        mine = me().equals(userId);
+        loadUser();
+        head_iv.setOnClickListener(v -> {
+            if (user == null) {
+                return;
+            }
+            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
+            avatar.setChangeHeadOnclick(() -> {
+                avatar.dismiss();
+                pickPhoto(v, "", HEAD);
+            });
+            if (!mine) {
+                avatar.getContentView().findViewById(R.id.activity_title_include_right_iv).setVisibility(View.GONE);
+            }
+        });
+        showActions();
+        showParts();
+    }
+
+    /** The user's avatar, nickname, age, tagline, job, wishes and posts. */
+    private void loadUser() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", userId);
         ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
@@ -108,15 +137,6 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     showLabels(user.getWish_object());
                     posts(user);
                 });
-        head_iv.setOnClickListener(v -> {
-            if (user == null) {
-                return;
-            }
-            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
-            avatar.setChangeHeadOnclick(() -> pickPhoto(v, ""));
-        });
-        showActions();
-        showParts();
     }
 
     /** The user's posts under the profile; a tap on a like count likes or unlikes the post. */
@@ -131,9 +151,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
                 }.getType(), bean -> {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
-                    // The viewer is the first 8 characters of the token, as in the feed.
-                    String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
-                    adapter.setData(posts, token.substring(0, Math.min(8, token.length())), user);
+                    adapter.setData(posts, me(), user);
                     adapter.setDzListener((position, layer) -> {
                         if (layer == 2) {
                             HttpParams likeParams = new HttpParams();
@@ -147,24 +165,39 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 });
     }
 
-    /** Chat, the user's room, report, one's own sex, job and video. */
-    private void showActions() {
-        Runnable chat = () -> RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
-        ScreenSections.heading(parts, "私聊", v -> {
-            if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_member"))) {
-                chat.run();
-                return;
+    /** The viewer: the first 8 characters of the token, as in the feed. */
+    private String me() {
+        String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
+        return token.substring(0, Math.min(8, token.length()));
+    }
+
+    /**
+     * A chat is for members: a member's opens at once; else the membership prompt shows at v, and
+     * a paid membership is kept as the "is_member" preference and opens the chat.
+     */
+    public static void asMember(Activity activity, View v, Runnable chat) {
+        if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(activity, "is_member"))) {
+            chat.run();
+            return;
+        }
+        new MWPDecorateIbrdChurrigueresqueWiondow(activity, v, 0).setTg_listener(open -> {
+            if (open == 1) {
+                ScreenCall.act(activity, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
+                    activity.getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
+                    chat.run();
+                });
             }
-            // a paid membership is kept as the "is_member" preference and opens the chat
-            new MWPDecorateIbrdChurrigueresqueWiondow(this, v, 0).setTg_listener(open -> {
-                if (open == 1) {
-                    ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
-                        getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
-                        chat.run();
-                    });
-                }
-            });
         });
+    }
+
+    /** Another's profile: chat, the user's room, report; one's own: the edits. */
+    private void showActions() {
+        if (mine) {
+            showEdits();
+            return;
+        }
+        Runnable chat = () -> RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, name_tv.getText().toString());
+        ScreenSections.heading(parts, "私聊", v -> asMember(this, v, chat));
         ScreenSections.heading(parts, "进入TA的房间", v -> {
             if (user != null) {
                 startActivity(new Intent(this, MWPChatRoomActivity.class).putExtra(MWPChatRoomActivity.EXTRA_ROOM_ID, String.valueOf(user.getRoom_id())));
@@ -188,32 +221,46 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 }
             });
         });
-        for (int sex = 1; sex <= 2; sex++) {
-            // one's own sex, confirmed once: it is kept as the "sex" preference
+    }
+
+    /** One's own sex, job and video. */
+    private void showEdits() {
+        // one's own sex, confirmed once: it is kept as the "sex" preference, and once kept no longer offered
+        List<View> sexes = new ArrayList<>();
+        for (int sex = 1; sex <= 2 && !getSharedPreferences("obsavex", MODE_PRIVATE).contains("sex"); sex++) {
             int chosen = sex;
-            ScreenSections.heading(parts, sex == 1 ? "我是男生" : "我是女生", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, chosen)
-                    .setTg_listener(ok -> getSharedPreferences("obsavex", MODE_PRIVATE).edit().putInt("sex", chosen).apply()));
+            sexes.add(ScreenSections.heading(parts, sex == 1 ? "我是男生" : "我是女生", v -> new MWPPreliminaryGelatinizeFinneskoWiondow(this, v, chosen)
+                    .setTg_listener(ok -> {
+                        getSharedPreferences("obsavex", MODE_PRIVATE).edit().putInt("sex", chosen).apply();
+                        for (View offered : sexes) {
+                            offered.setVisibility(View.GONE);
+                        }
+                    })));
         }
         ScreenSections.heading(parts, "选择职业", v -> {
             if (info != null) {
                 new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> saveJob(job));
             }
         });
+        // the user's video: upload picks one with the host's picker; play opens it in the host's player
         ScreenSections.heading(parts, "视频", v -> {
+            String src = user == null ? "" : user.getVideo();
             MWPBullwhipConciliatePopwindows video = new MWPBullwhipConciliatePopwindows(this, v);
-            video.setHasDelete(false);
+            video.setHasDelete(!MWPImpertinentAbrogateTools.isEmpty(src));
             video.setInterfaceonClick(new MWPAmphistylarSpiritualisePropyleneClick() {
                 @Override
                 public void playVideo() {
+                    startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(src), "video/*"));
                 }
 
                 @Override
                 public void delete() {
+                    send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "video", "", MWPRepristinateDustlessActivity.this::loadUser);
                 }
 
                 @Override
                 public void upvidoe() {
-                    startActivity(new Intent(MWPRepristinateDustlessActivity.this, MWPPictureFolderActivity.class));
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), VIDEO);
                 }
             });
         });
@@ -247,12 +294,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         labels = new MWPRaadRoselikeVitrifyAdapter();
         labels.setLabeladapter(position -> {
         });
-        ScreenSections.heading(parts, "编辑标签", v -> {
-            if (info != null) {
-                new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
-                        send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
-            }
-        });
+        if (mine) {
+            ScreenSections.heading(parts, "编辑标签", v -> {
+                if (info != null) {
+                    new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
+                            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
+                }
+            });
+        }
         ScreenSections.list(parts, "心愿", labels);
         ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<UserInfoBean>>() {
         }, bean -> {
@@ -279,13 +328,17 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
 
         MWPNeweyDisedgeDermoidalAdapter photos = new MWPNeweyDisedgeDermoidalAdapter();
-        ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, ""));
+        if (mine) {
+            ScreenSections.heading(parts, "添加照片", v -> pickPhoto(v, "", PHOTO));
+        }
         RecyclerView photoList = ScreenSections.list(parts, "照片", photos);
-        // a tap on a photo offers the photo sheet for it: its delete removes that photo
+        // on one's own profile a tap on a photo offers the photo sheet for it: its delete removes that photo
         photoList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg()));
+                if (mine) {
+                    view.setOnClickListener(v -> pickPhoto(v, shownPhotos.get(photoList.getChildAdapterPosition(v)).getImg(), PHOTO));
+                }
             }
 
             @Override
@@ -307,8 +360,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             List<String> imgs = bean.getData();
             covers.setImgs(imgs);
             covers.notifyDataSetChanged();
-            // a tap on a cover offers to delete it; its ✕ deletes it at once
+            // on one's own profile a tap on a cover offers to delete it; its ✕ deletes it at once
             covers.setAdd_cover_adapterListener((index, level) -> {
+                if (!mine) {
+                    return;
+                }
                 if (level == 2) {
                     send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers);
                 } else {
@@ -319,6 +375,10 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
         loadCovers.run();
 
+        // the profession picker sets one's own job
+        if (!mine) {
+            return;
+        }
         MWPMythogenicRetortAdapter professions = new MWPMythogenicRetortAdapter();
         MWPRevokeFishermanAdapter jobs = new MWPRevokeFishermanAdapter();
         jobs.setRightInterface((jId, job) -> saveJob(job));
@@ -341,15 +401,35 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** Camera or album open the picture picker; delete drops the user's photo img ("" for none) and reloads them. */
-    private void pickPhoto(View v, String img) {
+    /**
+     * The camera or the picture folders give a picture for the target (a photo or the avatar);
+     * delete drops the user's photo img ("" for none) and reloads them.
+     */
+    private void pickPhoto(View v, String img, int target) {
         new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
                 send(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, "img", img, loadPhotos);
+            } else if (choice == 1) {
+                startActivityForResult(new Intent(this, MWPPictureFolderActivity.class), target);
             } else {
-                startActivity(new Intent(this, MWPPictureFolderActivity.class));
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), target);
             }
         });
+    }
+
+    /** A picked picture's address joins the user's photos or becomes the avatar; a picked video is the user's video. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        String picked = data.getData().toString();
+        if (requestCode == PHOTO) {
+            send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADPHOTO, "img", picked, loadPhotos);
+        } else if (requestCode == HEAD || requestCode == VIDEO) {
+            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, requestCode == HEAD ? "header_img" : "video", picked, this::loadUser);
+        }
     }
 
     /** The job is saved in the user's info, then shown. */

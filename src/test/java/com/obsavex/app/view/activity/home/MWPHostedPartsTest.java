@@ -7,12 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -22,6 +31,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
+import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.lzy.okgo.model.HttpParams;
+import com.obsavex.app.view.activity.ScreenCall;
+import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.view.activity.Screens;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
@@ -34,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +97,7 @@ public class MWPHostedPartsTest {
     @Test
     public void profileShowsItsPartsAndReports() throws InterruptedException {
         MWPRepristinateDustlessActivity profile = profile("30000001");
-        TestServer.waitFor(() -> rows("职业") == 2 && rows("封面") == 2);
+        TestServer.waitFor(() -> rows("照片") == 4 && rows("封面") == 2);
         assertEquals(3, rows("技能"));
         ((RecyclerView) parts.findViewWithTag("技能")).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(),
@@ -91,7 +105,6 @@ public class MWPHostedPartsTest {
         assertEquals(2, rows("礼物墙"));
         assertEquals(2, rows("标签"));
         assertEquals(2, rows("标签等级") + rows("标签次数") - 2);
-        assertEquals(4, rows("照片"));
 
         tap("举报");
         popup().getContentView().findViewById(R.id.TextView_xc).performClick();
@@ -106,6 +119,111 @@ public class MWPHostedPartsTest {
         TextView name = profile.findViewById(R.id.name_tv);
         TestServer.waitFor(() -> name.getText().length() > 0);
         return profile;
+    }
+
+    /** The screen the profile started for a result (a picker, the camera) answers with that address. */
+    private static void picked(Activity profile, String uri) {
+        shadowOf(profile).getNextStartedActivity();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(uri)));
+    }
+
+    @Test
+    public void picturesFromAFolderAndTheCameraJoinMyPhotos() throws Exception {
+        // a picture in the device's Camera folder
+        ContentValues media = new ContentValues();
+        media.put(MediaStore.Images.Media.DISPLAY_NAME, "a.jpg");
+        media.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor row = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media), null, null, null, null)) {
+            row.moveToFirst();
+            File shot = new File(row.getString(row.getColumnIndex(MediaStore.Images.Media.DATA)));
+            shot.getParentFile().mkdirs();
+            shot.createNewFile();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        TestServer.waitFor(() -> rows("照片") == 2);
+        tap("添加照片");
+        popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        MWPPictureFolderActivity folders = Robolectric.buildActivity(MWPPictureFolderActivity.class, pick).setup().get();
+        ListView list = (ListView) ((ViewGroup) folders.findViewById(android.R.id.content)).getChildAt(0);
+        TestServer.waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, shadowOf(folders).getResultIntent());
+        TestServer.waitFor(() -> rows("照片") == 3);
+        tap("添加照片");
+        popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(profile).peekNextStartedActivityForResult().intent.getAction());
+        picked(profile, "file:///tmp/shot.jpg");
+
+        profile("10000001");
+        TestServer.waitFor(() -> rows("照片") == 4);
+    }
+
+    @Test
+    public void myAvatarBecomesTheTakenPicture() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        profile.findViewById(R.id.head_iv).performClick();
+        popup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
+        popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        picked(profile, "file:///tmp/head.jpg");
+        TestServer.waitFor(() -> "file:///tmp/head.jpg".equals(profile.user.getHeader_img()));
+    }
+
+    @Test
+    public void anUploadedVideoPlaysAndCanBeDeleted() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        tap("视频");
+        assertEquals(View.GONE, popup().getContentView().findViewById(R.id.play_tv).getVisibility());
+        popup().getContentView().findViewById(R.id.up_tv).performClick();
+        picked(profile, "content://videos/1");
+        TestServer.waitFor(() -> "content://videos/1".equals(profile.user.getVideo()));
+        tap("视频");
+        popup().getContentView().findViewById(R.id.play_tv).performClick();
+        assertEquals("content://videos/1", shadowOf(profile).getNextStartedActivity().getDataString());
+        tap("视频");
+        popup().getContentView().findViewById(R.id.delete_tv).performClick();
+        TestServer.waitFor(() -> "".equals(profile.user.getVideo()));
+    }
+
+    private List<String> headings() {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < parts.getChildCount(); i++) {
+            if (parts.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) parts.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void onlyOnesOwnProfileOffersEditsAndTheServerTakesOnlyThose() throws InterruptedException {
+        MWPRepristinateDustlessActivity other = profile("50000002");
+        assertEquals(List.of("私聊", "进入TA的房间", "举报", "技能", "礼物墙", "标签", "心愿", "标签等级", "标签次数", "照片", "封面"), headings());
+        row(parts.findViewWithTag("照片"), 0).performClick();
+        assertNull(popup());
+        HttpParams edit = new HttpParams();
+        edit.put("user_id", "50000002");
+        edit.put("job", "学生");
+        ScreenCall.act(other, MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, edit, null);
+        TestServer.waitFor(() -> "只能修改自己的资料".equals(ShadowToast.getTextOfLatestToast()));
+
+        profile("10000001");
+        assertEquals(List.of("我是男生", "我是女生", "选择职业", "视频", "技能", "礼物墙", "标签", "编辑标签", "心愿", "标签等级", "标签次数",
+                "添加照片", "照片", "封面", "职业类别", "职业"), headings());
+    }
+
+    @Test
+    public void mySexIsChosenOnce() throws InterruptedException {
+        profile("10000001");
+        tap("我是女生");
+        popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(2, RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).getInt("sex", 0));
+        assertEquals(View.GONE, parts.getChildAt(0).getVisibility());
+        profile("10000001");
+        assertFalse(headings().contains("我是男生"));
     }
 
     @Test
@@ -140,17 +258,18 @@ public class MWPHostedPartsTest {
 
     @Test
     public void eachUserHasTheirOwnParts() throws InterruptedException {
-        for (String[] user : new String[][]{{"50000001", "王者荣耀", "6"}, {"50000002", "和平精英", "7"}}) {
+        for (String[] user : new String[][]{{"50000001", "王者荣耀", "6", "带飞"}, {"50000002", "和平精英", "7", "声音好听"}}) {
             profile(user[0]);
             TestServer.waitFor(() -> rows("技能") == 3 && rows("礼物墙") == 2);
             assertEquals(user[1], Screens.text(row(parts.findViewWithTag("技能"), 0).findViewById(R.id.class_name_tv)));
             assertEquals(user[2], Screens.text(row(parts.findViewWithTag("礼物墙"), 0).findViewById(R.id.gift_num_tv)));
+            assertEquals(user[3], Screens.text(row(parts.findViewWithTag("标签"), 0).findViewById(R.id.label_tv)));
         }
     }
 
     @Test
     public void theChosenJobAndWishesAreKeptForThatUser() throws InterruptedException {
-        MWPRepristinateDustlessActivity profile = profile("50000002");
+        MWPRepristinateDustlessActivity profile = profile("10000001");
         TestServer.waitFor(() -> rows("标签") == 2);
         tap("选择职业");
         Screens.row(popup().getContentView().findViewById(R.id.label_rv), 1).performClick();
@@ -162,7 +281,7 @@ public class MWPHostedPartsTest {
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
         TestServer.waitFor(() -> rows("心愿") == 2);
 
-        MWPRepristinateDustlessActivity again = profile("50000002");
+        MWPRepristinateDustlessActivity again = profile("10000001");
         TestServer.waitFor(() -> rows("心愿") == 2);
         assertEquals("程序员", Screens.text(again.findViewById(R.id.job_tv)));
         MWPRepristinateDustlessActivity other = profile("50000003");
@@ -173,7 +292,7 @@ public class MWPHostedPartsTest {
 
     @Test
     public void deletesTakeTheChosenPhotoAndCoverOfThatUserOnly() throws InterruptedException {
-        profile("50000002");
+        profile("10000001");
         TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
         row(parts.findViewWithTag("照片"), 1).performClick();
         popup().getContentView().findViewById(R.id.delete_Photo).performClick();
@@ -184,7 +303,7 @@ public class MWPHostedPartsTest {
         popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         TestServer.waitFor(() -> rows("封面") == 0);
 
-        profile("50000002");
+        profile("10000001");
         TestServer.waitFor(() -> rows("照片") == 1 && rows("封面") == 0);
         profile("50000003");
         TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);

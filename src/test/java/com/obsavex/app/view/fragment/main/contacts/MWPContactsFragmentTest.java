@@ -146,7 +146,7 @@ public class MWPContactsFragmentTest {
     }
 
     @Test
-    public void contactsShownAgainShowTheirTabFromPageOne() {
+    public void contactsShownAgainShowTheirTabFromPageOne() throws InterruptedException {
         View fans = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView();
         drag(fans.findViewById(R.id.refresh_find), fans.findViewById(R.id.attention_iv), false);
         View root = blacklist();
@@ -157,7 +157,9 @@ public class MWPContactsFragmentTest {
         RecyclerView list = find(contacts.getChildFragmentManager(), MWPTowerTheatricalBlacklist.class).getView().findViewById(R.id.attention_iv);
         assertEquals(10, list.getAdapter().getItemCount());
         tab((ViewGroup) contacts.getView(), 0);
-        list = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView().findViewById(R.id.attention_iv);
-        assertEquals(10, list.getAdapter().getItemCount());
+        RecyclerView fansList = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView().findViewById(R.id.attention_iv);
+        // the fans load with no loading dialog to wait on
+        TestServer.waitFor(() -> fansList.getAdapter().getItemCount() > 0);
+        assertEquals(10, fansList.getAdapter().getItemCount());
     }
 }
