@@ -154,11 +154,12 @@ public class MWPContactsFragmentTest {
         ViewGroup main = contacts.requireActivity().findViewById(R.id.main_tabHost);
         tab(main, 2);
         tab(main, 1);
+        // another tab's answer may close the one loading dialog first: wait for the rows themselves
         RecyclerView list = find(contacts.getChildFragmentManager(), MWPTowerTheatricalBlacklist.class).getView().findViewById(R.id.attention_iv);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
         tab((ViewGroup) contacts.getView(), 0);
         RecyclerView fansList = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView().findViewById(R.id.attention_iv);
-        // the fans load with no loading dialog to wait on
         TestServer.waitFor(() -> fansList.getAdapter().getItemCount() > 0);
         assertEquals(10, fansList.getAdapter().getItemCount());
     }
