@@ -27,7 +27,7 @@ public class AppServer {
     private static final int PAGE_SIZE = 10;
     private static final Gson GSON = new Gson();
     /** The paths that change a user's profile: only the user may ask them. */
-    private static final Set<String> EDITS = Set.of("editinfo", "uploadphoto", "deletephoto", "deletecover");
+    private static final Set<String> EDITS = Set.of("editinfo", "uploadphoto", "deletephoto", "uploadcover", "deletecover");
 
     private final HttpServer http;
     private final Random random = new Random();
@@ -327,9 +327,14 @@ public class AppServer {
                 orders.add(order);
                 return envelope(1, "下单成功", Math.max(1, Integer.parseInt(params.getOrDefault("num", "1"))));
             }
-            case "cancelorder":
-                return orders.remove(me(params) + ">" + userId + "/" + skillId)
-                        ? envelope(1, "订单已取消", null) : envelope(0, "没有进行中的订单", null);
+            case "cancelorder": {
+                String order = me(params) + ">" + userId + "/" + skillId;
+                if (!orders.remove(order)) {
+                    return envelope(0, "没有进行中的订单", null);
+                }
+                profileSkillRoutes.cancelled(order);
+                return envelope(1, "订单已取消", null);
+            }
             case "lightning": {
                 List<Map<String, Object>> tags = new ArrayList<>();
                 for (int i = 0; i < TAGS.length; i++) {

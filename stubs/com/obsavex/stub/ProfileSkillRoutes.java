@@ -34,7 +34,7 @@ class ProfileSkillRoutes {
     private Map<String, Map<String, Object>> profiles;
     /** The orders in progress, as "asker>user/skill_id" (AppServer's). */
     private List<String> orders;
-    /** The refunds asked for: order -> the reason given. */
+    /** The refunds asked for: order in progress -> the reason given. */
     private Map<String, String> refunds;
     /** user id -> the 大神 mode they chose (1 online, 2 offline). */
     private Map<String, String> godModes;
@@ -66,6 +66,11 @@ class ProfileSkillRoutes {
         }
         signUps.put(userId, used + 1);
         return true;
+    }
+
+    /** A cancelled order's refund goes with it. */
+    void cancelled(String order) {
+        refunds.remove(order);
     }
 
     /** The answer to a path of this part, or null when the path is not one of them. */
@@ -120,6 +125,10 @@ class ProfileSkillRoutes {
                 return envelope(1, "已上传", null);
             case "usercovers":
                 return envelope(1, "ok", covers(userId));
+            case "uploadcover":
+                // cover is the picture's address, as a photo's is sent
+                covers(userId).add(params.getOrDefault("cover", ""));
+                return envelope(1, "已上传", null);
             case "deletecover":
                 return covers(userId).remove(params.getOrDefault("cover", ""))
                         ? envelope(1, "已删除", null) : envelope(0, "封面不存在", null);
@@ -195,7 +204,7 @@ class ProfileSkillRoutes {
             case "addneed": {
                 int skillId = Integer.parseInt(params.getOrDefault("skill_id", "1"));
                 String name = skillId >= 1 && skillId <= SKILLS.length ? SKILLS[skillId - 1] : "";
-                needs(me).add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "img", "", "price", "10", "spec", "局", "up_num", 0,
+                needs(me).add(map("id", ++lastId, "skill_id", skillId, "skill_name", name, "img", "", "price", String.valueOf(AppServer.price(skillId)), "spec", "局", "up_num", 0,
                         "city", profiles.getOrDefault(me, Map.of()).getOrDefault("city", "全国"), "place", "线上",
                         "explain", "找" + name + "陪玩", "create_time", java.time.LocalDate.now().toString()));
                 return envelope(1, "发布成功", null);
@@ -267,7 +276,7 @@ class ProfileSkillRoutes {
     }
 
     /** A number 0..6 of the user, from which the user's seeded parts differ. */
-    private static int seed(String userId) {
+    static int seed(String userId) {
         return Math.floorMod(userId.hashCode(), 7);
     }
 

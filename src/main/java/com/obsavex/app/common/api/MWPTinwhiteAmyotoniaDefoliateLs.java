@@ -88,6 +88,7 @@ public class MWPTinwhiteAmyotoniaDefoliateLs {
     public static final String PRIVILEGEDETAIL = BASE + "privilegedetail";
     public static final String EDITINFO = BASE + "editinfo";
     public static final String DELETECOVER = BASE + "deletecover";
+    public static final String UPLOADCOVER = BASE + "uploadcover";
     public static final String SENSITIVE = BASE + "sensitive";
     public static final String PUBLISHMOMENT = BASE + "publishmoment";
 }

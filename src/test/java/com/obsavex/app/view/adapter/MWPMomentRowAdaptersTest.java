@@ -70,7 +70,7 @@ public class MWPMomentRowAdaptersTest {
         assertEquals("小李", text(rv, 0, R.id.name_tv));
         assertEquals("新视频", text(rv, 1, R.id.title_tv));
         assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.delete_tv).getVisibility());
-        rv.getChildAt(0).findViewById(R.id.comment_tv).performClick();
-        assertEquals(Arrays.asList("0/3"), taps);
+        rv.getChildAt(0).findViewById(R.id.like_tv).performClick();
+        assertEquals(Arrays.asList("0/2"), taps);
     }
 }

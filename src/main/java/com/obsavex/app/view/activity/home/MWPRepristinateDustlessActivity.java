@@ -2,6 +2,7 @@ package com.obsavex.app.view.activity.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -59,6 +60,9 @@ import com.obsavex.app.view.popwindows.MWPPreliminaryGelatinizeFinneskoWiondow;
 import com.obsavex.app.view.popwindows.MWPPuritanWriteTympanicWindows;
 import com.obsavex.app.view.popwindows.MWPXenateNeuriticReexamineWindows;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,8 +78,8 @@ import io.rong.imlib.model.Conversation;
  * photos, covers and video.
  */
 public class MWPRepristinateDustlessActivity extends AppCompatActivity {
-    /** What a picture or video is picked for: a photo, the avatar, the video. */
-    private static final int PHOTO = 1, HEAD = 2, VIDEO = 3;
+    /** What a picture or video is picked for: a photo, the avatar, the video, a cover. */
+    private static final int PHOTO = 1, HEAD = 2, VIDEO = 3, COVER = 4;
     ImageView head_iv;
     TextView name_tv, age_tv, tagline_tv, job_tv;
     LinearLayout parts;
@@ -139,7 +143,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 });
     }
 
-    /** The user's posts under the profile; a tap on a like count likes or unlikes the post. */
+    /** The user's posts under the profile; a tap on a like count likes or unlikes the post, 删除 deletes one's own. */
     private void posts(MWPShutCommutablePsammiteBean user) {
         MWPNyctanthousErgIndicateAdapter adapter = new MWPNyctanthousErgIndicateAdapter(this);
         RecyclerView posts_rv = findViewById(R.id.posts_rv);
@@ -153,12 +157,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
                     adapter.setData(posts, me(), user);
                     adapter.setDzListener((position, layer) -> {
+                        HttpParams postParams = new HttpParams();
+                        postParams.put("id", posts.get(position).getId());
                         if (layer == 2) {
-                            HttpParams likeParams = new HttpParams();
-                            likeParams.put("id", posts.get(position).getId());
-                            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, likeParams,
+                            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, postParams,
                                     new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
                                     }.getType(), liked -> posts(user));
+                        } else if (layer == 4) {
+                            ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, postParams, deleted -> posts(user));
                         }
                     });
                     adapter.notifyDataSetChanged();
@@ -358,14 +364,20 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         loadCovers = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
         }, bean -> {
             List<String> imgs = bean.getData();
+            if (mine) {
+                // the empty entry is the add slot
+                imgs.add("");
+            }
             covers.setImgs(imgs);
             covers.notifyDataSetChanged();
-            // on one's own profile a tap on a cover offers to delete it; its ✕ deletes it at once
+            // on one's own profile a tap on a cover offers to delete it; its ✕ deletes it at once; the add slot picks a new cover
             covers.setAdd_cover_adapterListener((index, level) -> {
                 if (!mine) {
                     return;
                 }
-                if (level == 2) {
+                if (imgs.get(index).isEmpty()) {
+                    pickPhoto(coverList, "", COVER);
+                } else if (level == 2) {
                     send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers);
                 } else {
                     new MWPLatenObliquitousWindows(this, coverList).setShowPhoto(() ->
@@ -402,7 +414,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     }
 
     /**
-     * The camera or the picture folders give a picture for the target (a photo or the avatar);
+     * The camera or the picture folders give a picture for the target (a photo, the avatar or a cover);
      * delete drops the user's photo img ("" for none) and reloads them.
      */
     private void pickPhoto(View v, String img, int target) {
@@ -417,19 +429,39 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         });
     }
 
-    /** A picked picture's address joins the user's photos or becomes the avatar; a picked video is the user's video. */
+    /**
+     * A picked picture's address joins the user's photos or covers or becomes the avatar; a picked
+     * video is the user's video. A camera answers with no address, its small picture in "data".
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+        String picked = resultCode != RESULT_OK || data == null ? null
+                : data.getData() != null ? data.getData().toString() : saved(data.getParcelableExtra("data"));
+        if (picked == null) {
             return;
         }
-        String picked = data.getData().toString();
         if (requestCode == PHOTO) {
             send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADPHOTO, "img", picked, loadPhotos);
+        } else if (requestCode == COVER) {
+            send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADCOVER, "cover", picked, loadCovers);
         } else if (requestCode == HEAD || requestCode == VIDEO) {
             send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, requestCode == HEAD ? "header_img" : "video", picked, this::loadUser);
         }
+    }
+
+    /** The camera's picture kept as a file of the app's: its address, or null when there is none. */
+    private String saved(Bitmap shot) {
+        if (shot == null) {
+            return null;
+        }
+        File file = new File(getFilesDir(), "camera" + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return Uri.fromFile(file).toString();
     }
 
     /** The job is saved in the user's info, then shown. */

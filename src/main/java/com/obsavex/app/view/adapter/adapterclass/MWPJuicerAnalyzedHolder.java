@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * One post of another user's page: that user's avatar and name over the post's text, pictures and
- * counts. Taps hand on (position, layer): 1 the post, 2 like, 3 comment, 4 delete (shown when the
- * page is the viewer's own).
+ * counts. Taps hand on (position, layer): 1 the post, 2 like, 4 delete (shown when the page is
+ * the viewer's own).
  */
 public class MWPJuicerAnalyzedHolder extends RecyclerView.ViewHolder {
 
@@ -60,7 +60,6 @@ public class MWPJuicerAnalyzedHolder extends RecyclerView.ViewHolder {
         delete_tv.setVisibility(String.valueOf(user_id).equals(otherUserInfoBean.getUser_id()) ? View.VISIBLE : View.GONE);
         itemView.setOnClickListener(v -> dzListener.OnClick(position, 1));
         like_tv.setOnClickListener(v -> dzListener.OnClick(position, 2));
-        comment_tv.setOnClickListener(v -> dzListener.OnClick(position, 3));
         delete_tv.setOnClickListener(v -> dzListener.OnClick(position, 4));
     }
 }

@@ -15,6 +15,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -128,6 +129,14 @@ public class MWPHostedPartsTest {
                 new Intent().setData(Uri.parse(uri)));
     }
 
+    /** The camera the profile started answers as a phone's does: no address, a small picture in "data". */
+    private static void shot(Activity profile) {
+        shadowOf(profile).getNextStartedActivity();
+        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+    }
+
     @Test
     public void picturesFromAFolderAndTheCameraJoinMyPhotos() throws Exception {
         // a picture in the device's Camera folder
@@ -155,8 +164,7 @@ public class MWPHostedPartsTest {
         TestServer.waitFor(() -> rows("照片") == 3);
         tap("添加照片");
         popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(profile).peekNextStartedActivityForResult().intent.getAction());
-        picked(profile, "file:///tmp/shot.jpg");
+        shot(profile);
 
         profile("10000001");
         TestServer.waitFor(() -> rows("照片") == 4);
@@ -168,8 +176,33 @@ public class MWPHostedPartsTest {
         profile.findViewById(R.id.head_iv).performClick();
         popup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
         popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
-        picked(profile, "file:///tmp/head.jpg");
-        TestServer.waitFor(() -> "file:///tmp/head.jpg".equals(profile.user.getHeader_img()));
+        shot(profile);
+        TestServer.waitFor(() -> profile.user.getHeader_img() != null && profile.user.getHeader_img().startsWith("file:"));
+        assertTrue(new File(Uri.parse(profile.user.getHeader_img()).getPath()).length() > 0);
+        assertEquals(profile.user.getHeader_img(), profile("10000001").user.getHeader_img());
+    }
+
+    @Test
+    public void coversAreAddedFromAFolderAndTheCameraOnOnesOwnProfileOnly() throws InterruptedException {
+        MWPRepristinateDustlessActivity profile = profile("10000001");
+        TestServer.waitFor(() -> rows("封面") == 3);
+        View slot = row(parts.findViewWithTag("封面"), 2);
+        assertEquals(View.GONE, slot.findViewById(R.id.close_1_iv).getVisibility());
+        slot.performClick();
+        popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        assertEquals(MWPPictureFolderActivity.class.getName(), shadowOf(profile).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+        picked(profile, "file:///tmp/cover.jpg");
+        TestServer.waitFor(() -> rows("封面") == 4);
+        row(parts.findViewWithTag("封面"), 3).performClick();
+        popup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        shot(profile);
+        TestServer.waitFor(() -> rows("封面") == 5);
+
+        profile("10000001");
+        TestServer.waitFor(() -> rows("封面") == 5);
+        profile("50000003");
+        TestServer.waitFor(() -> rows("封面") == 2);
+        assertEquals(View.VISIBLE, row(parts.findViewWithTag("封面"), 1).findViewById(R.id.close_1_iv).getVisibility());
     }
 
     @Test
@@ -293,18 +326,19 @@ public class MWPHostedPartsTest {
     @Test
     public void deletesTakeTheChosenPhotoAndCoverOfThatUserOnly() throws InterruptedException {
         profile("10000001");
-        TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
+        // my covers end with the add slot
+        TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 3);
         row(parts.findViewWithTag("照片"), 1).performClick();
         popup().getContentView().findViewById(R.id.delete_Photo).performClick();
         TestServer.waitFor(() -> rows("照片") == 1);
         row(parts.findViewWithTag("封面"), 1).findViewById(R.id.close_1_iv).performClick();
-        TestServer.waitFor(() -> rows("封面") == 1);
+        TestServer.waitFor(() -> rows("封面") == 2);
         row(parts.findViewWithTag("封面"), 0).performClick();
         popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
-        TestServer.waitFor(() -> rows("封面") == 0);
+        TestServer.waitFor(() -> rows("封面") == 1);
 
         profile("10000001");
-        TestServer.waitFor(() -> rows("照片") == 1 && rows("封面") == 0);
+        TestServer.waitFor(() -> rows("照片") == 1 && rows("封面") == 1);
         profile("50000003");
         TestServer.waitFor(() -> rows("照片") == 2 && rows("封面") == 2);
     }
@@ -391,12 +425,15 @@ public class MWPHostedPartsTest {
     }
 
     @Test
-    public void aRefundIsTakenOnceAndOnlyForAnOrder() throws InterruptedException {
+    public void aRefundIsTakenOnceAndOnlyForAnOrderInProgress() throws InterruptedException {
         MWPAcquaintFederalAcetamideActivity skill = skillPage("30000001", "2");
-        for (String answer : new String[]{"没有可退款的订单", "下单成功", "退款申请已提交", "退款申请已提交过"}) {
+        // a cancelled order's refund goes with it, so a new order's refund is taken
+        for (String answer : new String[]{"没有可退款的订单", "下单成功", "退款申请已提交", "退款申请已提交过", "订单已取消", "下单成功", "退款申请已提交"}) {
             if (answer.equals("下单成功")) {
                 signUpsLeft(skill);
                 popup().getContentView().findViewById(R.id.continue_tv).performClick();
+            } else if (answer.equals("订单已取消")) {
+                row(parts.findViewWithTag("订单操作"), 0).performClick();
             } else {
                 row(parts.findViewWithTag("订单操作"), 1).performClick();
                 popup().getContentView().findViewById(R.id.refund_tv).performClick();
@@ -472,6 +509,8 @@ public class MWPHostedPartsTest {
         TestServer.waitFor(() -> rows("我的需求") == 2);
         View need = row(parts.findViewWithTag("我的需求"), 1);
         assertEquals("语音聊天", ((TextView) need.findViewById(R.id.skill_name_tv)).getText().toString());
+        // at the skill's one price, as on its page
+        assertEquals("40钻", ((TextView) need.findViewById(R.id.price_tv)).getText().toString());
         assertEquals("全国 线上", ((TextView) need.findViewById(R.id.place_tv)).getText().toString());
 
         // 唱歌, the second fun skill, becomes a qualification whose gift form is titled 唱歌
