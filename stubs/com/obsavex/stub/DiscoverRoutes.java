@@ -43,11 +43,13 @@ class DiscoverRoutes {
         likes = new HashSet<>();
         for (int i = 1; i <= NAMES.length; i++) {
             String id = "5000000" + i;
+            // the first of the skills that userskills answers for the user
+            int skill = ProfileSkillRoutes.seed(id) % PLAYS.length + 1;
             Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,
                     "num", i * 37 % 100, "room_id", 100 + i, "total", String.valueOf(i * 520), "imgs", List.of(""), "video_img", "",
-                    "skill_name", PLAYS[i % PLAYS.length], "price", AppServer.price(i % PLAYS.length + 1), "skill_id", i % PLAYS.length + 1,
+                    "skill_name", PLAYS[skill - 1], "price", AppServer.price(skill), "skill_id", skill,
                     "create_time", "2026-11-0" + (i * 3 % NAMES.length + 1), "love_total", String.valueOf(i * 5 % NAMES.length * 100 + 100));
             users.add(user);
             profiles.put(id, user);
@@ -97,8 +99,15 @@ class DiscoverRoutes {
                 return page(ranked("love_total"), params);
             case "guard":
                 return page(ranked("total"), params);
-            case "playcategory":
-                return envelope(1, "ok", map("rows", users.subList(0, PLAYS.length)));
+            case "playcategory": {
+                // one row a skill: the first user who offers it
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (int k = 1; k <= PLAYS.length; k++) {
+                    int skill = k;
+                    users.stream().filter(u -> u.get("skill_id").equals(skill)).findFirst().ifPresent(rows::add);
+                }
+                return envelope(1, "ok", map("rows", rows));
+            }
             case "plays": {
                 List<Map<String, Object>> plays = new ArrayList<>();
                 for (int k = 1; k <= PLAYS.length; k++) {

@@ -27,6 +27,7 @@ import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
 import com.obsavex.app.view.popwindows.MWPUnrigBerceauHeadwardWindows;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +35,22 @@ import java.util.List;
 /**
  * The moments tab: publish (the publish popup, then pictures picked for the post, a text and its
  * send), the topic with its card, posts and messages, and the feed, where a tap opens the author,
- * the like count likes or unlikes and 删除 deletes one's own moment.
+ * the like count likes or unlikes and 删除 deletes one's own moment. A pull up at the feed's end
+ * loads its next page while there is one.
  */
 public class MWPMomentsFragment extends MWPSectionsFragment {
     private static final int PICK = 1;
     private final List<MWPColluvialAgendumBean> picked = new ArrayList<>();
     private MWPTurbineEnrollAadapter publish;
     private MWPUnbeseemGroundfireBrushedAdapter feed;
+    /** The feed's last page loaded, and whether a further one exists. */
+    private int page = 1;
+    private boolean hasmore = true;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.mwp_moments_fragment;
+    }
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
@@ -108,15 +118,42 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
                 ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, params, bean -> loadFeed());
             }
         });
+        SmartRefreshLayout refresh = mRootView.findViewById(R.id.refresh_find);
+        refresh.setOnLoadMoreListener(refreshLayout -> {
+            if (hasmore) {
+                page++;
+                loadPage();
+            }
+            refresh.finishLoadMore();
+        });
+    }
+
+    /** The feed loads from its first page whenever the tab shows, and on coming back to it. */
+    @Override
+    public void onResume() {
+        super.onResume();
         loadFeed();
     }
 
+    /** The feed from its first page. */
     private void loadFeed() {
+        page = 1;
+        hasmore = true;
+        loadPage();
+    }
+
+    /** The first page replaces the feed's rows; a later page is appended. */
+    private void loadPage() {
         HttpParams params = new HttpParams();
-        params.put("page", 1);
+        params.put("page", page);
         load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCoconspiratorAdversativeWampishBean>>() {
         }, bean -> {
-            feed.setData(bean.getData().getData(), null);
+            hasmore = bean.getData().isHasNext();
+            List<MWPLosableGradationFendEntity> rows = bean.getData().getData();
+            if (bean.getData().getThisPage() > 1) {
+                rows.addAll(0, feed.getData());
+            }
+            feed.setData(rows, null);
             feed.notifyDataSetChanged();
         });
     }

@@ -3,6 +3,7 @@ package com.obsavex.app.view.fragment.main.discover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
+import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
@@ -49,12 +53,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.HashSet;
+import java.util.Set;
 
 
 /** The discover and moments tabs of the main screen: their lists load from the server and their taps work. */
 @RunWith(RobolectricTestRunner.class)
 public class MWPDiscoverMomentsTest {
+    private ActivityController<MWPLuteotrophicRevertThrombokinaseActivity> controller;
     private MWPLuteotrophicRevertThrombokinaseActivity main;
 
     @Before
@@ -64,7 +75,8 @@ public class MWPDiscoverMomentsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE)
                 .edit().putString("token", "40000001ff").commit();
         MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
-        main = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup();
+        main = controller.get();
     }
 
     /** Taps the main screen's tab of that title; returns its fragment's sections. */
@@ -78,7 +90,7 @@ public class MWPDiscoverMomentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+                return fragment.getView().findViewById(R.id.sections_layout);
             }
         }
         throw new AssertionError(type.getSimpleName());
@@ -136,7 +148,7 @@ public class MWPDiscoverMomentsTest {
         Intent skill = shadowOf(main).getNextStartedActivity();
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("50000002", skill.getStringExtra("user_id"));
-        assertEquals("3", skill.getStringExtra("skill_id"));
+        assertEquals("2", skill.getStringExtra("skill_id"));
     }
 
     @Test
@@ -150,12 +162,19 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void aSkillsPriceInTheListIsTheOneOnItsPage() throws InterruptedException {
+    public void aListedSkillIsOneOfTheUsersSkillsAtItsPrice() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        assertEquals("20钻", text(row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 0), R.id.price_tv));
-        row(list(sections, MWPPassalongUninfluencedCanalizeAdapter.class), 0).performClick();
-        Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("20钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
+        View star = row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 2);
+        assertEquals("星辰 王者荣耀 10钻", text(star, R.id.name_tv) + " " + text(star, R.id.skill_tv) + " " + text(star, R.id.price_tv));
+        star.performClick();
+        Activity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView skills = ((ViewGroup) profile.findViewById(R.id.parts_layout)).findViewWithTag("技能");
+        TestServer.waitFor(() -> skills.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("王者荣耀", text(row(skills, 0), R.id.class_name_tv));
+        row(skills, 0).performClick();
+        Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        assertEquals("10钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
+        assertEquals("王者荣耀", text(skill.findViewById(android.R.id.content), R.id.skill_name_tv));
     }
 
     @Test
@@ -233,15 +252,23 @@ public class MWPDiscoverMomentsTest {
 
     /** Sends a moment of mine and waits until it heads the feed. */
     private void send(ViewGroup sections, RecyclerView feed) throws InterruptedException {
+        send(sections, feed, 9);
+    }
+
+    /** Sends a moment of mine and waits until the feed shows that many rows. */
+    private void send(ViewGroup sections, RecyclerView feed, int rows) throws InterruptedException {
+        EditText text = null;
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
             if (child instanceof EditText) {
-                ((EditText) child).setText("周末一起开黑");
+                text = (EditText) child;
+                text.setText("周末一起开黑");
             } else if (child instanceof TextView && ((TextView) child).getText().toString().equals(main.getString(R.string.mwp_moments_send))) {
                 child.performClick();
             }
         }
-        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 9 && feed.findViewHolderForAdapterPosition(0) != null);
+        EditText sent = text;
+        TestServer.waitFor(() -> sent.length() == 0 && feed.getAdapter().getItemCount() == rows && feed.findViewHolderForAdapterPosition(0) != null);
     }
 
     @Test
@@ -252,5 +279,57 @@ public class MWPDiscoverMomentsTest {
         send(sections, feed);
         row(feed, 0).findViewById(R.id.delete_tv).performClick();
         TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 8);
+    }
+
+    @Test
+    public void deleteOnMyProfileTakesMyPostsOutOfItAndTheFeed() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        send(sections, feed, 9);
+        send(sections, feed, 10);
+        row(feed, 0).performClick();
+        controller.pause().stop();
+        Activity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView posts = profile.findViewById(R.id.posts_rv);
+        for (int left = 1; left >= 0; left--) {
+            int after = left;
+            TestServer.waitFor(() -> posts.getAdapter().getItemCount() == after + 1 && posts.findViewHolderForAdapterPosition(0) != null);
+            row(posts, 0).findViewById(R.id.delete_tv).performClick();
+            TestServer.waitFor(() -> posts.getAdapter().getItemCount() == after);
+        }
+        controller.start().resume();
+        TestServer.waitFor(() -> feed.getAdapter().getItemCount() == 8);
+    }
+
+    @Test
+    public void aPullUpAtTheFeedsEndLoadsItsNextPageOnce() throws InterruptedException {
+        ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
+        RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
+        for (int rows = 9; rows <= 12; rows++) {
+            send(sections, feed, Math.min(rows, 10));
+        }
+        View scroll = (View) sections.getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) scroll.getParent();
+        // a pull up before the end loads nothing; at the end the next page, and after the last page nothing
+        for (int pull = 0; pull < 3; pull++) {
+            scroll.scrollTo(0, pull == 0 ? 0 : sections.getHeight());
+            long now = SystemClock.uptimeMillis();
+            for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_UP, 100}}) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, touch[0], 100, touch[1], 0));
+            }
+            Screens.settle();
+            assertEquals(pull == 0 ? 10 : 12, feed.getAdapter().getItemCount());
+        }
+        Set<Integer> ids = new HashSet<>();
+        for (MWPLosableGradationFendEntity moment : ((MWPUnbeseemGroundfireBrushedAdapter) feed.getAdapter()).getData()) {
+            assertTrue(ids.add(moment.getId()));
+        }
+        // the oldest, the last seeded, ends it
+        assertEquals(8, ((MWPUnbeseemGroundfireBrushedAdapter) feed.getAdapter()).getData().get(11).getId());
+
+        // shown again, the tab starts from page 1
+        open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
+        RecyclerView again = list(open(R.string.mwp_tab_moments, MWPMomentsFragment.class), MWPUnbeseemGroundfireBrushedAdapter.class);
+        TestServer.waitFor(() -> again.getAdapter().getItemCount() == 10);
     }
 }
