@@ -44,7 +44,7 @@ class DiscoverRoutes {
         for (int i = 1; i <= NAMES.length; i++) {
             String id = "5000000" + i;
             // the first of the skills that userskills answers for the user
-            int skill = ProfileSkillRoutes.seed(id) % PLAYS.length + 1;
+            int skill = ProfileSkillRoutes.seededSkill(id, 0);
             Map<String, Object> user = map("user_id", id, "nick_name", NAMES[i - 1], "header_img", "", "sex", i % 2 + 1,
                     "age", 18 + i, "city", CITIES[i % CITIES.length], "sign", "一起开黑" + i, "tagline", "一起开黑" + i,
                     "voice", i % 2 == 0 ? baseUrl + "voice/" + id + ".wav" : "", "online_status", i % 3 == 0 ? 0 : 1,

@@ -89,7 +89,7 @@ class ProfileSkillRoutes {
                     }
                 } else {
                     for (int j = 0; j < 3; j++) {
-                        ids.add((seed(userId) + j) % SKILLS.length + 1);
+                        ids.add(seededSkill(userId, j));
                     }
                 }
                 List<Map<String, Object>> skills = new ArrayList<>();
@@ -276,8 +276,13 @@ class ProfileSkillRoutes {
     }
 
     /** A number 0..6 of the user, from which the user's seeded parts differ. */
-    static int seed(String userId) {
+    private static int seed(String userId) {
         return Math.floorMod(userId.hashCode(), 7);
+    }
+
+    /** The skill id j (0..2) of the three that a user with no qualifications of their own offers. */
+    static int seededSkill(String userId, int j) {
+        return (seed(userId) + j) % SKILLS.length + 1;
     }
 
     private List<String> covers(String userId) {

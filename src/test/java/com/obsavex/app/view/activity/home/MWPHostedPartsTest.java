@@ -124,17 +124,19 @@ public class MWPHostedPartsTest {
 
     /** The screen the profile started for a result (a picker, the camera) answers with that address. */
     private static void picked(Activity profile, String uri) {
+        answer(profile, new Intent().setData(Uri.parse(uri)));
+    }
+
+    /** The screen the profile started for a result answers with that data. */
+    private static void answer(Activity profile, Intent data) {
         shadowOf(profile).getNextStartedActivity();
-        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse(uri)));
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
     }
 
     /** The camera the profile started answers as a phone's does: no address, a small picture in "data". */
     private static void shot(Activity profile) {
-        shadowOf(profile).getNextStartedActivity();
-        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(profile).peekNextStartedActivityForResult().intent.getAction());
+        answer(profile, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
