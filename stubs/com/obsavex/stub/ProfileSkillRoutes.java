@@ -55,7 +55,8 @@ class ProfileSkillRoutes {
         evaluations = new HashMap<>();
         refunds = new HashMap<>();
         godModes = new HashMap<>();
-        lastId = 1;
+        // past the seeded qualifications' apply ids
+        lastId = 3;
     }
 
     /** Takes one of the day's sign-ups of the user when an order is placed; false when none is left. */
@@ -79,17 +80,11 @@ class ProfileSkillRoutes {
         String me = AppServer.me(params);
         switch (path) {
             case "userskills": {
-                // a signed-in user's skills are their approved qualifications; another's, three the skill page knows
+                // a user's skills are their approved qualifications
                 List<Integer> ids = new ArrayList<>();
-                if (userId.equals(me) || qualifications.containsKey(userId)) {
-                    for (Map<String, Object> q : qualifications(userId)) {
-                        if (q.get("status").equals(1)) {
-                            ids.add((Integer) q.get("skill_id"));
-                        }
-                    }
-                } else {
-                    for (int j = 0; j < 3; j++) {
-                        ids.add(seededSkill(userId, j));
+                for (Map<String, Object> q : qualifications(userId)) {
+                    if (q.get("status").equals(1)) {
+                        ids.add((Integer) q.get("skill_id"));
                     }
                 }
                 List<Map<String, Object>> skills = new ArrayList<>();
@@ -263,10 +258,16 @@ class ProfileSkillRoutes {
         }
     }
 
-    /** The user's qualifications: one approved skill until the user applies for more. */
+    /** The user's qualifications: the user's three seeded skills, approved, until the user applies for more. */
     private List<Map<String, Object>> qualifications(String userId) {
-        return qualifications.computeIfAbsent(userId, id -> new ArrayList<>(List.of(
-                map("apply_id", 1, "skill_id", 1, "skill_name", SKILLS[0], "img", "", "status", 1, "is_use", 1, "type", 1))));
+        return qualifications.computeIfAbsent(userId, id -> {
+            List<Map<String, Object>> seeded = new ArrayList<>();
+            for (int j = 0; j < 3; j++) {
+                int k = seededSkill(id, j);
+                seeded.add(map("apply_id", j + 1, "skill_id", k, "skill_name", SKILLS[k - 1], "img", "", "status", 1, "is_use", 1, "type", 1));
+            }
+            return seeded;
+        });
     }
 
     /** The user's published needs: one until the user adds more. */
@@ -280,7 +281,7 @@ class ProfileSkillRoutes {
         return Math.floorMod(userId.hashCode(), 7);
     }
 
-    /** The skill id j (0..2) of the three that a user with no qualifications of their own offers. */
+    /** The skill id j (0..2) of the three that a user's qualifications start with. */
     static int seededSkill(String userId, int j) {
         return (seed(userId) + j) % SKILLS.length + 1;
     }

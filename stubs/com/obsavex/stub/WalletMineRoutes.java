@@ -5,9 +5,11 @@ import static com.obsavex.stub.AppServer.map;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Part of the stand-in for the app's own server (see AppServer): the wallet and mine answers,
@@ -25,6 +27,8 @@ class WalletMineRoutes {
     private Map<String, List<Map<String, Object>>> moneyLogs;
     private Map<String, List<Map<String, Object>>> redLogs;
     private List<Map<String, Object>> invited;
+    /** user id -> who opened that user's profile, one row a visitor a day: the seeded ones, then the kept ones. */
+    private Map<String, List<Map<String, Object>>> visits;
 
     private static Map<String, Object> user(int i, Object... more) {
         Map<String, Object> user = map("user_id", IDS[i], "nick_name", NAMES[i], "header_img", "");
@@ -68,7 +72,33 @@ class WalletMineRoutes {
                 "total_amount", amount));
     }
 
+    /** Keeps the visitor's opening of the user's profile, now, as the visitor's one row of the day. */
+    void visited(String userId, Map<String, Object> visitor) {
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        String today = now.substring(0, 10);
+        List<Map<String, Object>> rows = visits(userId);
+        rows.removeIf(row -> row.get("user_id").equals(visitor.get("user_id")) && row.get("date").equals(today));
+        rows.add(map("user_id", visitor.get("user_id"), "nick_name", visitor.get("nick_name"), "header_img", visitor.get("header_img"),
+                "age", visitor.get("age"), "sex", visitor.get("sex"), "tag", visitor.get("tagline"), "update_time", now, "date", today));
+    }
+
+    private List<Map<String, Object>> visits(String userId) {
+        return visits.computeIfAbsent(userId, id -> {
+            List<Map<String, Object>> seeded = new ArrayList<>();
+            String[] dates = {"2026-12-17", "2026-12-16"};
+            for (int d = 0; d < dates.length; d++) {
+                String date = dates[d];
+                for (int i = 0; i < d + 2; i++) {
+                    seeded.add(user(i, "age", 21 + i, "sex", (i + 1) % 2 + 1, "tag", "一起开黑" + (i + 1), "update_time", date + " " + (10 + i) + ":30",
+                            "date", date));
+                }
+            }
+            return seeded;
+        });
+    }
+
     void reset() {
+        visits = new HashMap<>();
         moneyLogs = new HashMap<>();
         redLogs = new HashMap<>();
         moneyLog = new ArrayList<>();
@@ -149,15 +179,13 @@ class WalletMineRoutes {
             case "likeme":
                 return page(List.of(map("date", "2026-12-17", "rows", users(2)), map("date", "2026-12-16", "rows", users(3))));
             case "lookme": {
-                // the visitors of each day, as their profiles show them, and when they looked
-                List<Map<String, Object>> days = new ArrayList<>();
-                for (String date : List.of("2026-12-17", "2026-12-16")) {
-                    List<Map<String, Object>> rows = new ArrayList<>();
-                    for (int i = 0; i < days.size() + 2; i++) {
-                        rows.add(user(i, "age", 21 + i, "sex", (i + 1) % 2 + 1, "tag", "一起开黑" + (i + 1), "update_time", date + " " + (10 + i) + ":30"));
-                    }
-                    days.add(map("date", date, "rows", rows));
+                // the asker's visitors of each day, newest day first, as their profiles show them, and when they looked
+                Map<String, List<Map<String, Object>>> byDate = new TreeMap<>(Comparator.reverseOrder());
+                for (Map<String, Object> row : visits(AppServer.me(params))) {
+                    byDate.computeIfAbsent((String) row.get("date"), date -> new ArrayList<>()).add(row);
                 }
+                List<Map<String, Object>> days = new ArrayList<>();
+                byDate.forEach((date, rows) -> days.add(map("date", date, "rows", rows)));
                 return page(days);
             }
             case "tagusers": {

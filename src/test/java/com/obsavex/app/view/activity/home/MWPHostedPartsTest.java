@@ -350,22 +350,22 @@ public class MWPHostedPartsTest {
         MWPAcquaintFederalAcetamideActivity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class,
                 new Intent().putExtra("user_id", "30000001").putExtra("skill_id", "1")).setup().get();
         parts = skill.findViewById(R.id.parts_layout);
-        TestServer.waitFor(() -> rows("我的资质") == 1 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
+        TestServer.waitFor(() -> rows("我的资质") == 3 && rows("评价") == 2 && rows("添加资质：游戏") == 3);
         assertEquals(2, rows("添加资质：娱乐"));
         assertEquals(1, rows("我的需求"));
         TestServer.waitFor(() -> rows("服务标签") == 2);
         assertEquals(4, rows("取消原因"));
 
         RecyclerView games = parts.findViewWithTag("添加资质：游戏");
-        games.findViewHolderForAdapterPosition(1).itemView.performClick();
-        TestServer.waitFor(() -> rows("我的资质") == 2);
+        games.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestServer.waitFor(() -> rows("我的资质") == 4);
         // a qualification of mine opens its skill's gift form
         RecyclerView mine = parts.findViewWithTag("我的资质");
         TestServer.waitFor(() -> mine.findViewHolderForAdapterPosition(0) != null);
         mine.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent gifts = shadowOf(skill).getNextStartedActivity();
         assertEquals(MWPReeReforestationHeliacalActivity.class.getName(), gifts.getComponent().getClassName());
-        assertEquals("1", gifts.getStringExtra("skill_id"));
+        assertEquals("2", gifts.getStringExtra("skill_id"));
 
         // 去认证: the server approves, and the next 下单 gets past the gate
         View order = skill.findViewById(R.id.order_tv);
@@ -418,12 +418,12 @@ public class MWPHostedPartsTest {
         assertEquals("当前技能进行中", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(profile).getNextStartedActivity());
 
-        // 和平精英, applied for, joins my approved 王者荣耀
+        // 王者荣耀, applied for, joins my three approved skills
         skillPage("10000001", "1");
-        row(parts.findViewWithTag("添加资质：游戏"), 1).performClick();
-        TestServer.waitFor(() -> rows("我的资质") == 2);
+        row(parts.findViewWithTag("添加资质：游戏"), 0).performClick();
+        TestServer.waitFor(() -> rows("我的资质") == 4);
         profile("10000001");
-        TestServer.waitFor(() -> rows("技能") == 2);
+        TestServer.waitFor(() -> rows("技能") == 4);
     }
 
     @Test
@@ -517,8 +517,8 @@ public class MWPHostedPartsTest {
 
         // 唱歌, the second fun skill, becomes a qualification whose gift form is titled 唱歌
         row(parts.findViewWithTag("添加资质：娱乐"), 1).performClick();
-        TestServer.waitFor(() -> rows("我的资质") == 2);
-        row(parts.findViewWithTag("我的资质"), 1).performClick();
+        TestServer.waitFor(() -> rows("我的资质") == 4);
+        row(parts.findViewWithTag("我的资质"), 3).performClick();
         MWPReeReforestationHeliacalActivity form = Robolectric.buildActivity(MWPReeReforestationHeliacalActivity.class,
                 shadowOf(skill).getNextStartedActivity()).setup().get();
         TextView title = form.findViewById(R.id.skill_name_tv);

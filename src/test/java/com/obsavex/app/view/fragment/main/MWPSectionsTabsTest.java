@@ -1,10 +1,13 @@
 package com.obsavex.app.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,10 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
+import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.obsavex.app.view.activity.newActivity.MWPRedPacketRainActivity;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import io.rong.imkit.ConversationActivity;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +46,7 @@ public class MWPSectionsTabsTest {
     public void setUp() {
         TestServer.url();
         TestServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
-                .putString("token", "30000009token").commit();
+        signIn("30000009token");
     }
 
     private LinearLayout open(int title) {
@@ -125,6 +130,41 @@ public class MWPSectionsTabsTest {
         window(R.id.share_qq_layout).findViewById(R.id.share_qq_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(window(R.id.share_qq_layout));
+    }
+
+    private static void signIn(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+    }
+
+    @Test
+    public void whoOpenedMyProfileShowsUnderTodayAndOpensThem() throws InterruptedException {
+        // A (30000009) opens B's (50000002) profile and A's own, then 小鹿 (50000001) opens B's
+        for (String[] visit : new String[][]{{"30000009token", "50000002"}, {"30000009token", "30000009"}, {"50000001token", "50000002"}}) {
+            signIn(visit[0]);
+            TextView name = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, new Intent().putExtra("user_id", visit[1]))
+                    .setup().get().findViewById(R.id.name_tv);
+            TestServer.waitFor(() -> name.length() > 0);
+        }
+        signIn("50000002token");
+        LinearLayout mine = open(R.string.mwp_tab_mine);
+        rows(mine, R.string.mwp_mine_look_me);
+        String today = LocalDate.now().toString();
+        assertEquals(today, text(mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me)), 0, R.id.date_tv));
+        int count = rows(mine, R.string.mwp_mine_look_me_day);
+        RecyclerView visitors = mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me_day));
+        assertEquals("用户0009 小鹿", text(visitors, count - 2, R.id.name_tv) + " " + text(visitors, count - 1, R.id.name_tv));
+        assertTrue(text(visitors, count - 1, R.id.time_tv).startsWith(today));
+        visitors.findViewHolderForAdapterPosition(count - 1).itemView.performClick();
+        assertEquals("50000001", shadowOf(activity).getNextStartedActivity().getStringExtra("user_id"));
+
+        // A's own profile was no visit
+        signIn("30000009token");
+        mine = open(R.string.mwp_tab_mine);
+        count = rows(mine, R.string.mwp_mine_look_me_day);
+        visitors = mine.findViewWithTag(activity.getString(R.string.mwp_mine_look_me_day));
+        for (int i = 0; i < count; i++) {
+            assertNotEquals("用户0009", text(visitors, i, R.id.name_tv));
+        }
     }
 
     @Test

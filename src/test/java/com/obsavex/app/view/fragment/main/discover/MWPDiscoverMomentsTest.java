@@ -162,19 +162,23 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void aListedSkillIsOneOfTheUsersSkillsAtItsPrice() throws InterruptedException {
+    public void aListedSkillIsOneOfTheUsersSkillsAtItsPriceForHerAndOthers() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        View star = row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 2);
-        assertEquals("星辰 王者荣耀 10钻", text(star, R.id.name_tv) + " " + text(star, R.id.skill_tv) + " " + text(star, R.id.price_tv));
-        star.performClick();
-        Activity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        RecyclerView skills = ((ViewGroup) profile.findViewById(R.id.parts_layout)).findViewWithTag("技能");
-        TestServer.waitFor(() -> skills.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("王者荣耀", text(row(skills, 0), R.id.class_name_tv));
-        row(skills, 0).performClick();
-        Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
-        assertEquals("10钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
-        assertEquals("王者荣耀", text(skill.findViewById(android.R.id.content), R.id.skill_name_tv));
+        View ali = row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 1);
+        assertEquals("阿狸 和平精英 20钻", text(ali, R.id.name_tv) + " " + text(ali, R.id.skill_tv) + " " + text(ali, R.id.price_tv));
+        // 阿狸 signed in, then another user: her profile keeps the three skills that her row's is the first of
+        for (String token : new String[]{"50000002ff", "40000001ff"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+            ali.performClick();
+            Activity profile = Robolectric.buildActivity(MWPRepristinateDustlessActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            RecyclerView skills = ((ViewGroup) profile.findViewById(R.id.parts_layout)).findViewWithTag("技能");
+            TestServer.waitFor(() -> skills.getAdapter().getItemCount() == 3 && skills.findViewHolderForAdapterPosition(0) != null);
+            assertEquals("和平精英", text(row(skills, 0), R.id.class_name_tv));
+            row(skills, 0).performClick();
+            Activity skill = Robolectric.buildActivity(MWPAcquaintFederalAcetamideActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+            assertEquals("20钻/局", Screens.text(skill.findViewById(R.id.price_tv)));
+            assertEquals("和平精英", text(skill.findViewById(android.R.id.content), R.id.skill_name_tv));
+        }
     }
 
     @Test
