@@ -289,9 +289,10 @@ public class AppServer {
         switch (path) {
             case "userinfo": {
                 Map<String, Object> user = profiles.get(userId);
-                if (user != null && !me(params).isEmpty() && !me(params).equals(userId)) {
+                String me = me(params);
+                if (user != null && !me.isEmpty() && !me.equals(userId)) {
                     // another's profile opened is a visit of that user's
-                    walletMineRoutes.visited(userId, profiles.get(me(params)));
+                    walletMineRoutes.visited(userId, profiles.get(me));
                 }
                 return user == null ? envelope(0, "用户不存在", null) : envelope(1, "ok", user);
             }

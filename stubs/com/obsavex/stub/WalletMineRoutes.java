@@ -63,7 +63,7 @@ class WalletMineRoutes {
 
     /** Records the red-packet rain's win of the signed-in user in their red packets and money records. */
     void win(Map<String, String> params, String amount) {
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        String now = now();
         List<Map<String, Object>> log = own(moneyLogs, moneyLog, params);
         log.add(0, map("order_id", log.size() + 1, "type", 1, "coin_type", 1, "title", "红包雨", "money", "+" + amount,
                 "create_time", now, "remark", "抢到红包"));
@@ -74,12 +74,20 @@ class WalletMineRoutes {
 
     /** Keeps the visitor's opening of the user's profile, now, as the visitor's one row of the day. */
     void visited(String userId, Map<String, Object> visitor) {
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-        String today = now.substring(0, 10);
+        Map<String, Object> visit = map("user_id", visitor.get("user_id"), "nick_name", visitor.get("nick_name"), "header_img", visitor.get("header_img"),
+                "age", visitor.get("age"), "sex", visitor.get("sex"), "tag", visitor.get("tagline"), "update_time", now());
         List<Map<String, Object>> rows = visits(userId);
-        rows.removeIf(row -> row.get("user_id").equals(visitor.get("user_id")) && row.get("date").equals(today));
-        rows.add(map("user_id", visitor.get("user_id"), "nick_name", visitor.get("nick_name"), "header_img", visitor.get("header_img"),
-                "age", visitor.get("age"), "sex", visitor.get("sex"), "tag", visitor.get("tagline"), "update_time", now, "date", today));
+        rows.removeIf(row -> row.get("user_id").equals(visit.get("user_id")) && day(row).equals(day(visit)));
+        rows.add(visit);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** The day of a visit: its update_time's date. */
+    private static String day(Map<String, Object> visit) {
+        return ((String) visit.get("update_time")).substring(0, 10);
     }
 
     private List<Map<String, Object>> visits(String userId) {
@@ -87,10 +95,8 @@ class WalletMineRoutes {
             List<Map<String, Object>> seeded = new ArrayList<>();
             String[] dates = {"2026-12-17", "2026-12-16"};
             for (int d = 0; d < dates.length; d++) {
-                String date = dates[d];
                 for (int i = 0; i < d + 2; i++) {
-                    seeded.add(user(i, "age", 21 + i, "sex", (i + 1) % 2 + 1, "tag", "一起开黑" + (i + 1), "update_time", date + " " + (10 + i) + ":30",
-                            "date", date));
+                    seeded.add(user(i, "age", 21 + i, "sex", (i + 1) % 2 + 1, "tag", "一起开黑" + (i + 1), "update_time", dates[d] + " " + (10 + i) + ":30"));
                 }
             }
             return seeded;
@@ -182,7 +188,7 @@ class WalletMineRoutes {
                 // the asker's visitors of each day, newest day first, as their profiles show them, and when they looked
                 Map<String, List<Map<String, Object>>> byDate = new TreeMap<>(Comparator.reverseOrder());
                 for (Map<String, Object> row : visits(AppServer.me(params))) {
-                    byDate.computeIfAbsent((String) row.get("date"), date -> new ArrayList<>()).add(row);
+                    byDate.computeIfAbsent(day(row), date -> new ArrayList<>()).add(row);
                 }
                 List<Map<String, Object>> days = new ArrayList<>();
                 byDate.forEach((date, rows) -> days.add(map("date", date, "rows", rows)));
