@@ -20,7 +20,6 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -112,10 +111,8 @@ public class MWPPotentateExercitorialFallImpl implements ISkill {
                     RongIM.getInstance().clearMessages(Conversation.ConversationType.PRIVATE, "wnkYa7eA");
                     page++;
 
-                    SimpleDateFormat df = new SimpleDateFormat("yyyyMMddhhmmss");//设置日期格式
-                    String date = df.format(new Date());
-                    // Builds a 14-digit number from the formatted time, which fits in a Long.
-                    Long recordTime = Long.valueOf(date.toString());
+                    // Uses the current time in epoch milliseconds as the clear cutoff.
+                    Long recordTime = new Date().getTime();
 
 
                     // The chat opens only if the remote clear succeeds. If it fails, page is
