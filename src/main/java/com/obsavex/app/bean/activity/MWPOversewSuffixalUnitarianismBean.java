@@ -2,6 +2,8 @@ package com.obsavex.app.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -60,7 +62,7 @@ public class MWPOversewSuffixalUnitarianismBean implements Serializable {
 
     /**
      * Returns the stored Intent itself, so changes made through it show up in this bean. It is
-     * null if never set.
+     * null if never set, and in a copy restored from serialized form.
      */
     public Intent getIntent() {
         return intent;
@@ -71,6 +73,21 @@ public class MWPOversewSuffixalUnitarianismBean implements Serializable {
     }
 
     private Intent intent;
+
+    /**
+     * Intent is not Serializable, so it is written as null; the other fields are written as usual.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("type", type);
+        fields.put("anus_mysticize_indian", anus_mysticize_indian);
+        fields.put("unreality_primp_decharge", unreality_primp_decharge);
+        fields.put("casal_turtle_turbocharge", casal_turtle_turbocharge);
+        fields.put("retardatory_adamancy_relive", retardatory_adamancy_relive);
+        fields.put("intent", null);
+        fields.put("skillId", skillId);
+        out.writeFields();
+    }
 
     public String getSkillId() {
         return skillId;
