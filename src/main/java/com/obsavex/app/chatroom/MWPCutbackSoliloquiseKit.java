@@ -191,13 +191,13 @@ public class MWPCutbackSoliloquiseKit {
     }
 
     /**
-     * 退出聊天室，并移除第一个 event Handler
+     * 退出聊天室，并移除最后一个 event Handler
      *
      * @param callback
      */
     public static void quitChatRoom(RongIMClient.OperationCallback callback) {
         // The handler is removed right away, without waiting for the quit callback. The removed
-        // handler is whichever was added first, not necessarily the caller's own.
+        // handler is whichever was added last, not necessarily the caller's own.
         RongIMClient.getInstance().quitChatRoom(currentRoomId, callback);
 
         removeEventHandler();
@@ -253,21 +253,21 @@ public class MWPCutbackSoliloquiseKit {
         });
     }
 
-    public static void addEventHandler(Handler handler) {
+    public static synchronized void addEventHandler(Handler handler) {
         // Duplicates are ignored, so each Handler receives every event at most once.
         if (!eventHandlerList.contains(handler)) {
             eventHandlerList.add(handler);
         }
     }
 
-    public static void removeEventHandler() {
+    public static synchronized void removeEventHandler() {
         if (eventHandlerList.size() > 0) {
-            // Always drops the oldest entry, so handlers come off in the order they were added.
-            eventHandlerList.remove(eventHandlerList.get(0));
+            // Always drops the newest entry, so handlers come off in reverse order of addition.
+            eventHandlerList.remove(eventHandlerList.size() - 1);
         }
     }
 
-    private static void handleEvent(int eventType) {
+    private static synchronized void handleEvent(int eventType) {
         Handler handler;
         // Handler.sendMessage only enqueues, so handler code runs later on its own looper, never
         // inside this loop. Each handler needs its own obtained Message because one Message cannot
@@ -283,7 +283,7 @@ public class MWPCutbackSoliloquiseKit {
     /**
      * The payload is shared by reference in Message.obj across all handlers.
      */
-    public static void handleEvent(int eventType, Object obj) {
+    public static synchronized void handleEvent(int eventType, Object obj) {
         Handler handler;
         for (Iterator<Handler> it = eventHandlerList.iterator(); it.hasNext(); ) {
             handler = it.next();
@@ -297,7 +297,7 @@ public class MWPCutbackSoliloquiseKit {
     /**
      * arg1 and arg2 carry the two int fields. Handlers read them according to the event code.
      */
-    private static void handleEvent(int event, int code, int num, Object attachData) {
+    private static synchronized void handleEvent(int event, int code, int num, Object attachData) {
         Handler handler;
         for (Iterator<Handler> it = eventHandlerList.iterator(); it.hasNext(); ) {
             handler = it.next();
