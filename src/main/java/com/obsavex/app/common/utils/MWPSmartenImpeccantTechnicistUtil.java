@@ -125,10 +125,9 @@ public class MWPSmartenImpeccantTechnicistUtil {
      */
     public static int compareFloat(float x, float y) {
         // Compares to five decimal places, for example 1.000001f and 1.000004f both round to
-        // 100000 and compare equal. Above about 21474.8 in size, Math.round saturates at the int
-        // limits, so large values also compare equal.
-        int a = Math.round(x * 100000);
-        int b = Math.round(y * 100000);
+        // 100000 and compare equal. Rounding is done in double, so large values keep their order.
+        double a = Math.floor(x * 100000d + 0.5);
+        double b = Math.floor(y * 100000d + 0.5);
         if (a > b)
             return 1;
         else if (a < b)
