@@ -107,6 +107,9 @@ public class MWPIsoleucineCrossingEsophagealHandler extends AsyncQueryHandler {
         // Notifying once, after the loop, redraws with the complete list.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public boolean get_the_skinch_impuissant_gulosity() {
