@@ -14,6 +14,7 @@ import io.rong.push.PushType;
  * Stand-in for the RongCloud push receiver (no push service can be had here): a broadcast with
  * ACTION_ARRIVED or ACTION_CLICKED (extras "pushContent", "targetId") reaches the app's callbacks.
  * When the arrival callback returns false a notification is shown; tapping it sends ACTION_CLICKED.
+ * When the click callback returns false the app's launcher page is opened, as the SDK does.
  */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
     public static final String ACTION_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
@@ -25,7 +26,10 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         if (ACTION_ARRIVED.equals(intent.getAction())) {
             if (!onNotificationMessageArrived(context, PushType.RONG, message)) notify(context, intent);
         } else if (ACTION_CLICKED.equals(intent.getAction())) {
-            onNotificationMessageClicked(context, PushType.RONG, message);
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (!onNotificationMessageClicked(context, PushType.RONG, message) && launch != null) {
+                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         }
     }
 

@@ -12,8 +12,8 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Receives callbacks from the io.rong push SDK. Both callbacks return false, so the SDK's default
- * handling still runs after this code.
+ * Receives callbacks from the io.rong push SDK. The arrival callback returns false, so the SDK's default
+ * handling still runs after it; the click callback returns true because it launches the activity itself.
  */
 public class MWPThreshForetriangleReceiver extends PushMessageReceiver {
     /**
@@ -56,7 +56,7 @@ public class MWPThreshForetriangleReceiver extends PushMessageReceiver {
 		// FLAG_ACTIVITY_NEW_TASK is required because the start comes from the application context
 		// rather than an Activity. Without it, Android throws when starting the activity.
 		MWPStaffageLustrateImproved.applicationContext.startActivity(new Intent(MWPStaffageLustrateImproved.applicationContext, MWPLuteotrophicRevertThrombokinaseActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-		return false;
+		return true;
 	}
 
 	public int get_the_renature_aspidistra_jungly() {

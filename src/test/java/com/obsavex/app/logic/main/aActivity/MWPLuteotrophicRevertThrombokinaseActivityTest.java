@@ -1,6 +1,7 @@
 package com.obsavex.app.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 import io.rong.push.PushType;
+import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 import org.junit.Before;
@@ -100,6 +102,11 @@ public class MWPLuteotrophicRevertThrombokinaseActivityTest {
         MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, started).setup().get();
         assertEquals(0, activity.mTabHost.getCurrentTab());
         assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+        // a tap delivered by the push SDK opens the main page once: the SDK's own launch does not follow
+        shadowOf(app).clearNextStartedActivities();
+        new MWPThreshForetriangleReceiver().onReceive(app, new Intent(PushMessageReceiver.ACTION_CLICKED));
+        assertEquals(MWPLuteotrophicRevertThrombokinaseActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
