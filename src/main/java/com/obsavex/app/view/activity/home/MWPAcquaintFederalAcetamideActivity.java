@@ -122,7 +122,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     }
 
     /**
-     * A real person may order while the day's sign-ups last; the order, for the rounds picked,
+     * A real person may order while the day's sign-ups last; the order, for the rounds picked or one,
      * goes to the order messages. The real-person state is the server's answer to the request.
      */
     private void order(View v) {
@@ -139,7 +139,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             return;
         }
         HttpParams order = skillParams();
-        order.put("num", picked.indexOf(true) + 1);
+        order.put("num", Math.max(1, picked.indexOf(true) + 1));
         ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
                 new TypeToken<MWPWarwornHomonymRevalidateBean<Integer>>() {
                 }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
