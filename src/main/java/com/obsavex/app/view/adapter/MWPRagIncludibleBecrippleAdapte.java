@@ -62,8 +62,8 @@ public class MWPRagIncludibleBecrippleAdapte extends RecyclerView.Adapter<Recycl
      */
     @Override
     public int getItemCount() {
-        // a non-empty list shows three entries fewer than it holds
-        return data.size()>0?data.size()-3:data.size();
+        // a list shows three entries fewer than it holds, and never fewer than none
+        return Math.max(0, data.size()-3);
     }
 
     private String proliferateText;
