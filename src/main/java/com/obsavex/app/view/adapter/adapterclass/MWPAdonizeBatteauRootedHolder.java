@@ -67,9 +67,9 @@ public class MWPAdonizeBatteauRootedHolder extends RecyclerView.ViewHolder {
         serverCommentImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Entries named "匿名用户" do not open a profile. The nickname must be non-null when
-                // the image is clicked.
-                if(!data.get(position).getNick_name().equals("匿名用户")){
+                // Entries named "匿名用户" do not open a profile. A null nickname is not treated as
+                // that name.
+                if(!"匿名用户".equals(data.get(position).getNick_name())){
                     itemView.getContext().startActivity(new Intent(itemView.getContext(),
                             MWPRepristinateDustlessActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
                 }
