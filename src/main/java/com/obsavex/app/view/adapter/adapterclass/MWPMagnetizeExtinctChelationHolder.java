@@ -52,9 +52,11 @@ public class MWPMagnetizeExtinctChelationHolder  extends RecyclerView.ViewHolder
             lp.height =  MWPLocomotivityDeaminateFeculentUtil.getScreenWidthPix(itemView.getContext())/3-45;
             video_rv.setLayoutParams(lp);
         }
-        // Only the value 2 shows the video overlay icon. Other values do not hide it here.
+        // Only the value 2 shows the video overlay icon. Other values hide it.
         if(videoType==2){
             video_iv.setVisibility(View.VISIBLE);
+        }else{
+            video_iv.setVisibility(View.GONE);
         }
         // position indexes the URL list directly, so it must be below list.size(). The last
         // argument is the corner radius.
