@@ -153,6 +153,7 @@ public class MWPListPopupsTest {
         MWPDepigmentizeYesternReplicationWiondow red = new MWPDepigmentizeYesternReplicationWiondow(activity, root, packet, grabbed);
         assertEquals("恭喜您！抢到了小红的红包", red.luck_tv.getText().toString());
         assertEquals("01:15", MWPDepigmentizeYesternReplicationWiondow.formatDateTime(75));
+        assertEquals("10:00", MWPDepigmentizeYesternReplicationWiondow.formatDateTime(600));
         red.lt_tv.performClick();
         assertEquals("u9", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(ConversationActivity.EXTRA_TARGET));
         assertFalse(red.isShowing());
