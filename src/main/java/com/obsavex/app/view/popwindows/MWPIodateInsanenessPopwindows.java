@@ -66,6 +66,9 @@ public class MWPIodateInsanenessPopwindows extends PopupWindow {
         gift_rv=mView.findViewById(R.id.gift_rv);
         gift_pay_tv = mView.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v -> {
+            if(data.size()==0){
+                return;
+            }
             // ids of the selected gift and every gift after it, comma separated
             StringBuilder ids=new StringBuilder();
             // Every id is followed by a comma, so the result keeps a trailing one. For example,
