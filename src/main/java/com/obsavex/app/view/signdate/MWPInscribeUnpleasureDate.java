@@ -99,6 +99,8 @@ public class MWPInscribeUnpleasureDate extends BaseAdapter {
 		holder.tv.setText(days.get(position) + "");
 		if (days.get(position) == 0) {
 			holder.rlItem.setVisibility(View.GONE);
+		} else {
+			holder.rlItem.setVisibility(View.VISIBLE);
 		}
 		// A marked day and an unmarked day each get their own icon.
 		if (status.get(position)) {
