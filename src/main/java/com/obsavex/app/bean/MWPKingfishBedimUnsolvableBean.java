@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -23,13 +25,28 @@ public class MWPKingfishBedimUnsolvableBean extends SimpleBannerInfo implements 
     }
 
     /**
-     * Stores the View reference as given, without copying it.
+     * Stores the View reference as given, without copying it. A copy restored from serialized
+     * form has none.
      */
     public void setView(View view) {
         this.view = view;
     }
 
     private View view;
+
+    /**
+     * View is not Serializable, so it is written as null; the other fields are written as usual.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("img", img);
+        fields.put("signature", signature);
+        fields.put("priority", priority);
+        fields.put("description", description);
+        fields.put("view", null);
+        fields.put("enabled", enabled);
+        out.writeFields();
+    }
 
     public int getImg() {
         return img;
