@@ -100,9 +100,9 @@ public class MWPSecularOffsetSeveranceProvider extends IContainerItemProvider.Me
         // looked-up views instead of searching again.
         View view = LayoutInflater.from(context).inflate(R.layout.mwp_anteriority_demarcate_layout, null);
         MWPOutflankGiantTearyHolder holder = new MWPOutflankGiantTearyHolder();
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

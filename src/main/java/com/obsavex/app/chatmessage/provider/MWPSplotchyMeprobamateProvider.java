@@ -77,7 +77,7 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         // One holder per inflated view, reused through the tag in bindView.
         View view = LayoutInflater.from(context).inflate(R.layout.mwp_subtotal_winterkill_widespread_packed, null);
         MWPSlatherParturientHolder holder = new MWPSlatherParturientHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

@@ -24,8 +24,8 @@ public class MWPExcruciatingAneleView extends MWPSuableMemorabilityView {
         // With this as root the layout attaches to this view, so the returned root is this and the
         // lookups below search its children.
         View root = LayoutInflater.from(getContext()).inflate(R.layout.mwp_rexine_liken_fearsome_view, this);
-        username = (TextView) root.findViewById(R.id.username);
-        infoText = (TextView) root.findViewById(R.id.info_text);
+        username = root.findViewById(R.id.username);
+        infoText = root.findViewById(R.id.info_text);
     }
 
     @Override

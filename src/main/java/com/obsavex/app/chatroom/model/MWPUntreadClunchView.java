@@ -28,7 +28,7 @@ public class MWPUntreadClunchView extends MWPSuableMemorabilityView {
         super(context);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.mwp_bestead_micromicrocurie_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
+        tvInfo = view.findViewById(R.id.tv_system_info);
     }
 
     /**

@@ -61,10 +61,10 @@ public class MWPBiroMiolithicWiondow extends PopupWindow{
 		// The window is shown before the child views are looked up. All of this runs in one
 		// UI-thread pass, so no tap can reach a listener before it is attached.
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		pop_layout=(RelativeLayout) view.findViewById(R.id.pop_layout);
-		end_tv=(TextView) view.findViewById(R.id.end_tv);
-		chancel_tv=(TextView) view.findViewById(R.id.chancel_tv);
-		continue_tv=(TextView) view.findViewById(R.id.continue_tv);
+		pop_layout=view.findViewById(R.id.pop_layout);
+		end_tv=view.findViewById(R.id.end_tv);
+		chancel_tv=view.findViewById(R.id.chancel_tv);
+		continue_tv=view.findViewById(R.id.continue_tv);
 
 		// For left_time 3 the text reads 当天报名次数还剩3次.
 		end_tv.setText("当天报名次数还剩"+left_time+"次");

@@ -52,9 +52,9 @@ public class MWPBlurtDeluxePopwindows extends PopupWindow {
 		// set just above.
 		this.setOutsideTouchable(true);
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-		close_iv = (ImageView) view.findViewById(R.id.close_iv);
-		this.price_tv=(TextView) view.findViewById(R.id.price_tv);
+		tg_p_layout = view.findViewById(R.id.tg_p_layout);
+		close_iv = view.findViewById(R.id.close_iv);
+		this.price_tv=view.findViewById(R.id.price_tv);
 		// price is shown verbatim, with no formatting or currency added.
 		price_tv.setText(price);
 		close_iv.setOnClickListener(v -> {

@@ -83,10 +83,10 @@ public class MWPBullwhipConciliatePopwindows extends PopupWindow {
 		// The window is shown before the buttons are wired. This all happens in one UI-thread
 		// pass, so no tap can arrive first.
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		confirm_tv=(TextView) view.findViewById(R.id.confirm_tv);
-		delete_tv=(TextView) view.findViewById(R.id.delete_tv);
-		play_tv=(TextView) view.findViewById(R.id.play_tv);
-		up_tv=(TextView) view.findViewById(R.id.up_tv);
+		confirm_tv=view.findViewById(R.id.confirm_tv);
+		delete_tv=view.findViewById(R.id.delete_tv);
+		play_tv=view.findViewById(R.id.play_tv);
+		up_tv=view.findViewById(R.id.up_tv);
 		// Confirm only closes the popup, and no callback is made.
 		confirm_tv.setOnClickListener(new OnClickListener() {
 			

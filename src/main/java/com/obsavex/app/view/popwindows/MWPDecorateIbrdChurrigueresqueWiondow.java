@@ -80,10 +80,10 @@ public class MWPDecorateIbrdChurrigueresqueWiondow extends PopupWindow {
 
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
 
         // Objects.equals also covers a missing preference. A null value takes the "立即开通" branch,
         // like any value other than "2".

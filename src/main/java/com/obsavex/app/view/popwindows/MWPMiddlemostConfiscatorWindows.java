@@ -55,10 +55,10 @@ public class MWPMiddlemostConfiscatorWindows extends PopupWindow {
         setOutsideTouchable(false);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        qq_layout = (LinearLayout) view.findViewById(R.id.qq_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        domain_tv = (TextView) view.findViewById(R.id.domain_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        qq_layout = view.findViewById(R.id.qq_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        domain_tv = view.findViewById(R.id.domain_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
         domain_tv.setText(strContent);
         if (isbbb != 1) {
             qq_layout.setOnClickListener((View.OnClickListener) v -> {

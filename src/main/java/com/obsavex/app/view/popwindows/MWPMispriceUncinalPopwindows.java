@@ -47,9 +47,9 @@ public class MWPMispriceUncinalPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (RelativeLayout) view.findViewById(R.id.tg_p_layout);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        price_tv = view.findViewById(R.id.price_tv);
         // "-1" and "11" are exact-match sentinels, so " 11" or "11.0" fall through to the amount
         // text. Any other string is inserted as the amount; for example, "5" is shown between the
         // fixed prefix and suffix. A real amount of 11 therefore shows the maintenance text

@@ -47,8 +47,8 @@ public class MWPUndividedAmahWiondow extends PopupWindow {
         // not it is on screen.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        iv = (ImageView) view.findViewById(R.id.iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        iv = view.findViewById(R.id.iv);
 
         pop_layout.setOnClickListener(v -> dismiss());
         iv.setOnClickListener(v -> dismiss());

@@ -65,10 +65,10 @@ public class MWPXenateNeuriticReexamineWindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         item_v=view.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
-        delete_Photo = (TextView) view.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
 
         // Every option except cancel calls voiceListerner, so setVoiceListerner must run before
         // the user can tap. Each handler reports its code first and then dismisses.

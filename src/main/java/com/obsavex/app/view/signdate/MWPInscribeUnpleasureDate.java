@@ -91,9 +91,9 @@ public class MWPInscribeUnpleasureDate extends BaseAdapter {
 		}
 		// Views are looked up again on every call, so the holder always refers to the current
 		// convertView's children.
-		holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-		holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-		holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+		holder.tv = convertView.findViewById(R.id.tvWeek);
+		holder.rlItem = convertView.findViewById(R.id.rlItem);
+		holder.ivStatus = convertView.findViewById(R.id.ivStatus);
 		// Appending "" turns the Integer into text. Passing the int directly would select
 		// TextView.setText(int), which treats it as a string resource id.
 		holder.tv.setText(days.get(position) + "");

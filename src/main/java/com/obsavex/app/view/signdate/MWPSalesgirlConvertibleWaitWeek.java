@@ -52,7 +52,7 @@ public class MWPSalesgirlConvertibleWaitWeek extends BaseAdapter {
 			holder = (MWPSanghTasteIncuriousHolder) convertView.getTag();
 		}
 		// Looked up on every call, so the holder always matches the current convertView.
-		holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+		holder.tv = convertView.findViewById(R.id.tvWeek);
 		// position is 0..6, within the bounds of week.
 		holder.tv.setText(week[position]);
 		return convertView;

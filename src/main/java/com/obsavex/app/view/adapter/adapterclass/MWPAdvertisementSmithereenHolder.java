@@ -26,8 +26,8 @@ public class MWPAdvertisementSmithereenHolder extends RecyclerView.ViewHolder {
 
     public MWPAdvertisementSmithereenHolder(View itemView) {
         super(itemView);
-        cover_1_iv=(ImageView) itemView.findViewById(R.id.cover_1_iv);
-        close_1_iv=(ImageView) itemView.findViewById(R.id.close_1_iv);
+        cover_1_iv=itemView.findViewById(R.id.cover_1_iv);
+        close_1_iv=itemView.findViewById(R.id.close_1_iv);
     }
 
     public void showAdd_Cover_AdapterHolder(final int position, List<String> adCovers, MWPCountryfolkSuppressListener countryfolkSuppressListener) {

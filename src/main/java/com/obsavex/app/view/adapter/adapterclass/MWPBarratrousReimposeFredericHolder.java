@@ -26,8 +26,8 @@ public class MWPBarratrousReimposeFredericHolder extends RecyclerView.ViewHolder
 
    public MWPBarratrousReimposeFredericHolder(View itemView) {
       super(itemView);
-      server_image = (ImageView) itemView.findViewById(R.id.server_image);
-      class_name_tv = (TextView) itemView.findViewById(R.id.class_name_tv);
+      server_image = itemView.findViewById(R.id.server_image);
+      class_name_tv = itemView.findViewById(R.id.class_name_tv);
    }
 
    /**

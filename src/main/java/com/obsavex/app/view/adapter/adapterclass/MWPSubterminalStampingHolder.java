@@ -22,8 +22,8 @@ public class MWPSubterminalStampingHolder extends RecyclerView.ViewHolder {
     private boolean flag;
     public MWPSubterminalStampingHolder(View itemView) {
         super(itemView);
-        change_tv= (TextView) itemView.findViewById(R.id.change_tv);
-        time_check=(CheckBox) itemView.findViewById(R.id.time_check);
+        change_tv= itemView.findViewById(R.id.change_tv);
+        time_check=itemView.findViewById(R.id.time_check);
     }
 
 
