@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -48,7 +48,7 @@ public class MWPPotentateExercitorialFallImpl implements ISkill {
         params.put("name", "示例科技");
         params.put("key", "smsid5");
         // Runs after every put, so it receives the complete parameter set.
-        MWPImpertinentAbrogateTools.getSign(params);
+        MWPTools.getSign(params);
         OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.GETCODE)//
                 .params(params)//
                 .execute(new StringCallback() {

@@ -23,7 +23,7 @@ import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface
 import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.activity.MWPTwicerRetQuilledAdapter;
 import com.obsavex.app.view.popwindows.MWPTelepathiseMedusanPopwindows;
 
@@ -79,7 +79,7 @@ public class MWPChatRoomActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String text = input.getText().toString().trim();
-                if (!MWPImpertinentAbrogateTools.isEmpty(text)) {
+                if (!MWPTools.isEmpty(text)) {
                     MWPCutbackSoliloquiseKit.sendMessage(TextMessage.obtain(text));
                 }
             }
@@ -125,7 +125,7 @@ public class MWPChatRoomActivity extends Activity {
 
         MWPCutbackSoliloquiseKit.addEventHandler(handler);
         final String roomId = getIntent().getStringExtra(EXTRA_ROOM_ID);
-        MWPCutbackSoliloquiseKit.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+        MWPCutbackSoliloquiseKit.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
                 MWPFordoDaffyContractIhelper.ToastMessage("请先登录");
@@ -133,7 +133,7 @@ public class MWPChatRoomActivity extends Activity {
 
             @Override
             public void onSuccess(String userId) {
-                MWPCutbackSoliloquiseKit.setUserInfo(new UserInfo(userId, MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPChatRoomActivity.this, "nickname"), null));
+                MWPCutbackSoliloquiseKit.setUserInfo(new UserInfo(userId, MWPTools.getSharedPreferencesValues(MWPChatRoomActivity.this, "nickname"), null));
                 MWPCutbackSoliloquiseKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {

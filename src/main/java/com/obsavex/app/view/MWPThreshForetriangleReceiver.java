@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.logic.main.aActivity.MWPLuteotrophicRevertThrombokinaseActivity;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -34,8 +34,8 @@ public class MWPThreshForetriangleReceiver extends PushMessageReceiver {
 	 */
 	@Override
 	public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
-		String OpenNotif = MWPImpertinentAbrogateTools.getSharedPreferencesValues(context, "OpenNotif");
-		if(!MWPImpertinentAbrogateTools.isEmpty(OpenNotif) && MWPImpertinentAbrogateTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")){
+		String OpenNotif = MWPTools.getSharedPreferencesValues(context, "OpenNotif");
+		if(!MWPTools.isEmpty(OpenNotif) && MWPTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")){
 		}
 		// Always false, so the SDK shows its default notification popup.
 		return false;

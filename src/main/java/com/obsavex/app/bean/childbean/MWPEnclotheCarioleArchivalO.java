@@ -1,6 +1,6 @@
 package com.obsavex.app.bean.childbean;
 
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public class MWPEnclotheCarioleArchivalO implements Serializable {
      * Returns "" instead of the stored value whenever isEmpty(name) holds; otherwise returns name
      * unchanged.
      */
-    public String getName() {  if (MWPImpertinentAbrogateTools.isEmpty(name)) return ""; else
+    public String getName() {  if (MWPTools.isEmpty(name)) return ""; else
         return name;
     }
 

@@ -17,7 +17,7 @@ import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.popwindows.MWPDepigmentizeYesternReplicationWiondow;
 
@@ -51,7 +51,7 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         } else {
             // The token is read from shared preferences on every bind. substring(0, 8) below
             // throws unless it has at least 8 characters.
-            String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
+            String token = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
             // the user id is the first 8 characters of the stored token
             String userid = token.substring(0, 8);
             if (userid.equals(redPacket.getAccept_id())) {
@@ -86,7 +86,7 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
     public void onItemClick(View view, int position, MWPElkBackwindBrassyMessage content, UIMessage uiMessage) {
         // an unopened packet sent to me is grabbed and its row then shows it opened; the result
         // shows its sender and the amount. The server's 红包已领取 marks it opened too.
-        String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
+        String token = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
         if (content.getState() == 1 || OPENED.equals(uiMessage.getMessage().getExtra()) || !token.substring(0, 8).equals(content.getAccept_id())) {
             return;
         }

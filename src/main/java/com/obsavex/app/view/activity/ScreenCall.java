@@ -11,7 +11,7 @@ import com.lzy.okgo.request.base.Request;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import java.lang.reflect.Type;
 
@@ -34,7 +34,7 @@ public final class ScreenCall {
 
     /** As post above; a refusal, once its message is shown, also goes to refused. */
     public static <T> void post(Activity activity, String url, HttpParams params, Type type, Answer<T> answer, Answer<T> refused) {
-        MWPImpertinentAbrogateTools.getSign(params);
+        MWPTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {

@@ -12,7 +12,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.adapterclass.MWPTotalizePresuppurativeHolder;
 
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class MWPUnbeseemGroundfireBrushedAdapter extends RecyclerView.Adapter<Re
         // With no local id, the first 8 characters of the stored "token" are used as the user id.
         // For example "abcdefgh1234" gives "abcdefgh". The token must be non-null and at least 8
         // characters long, or substring throws.
-        if (MWPImpertinentAbrogateTools.isEmpty(local_user_id)) {
-            String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
+        if (MWPTools.isEmpty(local_user_id)) {
+            String token = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token");
             this.user_id = token.substring(0, 8);
         } else {
             this.user_id = local_user_id;

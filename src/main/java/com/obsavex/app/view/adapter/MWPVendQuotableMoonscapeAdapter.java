@@ -11,7 +11,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.adapterclass.MWPIndebtAntiparkinsonianWillowHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MWPVendQuotableMoonscapeAdapter extends RecyclerView.Adapter<Recycl
         data = new ArrayList<>();
         // Read once, with 2 when nothing is stored. Later changes to the preference are not seen
         // by this adapter instance.
-        sex = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "sex", 2);
+        sex = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "sex", 2);
     }
 
     /**

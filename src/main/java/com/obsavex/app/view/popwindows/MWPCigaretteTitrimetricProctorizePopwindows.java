@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.user.MWPCussInvestigateSolderableActivity;
 
 /**
@@ -56,7 +56,7 @@ public class MWPCigaretteTitrimetricProctorizePopwindows extends PopupWindow {
         go_tv = v.findViewById(R.id.go_tv);
         // The empty-string concatenation turns any stored value type into text. A null reference
         // would display as the literal text "null".
-        price_tv.setText("" + MWPImpertinentAbrogateTools.getSharedPreferencesValues(context, "task_total"));
+        price_tv.setText("" + MWPTools.getSharedPreferencesValues(context, "task_total"));
         close_iv.setOnClickListener(view -> {
             this.dismiss();
         });

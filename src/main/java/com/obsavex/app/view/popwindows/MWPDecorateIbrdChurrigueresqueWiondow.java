@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.obsavex.app.R;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.listener.MWPSnapshootConferrerListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Objects;
@@ -87,9 +87,9 @@ public class MWPDecorateIbrdChurrigueresqueWiondow extends PopupWindow {
 
         // Objects.equals also covers a missing preference. A null value takes the "立即开通" branch,
         // like any value other than "2".
-        if (Objects.equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "is_member"), "2")) {
             // init runs from the constructor, so textString still holds its default at this point.
-            if (MWPImpertinentAbrogateTools.isEmpty(textString)) {
+            if (MWPTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");
             }
         } else {

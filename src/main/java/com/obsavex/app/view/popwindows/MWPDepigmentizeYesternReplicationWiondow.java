@@ -19,7 +19,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPBaymanReillusionBean;
 import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -97,7 +97,7 @@ public class MWPDepigmentizeYesternReplicationWiondow extends PopupWindow {
 
         // The job is optional. With no job only the place is shown; otherwise the label reads
         // "job·place".
-        if (MWPImpertinentAbrogateTools.isEmpty(message.getUserInfo().getJob())) {
+        if (MWPTools.isEmpty(message.getUserInfo().getJob())) {
             city_tv.setText(message.getUserInfo().getPlace());
         } else {
             city_tv.setText(message.getUserInfo().getJob() + "·" + message.getUserInfo().getPlace());

@@ -22,7 +22,7 @@ import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.listener.MWPObjectivateMisleadingListenrer;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -87,8 +87,8 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
         close_iv = attentionView.findViewById(R.id.close_iv);
         // The sensitive-word list comes from the cached "Sensitive" JSON. When nothing is cached
         // or the response is not a success, the list stays null and no word check runs.
-        if (!MWPImpertinentAbrogateTools.isEmpty(MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive"))) {
-            String AttentionData = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive");
+        if (!MWPTools.isEmpty(MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive"))) {
+            String AttentionData = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive");
             Type AttentionBeantype = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPRubberizeNeomorphicBean>>() {
             }.getType();
             versionBeanBaseBean = MWPEuthyroidDiscoloration.gson.fromJson(AttentionData, AttentionBeantype);
@@ -148,7 +148,7 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
             }
             // Free text is appended after the " 补充原因：" marker, and only then does the
             // sensitive-word check run.
-            if (!MWPImpertinentAbrogateTools.isEmpty(evalute_edt.getText().toString())) {
+            if (!MWPTools.isEmpty(evalute_edt.getText().toString())) {
                 reason = reason + " 补充原因：" + evalute_edt.getText().toString();
                 //敏感词判断
                 if (sensitiveRowsBeanList != null) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
     TextView pay_tv,jin_tv,true_tv,text1;
@@ -44,7 +44,7 @@ public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
         text1=mView.findViewById(R.id.text1);
         true_tv=mView.findViewById(R.id.true_tv);
         // true_tv is rewritten only for a non-empty slogn. Otherwise it keeps the layout's text.
-        if(!MWPImpertinentAbrogateTools.isEmpty(slogn)){
+        if(!MWPTools.isEmpty(slogn)){
             true_tv.setText("(审核通过后方可"+slogn+")");
         }
         // swallows clicks on the content so they don't reach the outside area

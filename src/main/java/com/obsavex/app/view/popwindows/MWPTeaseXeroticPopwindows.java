@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPObjectivateMisleadingListenrer;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 /**
  * 功能:输入充值手机号
@@ -68,7 +68,7 @@ public class MWPTeaseXeroticPopwindows extends PopupWindow {
         sig_in_tv.setOnClickListener(v -> {
             // The input is trimmed first, so leading and trailing spaces never reach the listener.
             String phone = phone_edt.getText().toString().trim();
-            if (MWPImpertinentAbrogateTools.isEmpty(phone)) {
+            if (MWPTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             }else {
                 phoneListener.Onckick(phone);

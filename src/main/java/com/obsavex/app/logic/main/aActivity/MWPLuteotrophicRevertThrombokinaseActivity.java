@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
 import com.obsavex.app.view.fragment.main.discover.MWPDiscoverFragment;
@@ -47,7 +47,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
         setContentView(R.layout.mwp_luteotrophic_main_activity);
         ButterKnife.bind(this);
         // the chats and the conversation list of every tab need the signed-in user connected
-        RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+        RongIMClient.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
             }

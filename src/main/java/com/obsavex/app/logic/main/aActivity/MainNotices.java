@@ -12,7 +12,7 @@ import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.popwindows.MWPKnickknackRetrofirePopwiondows;
 import com.obsavex.app.view.popwindows.MWPMiddlemostConfiscatorWindows;
@@ -31,7 +31,7 @@ final class MainNotices {
 
     static void show(Activity activity, View anchor) {
         HttpParams sensitive = new HttpParams();
-        MWPImpertinentAbrogateTools.getSign(sensitive);
+        MWPTools.getSign(sensitive);
         OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.SENSITIVE).params(sensitive).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

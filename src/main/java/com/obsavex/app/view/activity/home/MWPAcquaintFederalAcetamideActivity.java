@@ -32,7 +32,7 @@ import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPCombineMullionedListener;
 import com.obsavex.app.listener.MWPUnwindRescuableSkill;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPJettyApterousAdapter;
@@ -126,7 +126,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
      * goes to the order messages. The real-person state is the server's answer to the request.
      */
     private void order(View v) {
-        String real = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "is_real");
+        String real = MWPTools.getSharedPreferencesValues(this, "is_real");
         if (!"1".equals(real)) {
             new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
                     ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(),
@@ -148,7 +148,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
     /** The order, with the rounds the server took, goes into the order messages of the notice tab. */
     private void noticeOrder(int rounds) {
-        RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+        RongIMClient.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
             }

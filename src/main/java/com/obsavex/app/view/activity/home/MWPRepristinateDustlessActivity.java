@@ -35,7 +35,7 @@ import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPChaseableProletarianizeShopperAdapter1;
@@ -173,7 +173,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** The viewer: the first 8 characters of the token, as in the feed. */
     private String me() {
-        String token = MWPImpertinentAbrogateTools.getSharedPreferencesValues(this, "token");
+        String token = MWPTools.getSharedPreferencesValues(this, "token");
         return token.substring(0, Math.min(8, token.length()));
     }
 
@@ -182,7 +182,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
      * a paid membership is kept as the "is_member" preference and opens the chat.
      */
     public static void asMember(Activity activity, View v, Runnable chat) {
-        if ("1".equals(MWPImpertinentAbrogateTools.getSharedPreferencesValues(activity, "is_member"))) {
+        if ("1".equals(MWPTools.getSharedPreferencesValues(activity, "is_member"))) {
             chat.run();
             return;
         }
@@ -252,7 +252,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         ScreenSections.heading(parts, "视频", v -> {
             String src = user == null ? "" : user.getVideo();
             MWPBullwhipConciliatePopwindows video = new MWPBullwhipConciliatePopwindows(this, v);
-            video.setHasDelete(!MWPImpertinentAbrogateTools.isEmpty(src));
+            video.setHasDelete(!MWPTools.isEmpty(src));
             video.setInterfaceonClick(new MWPAmphistylarSpiritualisePropyleneClick() {
                 @Override
                 public void playVideo() {

@@ -11,7 +11,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPChopinesqueTackleJustificationO;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.listener.MWPAngustifoliateStackupDisheartenListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.adapterclass.MWPPararescueEddicTicktockHolder;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MWPRileHanoverianAdapter extends RecyclerView.Adapter<RecyclerView.
   {
     // Reads the stored token once, when the adapter is built, and keeps its first 8 characters. A
     // value shorter than 8 throws here, and later token changes are not picked up.
-    uid = MWPImpertinentAbrogateTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token").substring(0, 8);
+    uid = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "token").substring(0, 8);
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class MWPAdvertisementSmithereenHolder extends RecyclerView.ViewHolder {
     public void showAdd_Cover_AdapterHolder(final int position, List<String> adCovers, MWPCountryfolkSuppressListener countryfolkSuppressListener) {
         // An empty entry shows the placeholder image and hides the close button, so there is
         // nothing to close.
-        if (MWPImpertinentAbrogateTools.isEmpty(adCovers.get(position))){
+        if (MWPTools.isEmpty(adCovers.get(position))){
             cover_1_iv.setImageResource(R.mipmap.overstepcucurbitaceous);
             close_1_iv.setVisibility(View.GONE);
         }else {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStraplessVitalizeBean;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 
 /**
  * Row holder for one gift item. All views are looked up once here and reused each time the row is
@@ -31,7 +31,7 @@ public class MWPSynsepalousRedescribeBoozerooHolder extends RecyclerView.ViewHol
     public void showConversation_Gift_Popwindows_AdapterHolder(MWPStraplessVitalizeBean item, int position, MWPPresenteeBisexualDeviseListener mwp_presenteeBisexualDeviseListener, int checkedPosition) {
         // The image is loaded only when isMainThread() is true. Otherwise gift_iv is left as it
         // was, so a reused row keeps the previous item's picture.
-        if (MWPImpertinentAbrogateTools.isMainThread()) {
+        if (MWPTools.isMainThread()) {
             Glide.with(itemView.getContext()).load(item.getThumbnail()).into(gift_iv);
         }
         gift_price_tv.setText(item.getPrice() + "\u94bb");

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPFormativeCaodaismBean;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.home.MWPReeReforestationHeliacalActivity;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class MWPUnprofitableProselytismExtinguishHolder extends RecyclerView.Vie
             itemView.setBackground(null);
         }
         // gift_position -2: preselect the gift whose id leads the comma-separated id list
-        if (!MWPImpertinentAbrogateTools.isEmpty(id)) {
+        if (!MWPTools.isEmpty(id)) {
             if ((gift_position == -2)) {
                 // Only the first id in the list is compared. Later ids are ignored.
                 String[] strings = id.split(",");

@@ -20,7 +20,7 @@ import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -135,7 +135,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
         httpParams.put("page", page);
         // Signing runs after every parameter has been put, so any new parameter must be added
         // above this line.
-        MWPImpertinentAbrogateTools.getSign(httpParams);
+        MWPTools.getSign(httpParams);
         OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.BLACKLIST)
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -191,7 +191,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
     private void remove(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        MWPImpertinentAbrogateTools.getSign(params);
+        MWPTools.getSign(params);
         OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.REMOVER).params(params)
                 .execute(new StringCallback() {
                     @Override

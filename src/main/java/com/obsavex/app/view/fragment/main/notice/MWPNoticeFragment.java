@@ -11,7 +11,7 @@ import com.obsavex.app.bean.activity.MWPParticipledFleuronBlusterBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
-import com.obsavex.app.utils.MWPImpertinentAbrogateTools;
+import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.activity.MWPBrewhouseOccludeCoverallAdapter;
 import com.obsavex.app.view.adapter.activity.MWPLovageHeterogamousClassifiedAdapter;
@@ -58,7 +58,7 @@ public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
         }));
         mRootView.findViewById(R.id.help_send_tv).setOnClickListener(v -> {
             String text = help_edt.getText().toString().trim();
-            if (!MWPImpertinentAbrogateTools.isEmpty(text)) {
+            if (!MWPTools.isEmpty(text)) {
                 RongIMClient.getInstance().sendMessage(Message.obtain(SYSTEM, Conversation.ConversationType.PRIVATE,
                         TextMessage.obtain(text)), null, null, null);
                 help_edt.setText("");
@@ -89,7 +89,7 @@ public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
             calls.notifyDataSetChanged();
         });
 
-        RongIMClient.connect(MWPImpertinentAbrogateTools.getSharedPreferencesValues(context, "token"), new RongIMClient.ConnectCallback() {
+        RongIMClient.connect(MWPTools.getSharedPreferencesValues(context, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
             }
@@ -108,7 +108,7 @@ public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
     private void showMessages() {
         help.setMessageList(RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, SYSTEM));
         help.notifyDataSetChanged();
-        String head = MWPImpertinentAbrogateTools.getSharedPreferencesValues(context, "head");
+        String head = MWPTools.getSharedPreferencesValues(context, "head");
         orders.setMessages(RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, ORDER), head);
         orders.notifyDataSetChanged();
         orderNotices.setMessages(RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, ORDER), head);

@@ -17,7 +17,7 @@ import java.util.TreeMap;
 /**
  * Preference reads, string checks and request signing.
  */
-public class MWPImpertinentAbrogateTools {
+public class MWPTools {
     /**
      * Every preference of the app lives in this file.
      */
