@@ -15,7 +15,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPBaymanReillusionBean;
 import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -95,11 +95,11 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         params.put("from", uiMessage.getMessage().getSenderUserId());
         params.put("id", uiMessage.getMessage().getMessageId());
         ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GRABPACKET, params,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPBaymanReillusionBean>>() {
+                new TypeToken<MWPResponseBean<MWPBaymanReillusionBean>>() {
                 }.getType(), grab -> {
                     open(view, position, content, uiMessage);
                     ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
-                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPSmallpoxVerbalizableO>>() {
+                            new TypeToken<MWPResponseBean<MWPSmallpoxVerbalizableO>>() {
                             }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData()));
                 }, refused -> {
                     if ("红包已领取".equals(refused.getMsg())) {

@@ -8,7 +8,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.utils.MWPTools;
@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
  */
 public final class ScreenCall {
     public interface Answer<T> {
-        void show(MWPWarwornHomonymRevalidateBean<T> bean);
+        void show(MWPResponseBean<T> bean);
     }
 
     private ScreenCall() {
@@ -47,7 +47,7 @@ public final class ScreenCall {
                     @Override
                     public void onSuccess(Response<String> response) {
                         MWPFordoDaffyContractIhelper.stopLoadingDialog();
-                        MWPWarwornHomonymRevalidateBean<T> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<T> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             answer.show(bean);
                         } else {
@@ -68,7 +68,7 @@ public final class ScreenCall {
 
     /** Posts an action, shows the server's answer and, on success, hands it on (then may be null). */
     public static void act(Activity activity, String url, HttpParams params, Answer<Object> then) {
-        ScreenCall.<Object>post(activity, url, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+        ScreenCall.<Object>post(activity, url, params, new TypeToken<MWPResponseBean<Object>>() {
         }.getType(), bean -> {
             MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
             if (then != null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 
 /**
  * The parts of a screen shown one under another in its parts layout: a small heading (which may
@@ -42,7 +42,7 @@ public final class ScreenSections {
         return list;
     }
 
-    public static <T> void load(Activity activity, String url, String userId, TypeToken<MWPWarwornHomonymRevalidateBean<T>> type,
+    public static <T> void load(Activity activity, String url, String userId, TypeToken<MWPResponseBean<T>> type,
                                 ScreenCall.Answer<T> answer) {
         HttpParams params = new HttpParams();
         params.put("user_id", userId);

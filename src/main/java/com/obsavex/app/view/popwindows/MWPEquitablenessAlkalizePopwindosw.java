@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPRubberizeNeomorphicBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.listener.MWPObjectivateMisleadingListenrer;
 import com.obsavex.app.utils.MWPTools;
@@ -40,7 +40,7 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
     TextView refund_tv2;
     TextView refund_tv1;
     MWPObjectivateMisleadingListenrer refundListener;
-    MWPWarwornHomonymRevalidateBean<MWPRubberizeNeomorphicBean> versionBeanBaseBean;
+    MWPResponseBean<MWPRubberizeNeomorphicBean> versionBeanBaseBean;
     private String novelExcerpt;
     private String poemText;
     private String songLyrics;
@@ -89,7 +89,7 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
         // or the response is not a success, the list stays null and no word check runs.
         if (!MWPTools.isEmpty(MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive"))) {
             String AttentionData = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive");
-            Type AttentionBeantype = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPRubberizeNeomorphicBean>>() {
+            Type AttentionBeantype = new TypeToken<MWPResponseBean<MWPRubberizeNeomorphicBean>>() {
             }.getType();
             versionBeanBaseBean = MWPEuthyroidDiscoloration.gson.fromJson(AttentionData, AttentionBeantype);
             if (versionBeanBaseBean.isSuccess()) {

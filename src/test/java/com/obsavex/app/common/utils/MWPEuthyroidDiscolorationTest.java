@@ -3,15 +3,15 @@ package com.obsavex.app.common.utils;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.reflect.TypeToken;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 
 import org.junit.Test;
 
 public class MWPEuthyroidDiscolorationTest {
     @Test
     public void nullStringsReadAsEmptyAndNumbersAsText() {
-        MWPWarwornHomonymRevalidateBean<String> bean = MWPEuthyroidDiscoloration.gson.fromJson("{\"code\":1,\"msg\":null,\"data\":12}",
-                new TypeToken<MWPWarwornHomonymRevalidateBean<String>>() {
+        MWPResponseBean<String> bean = MWPEuthyroidDiscoloration.gson.fromJson("{\"code\":1,\"msg\":null,\"data\":12}",
+                new TypeToken<MWPResponseBean<String>>() {
                 }.getType());
         assertEquals("", bean.getMsg());
         assertEquals("12", bean.getData());

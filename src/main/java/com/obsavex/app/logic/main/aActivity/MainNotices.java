@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -44,7 +44,7 @@ final class MainNotices {
                 new MWPKnickknackRetrofirePopwiondows(activity, anchor);
             }
             ScreenCall.<MWPJudaiseSnowcapEspecialBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.NOTICE, new HttpParams(),
-                    new TypeToken<MWPWarwornHomonymRevalidateBean<MWPJudaiseSnowcapEspecialBean>>() {
+                    new TypeToken<MWPResponseBean<MWPJudaiseSnowcapEspecialBean>>() {
                     }.getType(), bean -> {
                         MWPJudaiseSnowcapEspecialBean config = bean.getData();
                         // the sign-in tab's task popup shows it
@@ -54,7 +54,7 @@ final class MainNotices {
                                 HttpParams params = new HttpParams();
                                 params.put("mode", mode);
                                 ScreenCall.<Object>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GODMODE, params,
-                                        new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                                        new TypeToken<MWPResponseBean<Object>>() {
                                         }.getType(), done -> MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg()));
                             });
                         }

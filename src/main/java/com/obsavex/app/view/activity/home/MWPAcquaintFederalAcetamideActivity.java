@@ -27,7 +27,7 @@ import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
 import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
 import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPCombineMullionedListener;
 import com.obsavex.app.listener.MWPUnwindRescuableSkill;
@@ -95,7 +95,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         explain_tv = findViewById(R.id.explain_tv);
         order_tv = findViewById(R.id.order_tv);
         ScreenCall.<MWPEquilibrizeMaccoboyEntity>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLDETAIL, skillParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPEquilibrizeMaccoboyEntity>>() {
+                new TypeToken<MWPResponseBean<MWPEquilibrizeMaccoboyEntity>>() {
                 }.getType(), bean -> {
                     MWPEquilibrizeMaccoboyEntity skill = bean.getData();
                     MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadRoundImage(this, skill.getSkill_img(), skill_iv, 8);
@@ -109,7 +109,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         parts = findViewById(R.id.parts_layout);
         ScreenSections.heading(parts, "下单须知", v -> new MWPTetrahedralDesalinizePopwindows(this, v));
         ScreenSections.heading(parts, "接单大神", v -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SERVERS, userId(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPWardenshipApicalBeam>>>() {
+                new TypeToken<MWPResponseBean<List<MWPWardenshipApicalBeam>>>() {
                 }, bean -> new MWPSweetmouthExsertedPopwindows(this, v, bean.getData())));
         showSkills();
         showQualifications();
@@ -130,7 +130,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         if (!"1".equals(real)) {
             new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
                     ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(),
-                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPFerretySturgeonIllegalizeUpdate>>() {
+                            new TypeToken<MWPResponseBean<MWPFerretySturgeonIllegalizeUpdate>>() {
                             }.getType(), bean -> {
                                 MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
                                 getSharedPreferences("obsavex", MODE_PRIVATE).edit()
@@ -141,7 +141,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         HttpParams order = skillParams();
         order.put("num", Math.max(1, picked.indexOf(true) + 1));
         ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<Integer>>() {
+                new TypeToken<MWPResponseBean<Integer>>() {
                 }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
                         post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, order, ordered -> noticeOrder(((Number) ordered.getData()).intValue()))));
     }
@@ -172,7 +172,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenSections.heading(parts, "查看全部", v -> levels.setShowAll(true));
         MWPSimoleonConstrainRubescentAdapter1 allLevels = new MWPSimoleonConstrainRubescentAdapter1();
         ScreenSections.list(parts, "全部技能", allLevels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShikariInconsiderableBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId(), new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
         }, bean -> {
             levels.setSkill_list(bean.getData().getSkill_list());
             levels.notifyDataSetChanged();
@@ -182,7 +182,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         // the tags players gave the user's service, with their level and count
         MWPGazobMysticImportuneAdapter serviceTags = new MWPGazobMysticImportuneAdapter();
         ScreenSections.list(parts, "服务标签", serviceTags);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCockLupousUnderlayBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId(), new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
         }, bean -> serviceTags.setForms(new ArrayList<>(bean.getData().getData())));
     }
 
@@ -197,7 +197,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         MWPDreepUndertakingAdapter classes = new MWPDreepUndertakingAdapter();
         classes.setAllClassInteface((name, skillId, status) -> apply(skillId));
         ScreenSections.list(parts, "全部分类", classes);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLCLASSES, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLCLASSES, userId(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
         }, bean -> {
             List<MWPStrongerHomilyForthcomeAline> game = new ArrayList<>(), funs = new ArrayList<>();
             for (MWPStrongerHomilyForthcomeAline skill : bean.getData()) {
@@ -213,7 +213,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
         MWPDiachylumHeavePrestigiousAdapter mine = new MWPDiachylumHeavePrestigiousAdapter(this);
         ScreenSections.list(parts, "我的资质", mine);
-        loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPDropshutterVulgarizeBean>>() {
+        loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPResponseBean<MWPDropshutterVulgarizeBean>>() {
         }, bean -> {
             mine.setData(bean.getData().getData());
             mine.notifyDataSetChanged();
@@ -238,7 +238,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
         MWPMicrotronDisuniteDialectalAdapter forms = new MWPMicrotronDisuniteDialectalAdapter();
         ScreenSections.list(parts, "接单方式", forms);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.OFFERFORMS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.OFFERFORMS, userId(), new TypeToken<MWPResponseBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
         }, bean -> {
             forms.setOfferStyleOnclick(position -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getData().get(position).getForm_name()));
             forms.setForm(bean.getData());
@@ -256,7 +256,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     private void showNeeds() {
         MWPPrescriptionPuffTrinodalAdapter needs = new MWPPrescriptionPuffTrinodalAdapter();
         ScreenSections.list(parts, "我的需求", needs);
-        Runnable loadNeeds = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.NEEDS, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPRheometerVyingBean>>>() {
+        Runnable loadNeeds = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.NEEDS, userId(), new TypeToken<MWPResponseBean<List<MWPRheometerVyingBean>>>() {
         }, bean -> {
             needs.setBeanList(bean.getData());
             needs.notifyDataSetChanged();
@@ -278,7 +278,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
         MWPQuietishMorphosisAdapter media = new MWPQuietishMorphosisAdapter();
         ScreenSections.list(parts, "技能相册", media);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLMEDIA, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPUpholdClublandShadowlessItems>>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLMEDIA, userId(), new TypeToken<MWPResponseBean<List<MWPUpholdClublandShadowlessItems>>>() {
         }, bean -> {
             media.setItems(bean.getData());
             media.notifyDataSetChanged();
@@ -334,7 +334,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
      * comes back with its tags checked, and its level shows chosen.
      */
     private void loadEvaluations(MWPUdiMoneymakingAdapter evaluate, RecyclerView evaluateList) {
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPInconsequentGripBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPResponseBean<MWPInconsequentGripBean>>() {
         }, bean -> {
             List<MWPZincographicDeviseBean> levels = bean.getData().getData();
             evaluate.setEvaluateListener(position -> {

@@ -19,7 +19,7 @@ import com.obsavex.app.bean.childbean.MWPCiceroDeformEverlastingBean;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -62,7 +62,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         TextView filter_tv = findViewById(R.id.filter_tv);
         filter_tv.setOnClickListener(v -> showFilter());
         ScreenCall.<List<MWPSemifascistFisherUncageBean>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNING, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPSemifascistFisherUncageBean>>>() {
+                new TypeToken<MWPResponseBean<List<MWPSemifascistFisherUncageBean>>>() {
                 }.getType(), bean -> {
                     tags = bean.getData();
                     lightingLableBeans = new ArrayList<>();
@@ -79,7 +79,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("skill_id", skillId == null ? "" : skillId);
         ScreenCall.<MWPStuntEndodermisBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.QUALIFICATION, httpParams,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPStuntEndodermisBean>>() {
+                new TypeToken<MWPResponseBean<MWPStuntEndodermisBean>>() {
                 }.getType(), bean -> skill = bean.getData().getSkill());
     }
 
@@ -144,7 +144,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         httpParams.put("sex", sex);
         httpParams.put("style", style);
         ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNINGCALL, httpParams,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                new TypeToken<MWPResponseBean<Object>>() {
                 }.getType(), bean -> {
                     MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
                     windows.dismiss();

@@ -14,7 +14,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.CheckBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.adapterclass.MWPBabDogmaticalPrefigureAdapter;
 
@@ -64,7 +64,7 @@ public class MWPPolytonalityFootlooseDictateActivity extends AppCompatActivity {
             finish();
         });
         ScreenCall.<List<String>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.CLASSLIST, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
+                new TypeToken<MWPResponseBean<List<String>>>() {
                 }.getType(), bean -> {
                     classStatic_beans = new ArrayList<>();
                     for (int i = 0; i < bean.getData().size(); i++) {

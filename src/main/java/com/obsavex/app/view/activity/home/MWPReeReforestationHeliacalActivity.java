@@ -13,7 +13,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -62,7 +62,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
 
     private void load() {
         ScreenCall.<MWPStuntEndodermisBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.QUALIFICATION, skillParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPStuntEndodermisBean>>() {
+                new TypeToken<MWPResponseBean<MWPStuntEndodermisBean>>() {
                 }.getType(), bean -> {
                     skill_name_tv.setText(bean.getData().getSkill().getSkill_name());
                     forms = bean.getData().getSkill().getForms();
@@ -93,7 +93,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
             httpParams.put("form_id", form_id);
             httpParams.put("gift_id", ids);
             ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SETGIFT, httpParams,
-                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                    new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), bean -> {
                         MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
                         load();

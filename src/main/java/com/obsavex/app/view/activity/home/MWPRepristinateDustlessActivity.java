@@ -30,7 +30,7 @@ import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.bean.login.UserInfoBean;
 import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
@@ -130,7 +130,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", userId);
         ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShutCommutablePsammiteBean>>() {
+                new TypeToken<MWPResponseBean<MWPShutCommutablePsammiteBean>>() {
                 }.getType(), bean -> {
                     user = bean.getData();
                     MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
@@ -152,7 +152,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", user.getUser_id());
         ScreenCall.<List<MWPDetainRhopalicPosts>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, httpParams,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPDetainRhopalicPosts>>>() {
+                new TypeToken<MWPResponseBean<List<MWPDetainRhopalicPosts>>>() {
                 }.getType(), bean -> {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
                     adapter.setData(posts, me(), user);
@@ -161,7 +161,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                         postParams.put("id", posts.get(position).getId());
                         if (layer == 2) {
                             ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, postParams,
-                                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                                    new TypeToken<MWPResponseBean<Object>>() {
                                     }.getType(), liked -> posts(user));
                         } else if (layer == 4) {
                             ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, postParams, deleted -> posts(user));
@@ -279,7 +279,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         skills.setServerOnclick(() -> {
         });
         ScreenSections.list(parts, "技能", skills);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPShikariInconsiderableBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId, new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
         }, bean -> {
             skills.setSkill_list(bean.getData().getSkill_list());
             skills.notifyDataSetChanged();
@@ -287,7 +287,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
         MWPTriolLatitudinousRefuteAdapter gifts = new MWPTriolLatitudinousRefuteAdapter();
         ScreenSections.list(parts, "礼物墙", gifts);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERGIFTS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPSemicolonySuckUncommonBean>>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERGIFTS, userId, new TypeToken<MWPResponseBean<List<MWPSemicolonySuckUncommonBean>>>() {
         }, bean -> {
             gifts.setGift_list(bean.getData());
             gifts.notifyDataSetChanged();
@@ -309,7 +309,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             });
         }
         ScreenSections.list(parts, "心愿", labels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<UserInfoBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPResponseBean<UserInfoBean>>() {
         }, bean -> {
             info = bean.getData();
             tags.setData(info.getTags());
@@ -320,14 +320,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         tagLevels.setDzListener((index, level) -> {
         });
         ScreenSections.list(parts, "标签等级", tagLevels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPGoateeCollateBean2>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPGoateeCollateBean2>>() {
         }, bean -> {
             tagLevels.setData(bean.getData().getData());
             tagLevels.notifyDataSetChanged();
         });
         MWPChaseableProletarianizeShopperAdapter1 tagCounts = new MWPChaseableProletarianizeShopperAdapter1(new ArrayList<>());
         ScreenSections.list(parts, "标签次数", tagCounts);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCockLupousUnderlayBean>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
         }, bean -> {
             tagCounts.setData(bean.getData().getData());
             tagCounts.notifyDataSetChanged();
@@ -351,7 +351,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             public void onChildViewDetachedFromWindow(View view) {
             }
         });
-        loadPhotos = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPColluvialAgendumBean>>>() {
+        loadPhotos = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPResponseBean<List<MWPColluvialAgendumBean>>>() {
         }, bean -> {
             shownPhotos = bean.getData();
             photos.setImgs(shownPhotos);
@@ -361,7 +361,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
         MWPSuburbanisePhilologicAdapter covers = new MWPSuburbanisePhilologicAdapter(new ArrayList<>());
         RecyclerView coverList = ScreenSections.list(parts, "封面", covers);
-        loadCovers = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<String>>>() {
+        loadCovers = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPResponseBean<List<String>>>() {
         }, bean -> {
             List<String> imgs = bean.getData();
             if (mine) {
@@ -396,7 +396,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         jobs.setRightInterface((jId, job) -> saveJob(job));
         ScreenSections.list(parts, "职业类别", professions);
         ScreenSections.list(parts, "职业", jobs);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.PROFESSIONS, userId, new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
+        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.PROFESSIONS, userId, new TypeToken<MWPResponseBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
         }, bean -> {
             List<MWPPatronizingTranspierceCoexecutrixBean> data = bean.getData();
             professions.setData(data);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.newActivity.view.MWPRedPacketRainView;
 import com.obsavex.app.view.popwindows.MWPMispriceUncinalPopwindows;
@@ -27,7 +27,7 @@ public class MWPRedPacketRainActivity extends AppCompatActivity {
             HttpParams params = new HttpParams();
             params.put("count", count);
             ScreenCall.<String>post(this, MWPTinwhiteAmyotoniaDefoliateLs.GRAB, params,
-                    new TypeToken<MWPWarwornHomonymRevalidateBean<String>>() {
+                    new TypeToken<MWPResponseBean<String>>() {
                     }.getType(), bean -> new MWPMispriceUncinalPopwindows(this, view, bean.getData()));
         });
     }

@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPGreetHexaplarianAngorBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.activity.MWPNightviewerVandalizeAdapter;
@@ -30,7 +30,7 @@ public class MWPAntimechanizedInitiateActivity extends AppCompatActivity {
         MWPNightviewerVandalizeAdapter adapter = new MWPNightviewerVandalizeAdapter();
         help_rv.setAdapter(adapter);
         ScreenCall.<List<MWPGreetHexaplarianAngorBean>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.HELP, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPGreetHexaplarianAngorBean>>>() {
+                new TypeToken<MWPResponseBean<List<MWPGreetHexaplarianAngorBean>>>() {
                 }.getType(), bean -> adapter.setHeleBeans(bean.getData()));
     }
 }

@@ -10,7 +10,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPDeathrollAssaultA;
@@ -34,7 +34,7 @@ public class MWPCussInvestigateSolderableActivity extends AppCompatActivity {
         });
         task_rv.setAdapter(adapter);
         ScreenCall.<SignInBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.TASK, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<SignInBean>>() {
+                new TypeToken<MWPResponseBean<SignInBean>>() {
                 }.getType(), bean -> {
                     adapter.setBeanList(bean.getData().getTasks());
                     adapter.notifyDataSetChanged();

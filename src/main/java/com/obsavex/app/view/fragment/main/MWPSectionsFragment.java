@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
@@ -49,7 +49,7 @@ public abstract class MWPSectionsFragment extends MWPCurlicueVolubleFragment {
     }
 
     /** Loads one answer from the server stand-in and hands its bean to the section. */
-    protected <T> void load(String url, HttpParams params, TypeToken<MWPWarwornHomonymRevalidateBean<T>> type,
+    protected <T> void load(String url, HttpParams params, TypeToken<MWPResponseBean<T>> type,
                             ScreenCall.Answer<T> answer) {
         ScreenCall.post(getActivity(), url, params, type.getType(), answer);
     }

@@ -16,7 +16,7 @@ import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
@@ -84,7 +84,7 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         ScreenCall.<MWPTheriomorphicContributeInterpolymerBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.FANS, httpParams,
-                new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
+                new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                 }.getType(), bean -> {
                     if (invite_no_layout == null) {
                         // the tab was left (its view unbound) before the answer came

@@ -16,7 +16,7 @@ import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
@@ -143,9 +143,9 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                     public void onSuccess(Response<String> response) {
                         // Closes the dialog opened in onStart. onError closes it as well.
                         MWPFordoDaffyContractIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
+                        Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
-                        MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
                         // On failure, the list, page and hasmore stay unchanged and only the
                         // server message is shown.
                         if (bean.isSuccess()) {
@@ -197,9 +197,9 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         MWPFordoDaffyContractIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean>>() {
+                        Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
-                        MWPWarwornHomonymRevalidateBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
                         // The server message is shown whether the removal succeeded or not.
                         MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {

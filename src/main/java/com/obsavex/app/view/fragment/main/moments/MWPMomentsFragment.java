@@ -18,7 +18,7 @@ import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
@@ -90,12 +90,12 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
         posts.setLayoutManager(new GridLayoutManager(context, 2));
         MWPNontitleCharolaisRetryAdapter messages = new MWPNontitleCharolaisRetryAdapter();
         section(R.string.mwp_moments_topic_messages, messages);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<MWPOverstaffHypokinesisSubdupleBean>>() {
+        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), new TypeToken<MWPResponseBean<MWPOverstaffHypokinesisSubdupleBean>>() {
         }, bean -> {
             MWPOverstaffHypokinesisSubdupleBean topic = bean.getData();
             card.setAdapter(new MWPScampishComforterSolidifyAdapter(topic.getMsg_list().get(0).getUrl(), topic.getId()));
             messages.setMsg_list(topic.getMsg_list(), topic.getMsg_listSize());
-            load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), new TypeToken<MWPWarwornHomonymRevalidateBean<List<MWPExpireSteelyBean>>>() {
+            load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
             }, users -> {
                 MWPJeopardousAmericanizeExasperaterAdapter topicPosts = new MWPJeopardousAmericanizeExasperaterAdapter(topic.getId());
                 topicPosts.setData(users.getData());
@@ -112,7 +112,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             if (level == 1) {
                 openProfile(moment.getUser_id());
             } else if (level == 2) {
-                load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, new TypeToken<MWPResponseBean<Object>>() {
                 }, bean -> loadFeed());
             } else if (level == 5) {
                 ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, params, bean -> loadFeed());
@@ -146,7 +146,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
     private void loadPage() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, new TypeToken<MWPWarwornHomonymRevalidateBean<MWPCoconspiratorAdversativeWampishBean>>() {
+        load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, new TypeToken<MWPResponseBean<MWPCoconspiratorAdversativeWampishBean>>() {
         }, bean -> {
             hasmore = bean.getData().isHasNext();
             List<MWPLosableGradationFendEntity> rows = bean.getData().getData();

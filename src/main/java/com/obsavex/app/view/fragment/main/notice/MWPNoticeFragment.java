@@ -10,7 +10,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPParticipledFleuronBlusterBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.activity.MWPBrewhouseOccludeCoverallAdapter;
@@ -83,7 +83,7 @@ public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
             }
         });
         ScreenSections.list(parts, "通话记录", calls);
-        ScreenSections.load(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.CALLRECORDS, "", new TypeToken<MWPWarwornHomonymRevalidateBean<MWPParticipledFleuronBlusterBean>>() {
+        ScreenSections.load(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.CALLRECORDS, "", new TypeToken<MWPResponseBean<MWPParticipledFleuronBlusterBean>>() {
         }, bean -> {
             calls.setData(bean.getData().getRows());
             calls.notifyDataSetChanged();

@@ -16,7 +16,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.bean.activity.MWPIgniteJohannineBean;
 import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
-import com.obsavex.app.common.base.MWPWarwornHomonymRevalidateBean;
+import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
@@ -47,7 +47,7 @@ public class MWPSignInFragment extends Fragment {
         MWPConcenterInceptiveGummyAdapter1 days = new MWPConcenterInceptiveGummyAdapter1(new ArrayList<>());
         ScreenSections.list(parts, getString(R.string.mwp_sign_in_days), days);
         ScreenCall.<SignInBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNIN, new HttpParams(),
-                new TypeToken<MWPWarwornHomonymRevalidateBean<SignInBean>>() {
+                new TypeToken<MWPResponseBean<SignInBean>>() {
                 }.getType(), bean -> {
                     SignInBean signIn = bean.getData();
                     days.setTaskAdapterListener(position -> claim(view, signIn, position));
@@ -55,7 +55,7 @@ public class MWPSignInFragment extends Fragment {
                     days.notifyDataSetChanged();
                     // the request has signed today: the calendar then shows it
                     ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNDAYS, new HttpParams(),
-                            new TypeToken<MWPWarwornHomonymRevalidateBean<MWPIgniteJohannineBean>>() {
+                            new TypeToken<MWPResponseBean<MWPIgniteJohannineBean>>() {
                             }.getType(), marked -> adapter.setStatus(marked.getData().getSigns()));
                 });
         ScreenSections.heading(parts, getString(R.string.mwp_sign_in_tasks), v -> new MWPCigaretteTitrimetricProctorizePopwindows(getActivity(), view));
@@ -70,7 +70,7 @@ public class MWPSignInFragment extends Fragment {
             params.put("phone", phone);
             params.put("day", signIn.getDays().get(position).getDay());
             ScreenCall.<Object>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNINPHONE, params,
-                    new TypeToken<MWPWarwornHomonymRevalidateBean<Object>>() {
+                    new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), done -> {
                         MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg());
                         popup.dismiss();

@@ -3,7 +3,7 @@ package com.obsavex.app.common.base;
 /**
  * Response wrapper with a result code, a message and a single payload.
  */
-public class MWPWarwornHomonymRevalidateBean<T> {
+public class MWPResponseBean<T> {
     private int code;
     private String msg;
     private T data;
