@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -49,7 +49,7 @@ public class MWPPotentateExercitorialFallImpl implements ISkill {
         params.put("key", "smsid5");
         // Runs after every put, so it receives the complete parameter set.
         MWPTools.getSign(params);
-        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.GETCODE)//
+        OkGo.<String>post(MWPApi.GETCODE)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override

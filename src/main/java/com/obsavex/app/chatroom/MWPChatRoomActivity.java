@@ -22,7 +22,7 @@ import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
 import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.activity.MWPTwicerRetQuilledAdapter;
 import com.obsavex.app.view.popwindows.MWPTelepathiseMedusanPopwindows;
@@ -164,7 +164,7 @@ public class MWPChatRoomActivity extends Activity {
         if (message.getContent() instanceof MWPSemainierPasseeGift && message.getSentTime() >= MWPCutbackSoliloquiseKit.JOIN_ROOM_TIME) {
             MWPSemainierPasseeGift gift = (MWPSemainierPasseeGift) message.getContent();
             new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
-                    MWPTinwhiteAmyotoniaDefoliateLs.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
+                    MWPApi.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
         }
         Class<? extends MWPSuableMemorabilityView> viewClass = MWPCutbackSoliloquiseKit.getRegisterMessageView(message.getContent().getClass());
         if (viewClass == null) {

@@ -14,7 +14,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPBaymanReillusionBean;
 import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.utils.MWPTools;
@@ -94,11 +94,11 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
         HttpParams params = new HttpParams();
         params.put("from", uiMessage.getMessage().getSenderUserId());
         params.put("id", uiMessage.getMessage().getMessageId());
-        ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GRABPACKET, params,
+        ScreenCall.<MWPBaymanReillusionBean>post(activity, MWPApi.GRABPACKET, params,
                 new TypeToken<MWPResponseBean<MWPBaymanReillusionBean>>() {
                 }.getType(), grab -> {
                     open(view, position, content, uiMessage);
-                    ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.PACKET, params,
+                    ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPApi.PACKET, params,
                             new TypeToken<MWPResponseBean<MWPSmallpoxVerbalizableO>>() {
                             }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData()));
                 }, refused -> {

@@ -9,7 +9,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.utils.MWPTools;
@@ -32,7 +32,7 @@ final class MainNotices {
     static void show(Activity activity, View anchor) {
         HttpParams sensitive = new HttpParams();
         MWPTools.getSign(sensitive);
-        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.SENSITIVE).params(sensitive).execute(new StringCallback() {
+        OkGo.<String>post(MWPApi.SENSITIVE).params(sensitive).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("Sensitive", response.body()).apply();
@@ -43,7 +43,7 @@ final class MainNotices {
                 activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("teenager", "1").apply();
                 new MWPKnickknackRetrofirePopwiondows(activity, anchor);
             }
-            ScreenCall.<MWPJudaiseSnowcapEspecialBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.NOTICE, new HttpParams(),
+            ScreenCall.<MWPJudaiseSnowcapEspecialBean>post(activity, MWPApi.NOTICE, new HttpParams(),
                     new TypeToken<MWPResponseBean<MWPJudaiseSnowcapEspecialBean>>() {
                     }.getType(), bean -> {
                         MWPJudaiseSnowcapEspecialBean config = bean.getData();
@@ -53,7 +53,7 @@ final class MainNotices {
                             new MWPTokologyPneumatogenicPopwindows(activity, anchor).setMainlistener(mode -> {
                                 HttpParams params = new HttpParams();
                                 params.put("mode", mode);
-                                ScreenCall.<Object>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.GODMODE, params,
+                                ScreenCall.<Object>post(activity, MWPApi.GODMODE, params,
                                         new TypeToken<MWPResponseBean<Object>>() {
                                         }.getType(), done -> MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg()));
                             });

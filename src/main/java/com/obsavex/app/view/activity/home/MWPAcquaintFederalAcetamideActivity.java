@@ -26,7 +26,7 @@ import com.obsavex.app.bean.childbean.MWPUpholdClublandShadowlessItems;
 import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
 import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
 import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPCombineMullionedListener;
@@ -94,7 +94,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         price_tv = findViewById(R.id.price_tv);
         explain_tv = findViewById(R.id.explain_tv);
         order_tv = findViewById(R.id.order_tv);
-        ScreenCall.<MWPEquilibrizeMaccoboyEntity>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLDETAIL, skillParams(),
+        ScreenCall.<MWPEquilibrizeMaccoboyEntity>post(this, MWPApi.SKILLDETAIL, skillParams(),
                 new TypeToken<MWPResponseBean<MWPEquilibrizeMaccoboyEntity>>() {
                 }.getType(), bean -> {
                     MWPEquilibrizeMaccoboyEntity skill = bean.getData();
@@ -108,7 +108,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         price_tv.setOnClickListener(v -> new MWPBlurtDeluxePopwindows(this, v, price_tv.getText().toString()));
         parts = findViewById(R.id.parts_layout);
         ScreenSections.heading(parts, "下单须知", v -> new MWPTetrahedralDesalinizePopwindows(this, v));
-        ScreenSections.heading(parts, "接单大神", v -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SERVERS, userId(),
+        ScreenSections.heading(parts, "接单大神", v -> ScreenSections.load(this, MWPApi.SERVERS, userId(),
                 new TypeToken<MWPResponseBean<List<MWPWardenshipApicalBeam>>>() {
                 }, bean -> new MWPSweetmouthExsertedPopwindows(this, v, bean.getData())));
         showSkills();
@@ -129,7 +129,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         String real = MWPTools.getSharedPreferencesValues(this, "is_real");
         if (!"1".equals(real)) {
             new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
-                    ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPTinwhiteAmyotoniaDefoliateLs.REALPERSON, new HttpParams(),
+                    ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPApi.REALPERSON, new HttpParams(),
                             new TypeToken<MWPResponseBean<MWPFerretySturgeonIllegalizeUpdate>>() {
                             }.getType(), bean -> {
                                 MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
@@ -140,10 +140,10 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         }
         HttpParams order = skillParams();
         order.put("num", Math.max(1, picked.indexOf(true) + 1));
-        ScreenCall.<Integer>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SIGNUPLEFT, skillParams(),
+        ScreenCall.<Integer>post(this, MWPApi.SIGNUPLEFT, skillParams(),
                 new TypeToken<MWPResponseBean<Integer>>() {
                 }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
-                        post(MWPTinwhiteAmyotoniaDefoliateLs.SKILLORDER, order, ordered -> noticeOrder(((Number) ordered.getData()).intValue()))));
+                        post(MWPApi.SKILLORDER, order, ordered -> noticeOrder(((Number) ordered.getData()).intValue()))));
     }
 
     /** The order, with the rounds the server took, goes into the order messages of the notice tab. */
@@ -172,7 +172,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenSections.heading(parts, "查看全部", v -> levels.setShowAll(true));
         MWPSimoleonConstrainRubescentAdapter1 allLevels = new MWPSimoleonConstrainRubescentAdapter1();
         ScreenSections.list(parts, "全部技能", allLevels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId(), new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
+        ScreenSections.load(this, MWPApi.USERSKILLS, userId(), new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
         }, bean -> {
             levels.setSkill_list(bean.getData().getSkill_list());
             levels.notifyDataSetChanged();
@@ -182,7 +182,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         // the tags players gave the user's service, with their level and count
         MWPGazobMysticImportuneAdapter serviceTags = new MWPGazobMysticImportuneAdapter();
         ScreenSections.list(parts, "服务标签", serviceTags);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId(), new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
+        ScreenSections.load(this, MWPApi.TAGLIST, userId(), new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
         }, bean -> serviceTags.setForms(new ArrayList<>(bean.getData().getData())));
     }
 
@@ -197,7 +197,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         MWPDreepUndertakingAdapter classes = new MWPDreepUndertakingAdapter();
         classes.setAllClassInteface((name, skillId, status) -> apply(skillId));
         ScreenSections.list(parts, "全部分类", classes);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLCLASSES, userId(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        ScreenSections.load(this, MWPApi.SKILLCLASSES, userId(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
         }, bean -> {
             List<MWPStrongerHomilyForthcomeAline> game = new ArrayList<>(), funs = new ArrayList<>();
             for (MWPStrongerHomilyForthcomeAline skill : bean.getData()) {
@@ -213,7 +213,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
         MWPDiachylumHeavePrestigiousAdapter mine = new MWPDiachylumHeavePrestigiousAdapter(this);
         ScreenSections.list(parts, "我的资质", mine);
-        loadMine = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.MYQUALIFICATION, userId(), new TypeToken<MWPResponseBean<MWPDropshutterVulgarizeBean>>() {
+        loadMine = () -> ScreenSections.load(this, MWPApi.MYQUALIFICATION, userId(), new TypeToken<MWPResponseBean<MWPDropshutterVulgarizeBean>>() {
         }, bean -> {
             mine.setData(bean.getData().getData());
             mine.notifyDataSetChanged();
@@ -223,7 +223,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             public void delete(String applyId) {
                 HttpParams params = new HttpParams();
                 params.put("apply_id", applyId);
-                post(MWPTinwhiteAmyotoniaDefoliateLs.DELQUALIFICATION, params, bean -> loadMine.run());
+                post(MWPApi.DELQUALIFICATION, params, bean -> loadMine.run());
             }
 
             @Override
@@ -231,14 +231,14 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                 HttpParams params = new HttpParams();
                 params.put("skill_id", skillId);
                 params.put("is_use", type);
-                post(MWPTinwhiteAmyotoniaDefoliateLs.SHELFQUALIFICATION, params, bean -> loadMine.run());
+                post(MWPApi.SHELFQUALIFICATION, params, bean -> loadMine.run());
             }
         });
         loadMine.run();
 
         MWPMicrotronDisuniteDialectalAdapter forms = new MWPMicrotronDisuniteDialectalAdapter();
         ScreenSections.list(parts, "接单方式", forms);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.OFFERFORMS, userId(), new TypeToken<MWPResponseBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
+        ScreenSections.load(this, MWPApi.OFFERFORMS, userId(), new TypeToken<MWPResponseBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
         }, bean -> {
             forms.setOfferStyleOnclick(position -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getData().get(position).getForm_name()));
             forms.setForm(bean.getData());
@@ -249,14 +249,14 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     private void apply(String skillId) {
         HttpParams params = new HttpParams();
         params.put("skill_id", skillId);
-        post(MWPTinwhiteAmyotoniaDefoliateLs.APPLYQUALIFICATION, params, bean -> loadMine.run());
+        post(MWPApi.APPLYQUALIFICATION, params, bean -> loadMine.run());
     }
 
     /** Published needs with boost and delete, the add-need prompt, the skill's media. */
     private void showNeeds() {
         MWPPrescriptionPuffTrinodalAdapter needs = new MWPPrescriptionPuffTrinodalAdapter();
         ScreenSections.list(parts, "我的需求", needs);
-        Runnable loadNeeds = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.NEEDS, userId(), new TypeToken<MWPResponseBean<List<MWPRheometerVyingBean>>>() {
+        Runnable loadNeeds = () -> ScreenSections.load(this, MWPApi.NEEDS, userId(), new TypeToken<MWPResponseBean<List<MWPRheometerVyingBean>>>() {
         }, bean -> {
             needs.setBeanList(bean.getData());
             needs.notifyDataSetChanged();
@@ -264,21 +264,21 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         needs.setPublishNeedListener(new MWPCombineMullionedListener() {
             @Override
             public void inviteUp(String id) {
-                post(MWPTinwhiteAmyotoniaDefoliateLs.NEEDUP, idParams(id), bean -> loadNeeds.run());
+                post(MWPApi.NEEDUP, idParams(id), bean -> loadNeeds.run());
             }
 
             @Override
             public void delete(String id) {
-                post(MWPTinwhiteAmyotoniaDefoliateLs.NEEDDELETE, idParams(id), bean -> loadNeeds.run());
+                post(MWPApi.NEEDDELETE, idParams(id), bean -> loadNeeds.run());
             }
         });
         loadNeeds.run();
         ScreenSections.heading(parts, "发布需求", v -> new MWPTightenOccasionalismPopwindows(this, v).setReport_listener(() ->
-                post(MWPTinwhiteAmyotoniaDefoliateLs.ADDNEED, skillParams(), bean -> loadNeeds.run())));
+                post(MWPApi.ADDNEED, skillParams(), bean -> loadNeeds.run())));
 
         MWPQuietishMorphosisAdapter media = new MWPQuietishMorphosisAdapter();
         ScreenSections.list(parts, "技能相册", media);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.SKILLMEDIA, userId(), new TypeToken<MWPResponseBean<List<MWPUpholdClublandShadowlessItems>>>() {
+        ScreenSections.load(this, MWPApi.SKILLMEDIA, userId(), new TypeToken<MWPResponseBean<List<MWPUpholdClublandShadowlessItems>>>() {
         }, bean -> {
             media.setItems(bean.getData());
             media.notifyDataSetChanged();
@@ -304,12 +304,12 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         RecyclerView actionList = ScreenSections.list(parts, "订单操作", orderActions);
         orderActions.setOrderPopListener(position -> {
             if (position == 0) {
-                post(MWPTinwhiteAmyotoniaDefoliateLs.CANCELORDER, skillParams(), null);
+                post(MWPApi.CANCELORDER, skillParams(), null);
             } else {
                 new MWPEquitablenessAlkalizePopwindosw(this, actionList).setRefundListener(reason -> {
                     HttpParams params = skillParams();
                     params.put("content", reason);
-                    post(MWPTinwhiteAmyotoniaDefoliateLs.REFUND, params, null);
+                    post(MWPApi.REFUND, params, null);
                 });
             }
         });
@@ -334,7 +334,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
      * comes back with its tags checked, and its level shows chosen.
      */
     private void loadEvaluations(MWPUdiMoneymakingAdapter evaluate, RecyclerView evaluateList) {
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.EVALUATE, userId(), new TypeToken<MWPResponseBean<MWPInconsequentGripBean>>() {
+        ScreenSections.load(this, MWPApi.EVALUATE, userId(), new TypeToken<MWPResponseBean<MWPInconsequentGripBean>>() {
         }, bean -> {
             List<MWPZincographicDeviseBean> levels = bean.getData().getData();
             evaluate.setEvaluateListener(position -> {
@@ -343,7 +343,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                     HttpParams params = skillParams();
                     params.put("level", levels.get(position).getLevel());
                     params.put("tags", tags);
-                    post(MWPTinwhiteAmyotoniaDefoliateLs.SENDEVALUATE, params, sent -> loadEvaluations(evaluate, evaluateList));
+                    post(MWPApi.SENDEVALUATE, params, sent -> loadEvaluations(evaluate, evaluateList));
                 });
             });
             for (int i = 0; i < levels.size(); i++) {

@@ -18,7 +18,7 @@ import com.obsavex.app.bean.childbean.CheckBean;
 import com.obsavex.app.bean.childbean.MWPCiceroDeformEverlastingBean;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
@@ -61,7 +61,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         lable_rv.setAdapter(adapter);
         TextView filter_tv = findViewById(R.id.filter_tv);
         filter_tv.setOnClickListener(v -> showFilter());
-        ScreenCall.<List<MWPSemifascistFisherUncageBean>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNING, new HttpParams(),
+        ScreenCall.<List<MWPSemifascistFisherUncageBean>>post(this, MWPApi.LIGHTNING, new HttpParams(),
                 new TypeToken<MWPResponseBean<List<MWPSemifascistFisherUncageBean>>>() {
                 }.getType(), bean -> {
                     tags = bean.getData();
@@ -78,7 +78,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         String skillId = getIntent().getStringExtra("skill_id");
         HttpParams httpParams = new HttpParams();
         httpParams.put("skill_id", skillId == null ? "" : skillId);
-        ScreenCall.<MWPStuntEndodermisBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.QUALIFICATION, httpParams,
+        ScreenCall.<MWPStuntEndodermisBean>post(this, MWPApi.QUALIFICATION, httpParams,
                 new TypeToken<MWPResponseBean<MWPStuntEndodermisBean>>() {
                 }.getType(), bean -> skill = bean.getData().getSkill());
     }
@@ -143,7 +143,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         httpParams.put("tags", ids.toString());
         httpParams.put("sex", sex);
         httpParams.put("style", style);
-        ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.LIGHTNINGCALL, httpParams,
+        ScreenCall.<Object>post(this, MWPApi.LIGHTNINGCALL, httpParams,
                 new TypeToken<MWPResponseBean<Object>>() {
                 }.getType(), bean -> {
                     MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());

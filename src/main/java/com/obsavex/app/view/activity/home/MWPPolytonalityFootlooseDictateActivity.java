@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.CheckBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.adapterclass.MWPBabDogmaticalPrefigureAdapter;
@@ -63,7 +63,7 @@ public class MWPPolytonalityFootlooseDictateActivity extends AppCompatActivity {
             setResult(RESULT_OK, new Intent().putExtra("style", style.toString()));
             finish();
         });
-        ScreenCall.<List<String>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.CLASSLIST, new HttpParams(),
+        ScreenCall.<List<String>>post(this, MWPApi.CLASSLIST, new HttpParams(),
                 new TypeToken<MWPResponseBean<List<String>>>() {
                 }.getType(), bean -> {
                     classStatic_beans = new ArrayList<>();

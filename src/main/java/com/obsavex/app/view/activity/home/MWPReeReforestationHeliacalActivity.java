@@ -12,7 +12,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
@@ -61,7 +61,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
     }
 
     private void load() {
-        ScreenCall.<MWPStuntEndodermisBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.QUALIFICATION, skillParams(),
+        ScreenCall.<MWPStuntEndodermisBean>post(this, MWPApi.QUALIFICATION, skillParams(),
                 new TypeToken<MWPResponseBean<MWPStuntEndodermisBean>>() {
                 }.getType(), bean -> {
                     skill_name_tv.setText(bean.getData().getSkill().getSkill_name());
@@ -92,7 +92,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
             HttpParams httpParams = skillParams();
             httpParams.put("form_id", form_id);
             httpParams.put("gift_id", ids);
-            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.SETGIFT, httpParams,
+            ScreenCall.<Object>post(this, MWPApi.SETGIFT, httpParams,
                     new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), bean -> {
                         MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());

@@ -29,7 +29,7 @@ import com.obsavex.app.bean.childbean.MWPSemicolonySuckUncommonBean;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.bean.login.UserInfoBean;
 import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
@@ -129,7 +129,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     private void loadUser() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", userId);
-        ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERINFO, httpParams,
+        ScreenCall.<MWPShutCommutablePsammiteBean>post(this, MWPApi.USERINFO, httpParams,
                 new TypeToken<MWPResponseBean<MWPShutCommutablePsammiteBean>>() {
                 }.getType(), bean -> {
                     user = bean.getData();
@@ -151,7 +151,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         posts_rv.setAdapter(adapter);
         HttpParams httpParams = new HttpParams();
         httpParams.put("user_id", user.getUser_id());
-        ScreenCall.<List<MWPDetainRhopalicPosts>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPOSTS, httpParams,
+        ScreenCall.<List<MWPDetainRhopalicPosts>>post(this, MWPApi.USERPOSTS, httpParams,
                 new TypeToken<MWPResponseBean<List<MWPDetainRhopalicPosts>>>() {
                 }.getType(), bean -> {
                     List<MWPDetainRhopalicPosts> posts = bean.getData();
@@ -160,11 +160,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                         HttpParams postParams = new HttpParams();
                         postParams.put("id", posts.get(position).getId());
                         if (layer == 2) {
-                            ScreenCall.<Object>post(this, MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, postParams,
+                            ScreenCall.<Object>post(this, MWPApi.MOMENTLIKE, postParams,
                                     new TypeToken<MWPResponseBean<Object>>() {
                                     }.getType(), liked -> posts(user));
                         } else if (layer == 4) {
-                            ScreenCall.act(this, MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, postParams, deleted -> posts(user));
+                            ScreenCall.act(this, MWPApi.DELETEMOMENT, postParams, deleted -> posts(user));
                         }
                     });
                     adapter.notifyDataSetChanged();
@@ -188,7 +188,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         }
         new MWPDecorateIbrdChurrigueresqueWiondow(activity, v, 0).setTg_listener(open -> {
             if (open == 1) {
-                ScreenCall.act(activity, MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid -> {
+                ScreenCall.act(activity, MWPApi.OPENMEMBER, new HttpParams(), paid -> {
                     activity.getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
                     chat.run();
                 });
@@ -221,7 +221,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                         HttpParams report = new HttpParams();
                         report.put("user_id", userId);
                         report.put("content", reason);
-                        post(MWPTinwhiteAmyotoniaDefoliateLs.REPORT, report);
+                        post(MWPApi.REPORT, report);
                     });
                     reasons.showAtLocation(v, Gravity.BOTTOM, 0, 0);
                 }
@@ -261,7 +261,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
                 @Override
                 public void delete() {
-                    send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "video", "", MWPRepristinateDustlessActivity.this::loadUser);
+                    send(MWPApi.EDITINFO, "video", "", MWPRepristinateDustlessActivity.this::loadUser);
                 }
 
                 @Override
@@ -279,7 +279,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         skills.setServerOnclick(() -> {
         });
         ScreenSections.list(parts, "技能", skills);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERSKILLS, userId, new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
+        ScreenSections.load(this, MWPApi.USERSKILLS, userId, new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
         }, bean -> {
             skills.setSkill_list(bean.getData().getSkill_list());
             skills.notifyDataSetChanged();
@@ -287,7 +287,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
         MWPTriolLatitudinousRefuteAdapter gifts = new MWPTriolLatitudinousRefuteAdapter();
         ScreenSections.list(parts, "礼物墙", gifts);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERGIFTS, userId, new TypeToken<MWPResponseBean<List<MWPSemicolonySuckUncommonBean>>>() {
+        ScreenSections.load(this, MWPApi.USERGIFTS, userId, new TypeToken<MWPResponseBean<List<MWPSemicolonySuckUncommonBean>>>() {
         }, bean -> {
             gifts.setGift_list(bean.getData());
             gifts.notifyDataSetChanged();
@@ -304,12 +304,12 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             ScreenSections.heading(parts, "编辑标签", v -> {
                 if (info != null) {
                     new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
-                            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "wish_object", names, () -> showLabels(names)));
+                            send(MWPApi.EDITINFO, "wish_object", names, () -> showLabels(names)));
                 }
             });
         }
         ScreenSections.list(parts, "心愿", labels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERTAGS, userId, new TypeToken<MWPResponseBean<UserInfoBean>>() {
+        ScreenSections.load(this, MWPApi.USERTAGS, userId, new TypeToken<MWPResponseBean<UserInfoBean>>() {
         }, bean -> {
             info = bean.getData();
             tags.setData(info.getTags());
@@ -320,14 +320,14 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         tagLevels.setDzListener((index, level) -> {
         });
         ScreenSections.list(parts, "标签等级", tagLevels);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPGoateeCollateBean2>>() {
+        ScreenSections.load(this, MWPApi.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPGoateeCollateBean2>>() {
         }, bean -> {
             tagLevels.setData(bean.getData().getData());
             tagLevels.notifyDataSetChanged();
         });
         MWPChaseableProletarianizeShopperAdapter1 tagCounts = new MWPChaseableProletarianizeShopperAdapter1(new ArrayList<>());
         ScreenSections.list(parts, "标签次数", tagCounts);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
+        ScreenSections.load(this, MWPApi.TAGLIST, userId, new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
         }, bean -> {
             tagCounts.setData(bean.getData().getData());
             tagCounts.notifyDataSetChanged();
@@ -351,7 +351,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             public void onChildViewDetachedFromWindow(View view) {
             }
         });
-        loadPhotos = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERPHOTOS, userId, new TypeToken<MWPResponseBean<List<MWPColluvialAgendumBean>>>() {
+        loadPhotos = () -> ScreenSections.load(this, MWPApi.USERPHOTOS, userId, new TypeToken<MWPResponseBean<List<MWPColluvialAgendumBean>>>() {
         }, bean -> {
             shownPhotos = bean.getData();
             photos.setImgs(shownPhotos);
@@ -361,7 +361,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
         MWPSuburbanisePhilologicAdapter covers = new MWPSuburbanisePhilologicAdapter(new ArrayList<>());
         RecyclerView coverList = ScreenSections.list(parts, "封面", covers);
-        loadCovers = () -> ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.USERCOVERS, userId, new TypeToken<MWPResponseBean<List<String>>>() {
+        loadCovers = () -> ScreenSections.load(this, MWPApi.USERCOVERS, userId, new TypeToken<MWPResponseBean<List<String>>>() {
         }, bean -> {
             List<String> imgs = bean.getData();
             if (mine) {
@@ -378,10 +378,10 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 if (imgs.get(index).isEmpty()) {
                     pickPhoto(coverList, "", COVER);
                 } else if (level == 2) {
-                    send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers);
+                    send(MWPApi.DELETECOVER, "cover", imgs.get(index), loadCovers);
                 } else {
                     new MWPLatenObliquitousWindows(this, coverList).setShowPhoto(() ->
-                            send(MWPTinwhiteAmyotoniaDefoliateLs.DELETECOVER, "cover", imgs.get(index), loadCovers));
+                            send(MWPApi.DELETECOVER, "cover", imgs.get(index), loadCovers));
                 }
             });
         });
@@ -396,7 +396,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         jobs.setRightInterface((jId, job) -> saveJob(job));
         ScreenSections.list(parts, "职业类别", professions);
         ScreenSections.list(parts, "职业", jobs);
-        ScreenSections.load(this, MWPTinwhiteAmyotoniaDefoliateLs.PROFESSIONS, userId, new TypeToken<MWPResponseBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
+        ScreenSections.load(this, MWPApi.PROFESSIONS, userId, new TypeToken<MWPResponseBean<List<MWPPatronizingTranspierceCoexecutrixBean>>>() {
         }, bean -> {
             List<MWPPatronizingTranspierceCoexecutrixBean> data = bean.getData();
             professions.setData(data);
@@ -420,7 +420,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     private void pickPhoto(View v, String img, int target) {
         new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
-                send(MWPTinwhiteAmyotoniaDefoliateLs.DELETEPHOTO, "img", img, loadPhotos);
+                send(MWPApi.DELETEPHOTO, "img", img, loadPhotos);
             } else if (choice == 1) {
                 startActivityForResult(new Intent(this, MWPPictureFolderActivity.class), target);
             } else {
@@ -442,11 +442,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             return;
         }
         if (requestCode == PHOTO) {
-            send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADPHOTO, "img", picked, loadPhotos);
+            send(MWPApi.UPLOADPHOTO, "img", picked, loadPhotos);
         } else if (requestCode == COVER) {
-            send(MWPTinwhiteAmyotoniaDefoliateLs.UPLOADCOVER, "cover", picked, loadCovers);
+            send(MWPApi.UPLOADCOVER, "cover", picked, loadCovers);
         } else if (requestCode == HEAD || requestCode == VIDEO) {
-            send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, requestCode == HEAD ? "header_img" : "video", picked, this::loadUser);
+            send(MWPApi.EDITINFO, requestCode == HEAD ? "header_img" : "video", picked, this::loadUser);
         }
     }
 
@@ -466,7 +466,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** The job is saved in the user's info, then shown. */
     private void saveJob(String job) {
-        send(MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, "job", job, () -> job_tv.setText(job));
+        send(MWPApi.EDITINFO, "job", job, () -> job_tv.setText(job));
     }
 
     /** Posts one field for the profile's user; once the server has it, then runs. */

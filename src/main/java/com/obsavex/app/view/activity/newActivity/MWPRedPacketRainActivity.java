@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.newActivity.view.MWPRedPacketRainView;
@@ -26,7 +26,7 @@ public class MWPRedPacketRainActivity extends AppCompatActivity {
         view.setOnGameOverListener(count -> {
             HttpParams params = new HttpParams();
             params.put("count", count);
-            ScreenCall.<String>post(this, MWPTinwhiteAmyotoniaDefoliateLs.GRAB, params,
+            ScreenCall.<String>post(this, MWPApi.GRAB, params,
                     new TypeToken<MWPResponseBean<String>>() {
                     }.getType(), bean -> new MWPMispriceUncinalPopwindows(this, view, bean.getData()));
         });

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPGreetHexaplarianAngorBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -29,7 +29,7 @@ public class MWPAntimechanizedInitiateActivity extends AppCompatActivity {
         help_rv.setLayoutManager(new MWPFaveolusFeistyManager(this));
         MWPNightviewerVandalizeAdapter adapter = new MWPNightviewerVandalizeAdapter();
         help_rv.setAdapter(adapter);
-        ScreenCall.<List<MWPGreetHexaplarianAngorBean>>post(this, MWPTinwhiteAmyotoniaDefoliateLs.HELP, new HttpParams(),
+        ScreenCall.<List<MWPGreetHexaplarianAngorBean>>post(this, MWPApi.HELP, new HttpParams(),
                 new TypeToken<MWPResponseBean<List<MWPGreetHexaplarianAngorBean>>>() {
                 }.getType(), bean -> adapter.setHeleBeans(bean.getData()));
     }

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -33,7 +33,7 @@ public class MWPCussInvestigateSolderableActivity extends AppCompatActivity {
         adapter.setTaskAdapterListener(position -> {
         });
         task_rv.setAdapter(adapter);
-        ScreenCall.<SignInBean>post(this, MWPTinwhiteAmyotoniaDefoliateLs.TASK, new HttpParams(),
+        ScreenCall.<SignInBean>post(this, MWPApi.TASK, new HttpParams(),
                 new TypeToken<MWPResponseBean<SignInBean>>() {
                 }.getType(), bean -> {
                     adapter.setBeanList(bean.getData().getTasks());

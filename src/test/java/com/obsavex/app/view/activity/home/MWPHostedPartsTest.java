@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
@@ -242,7 +242,7 @@ public class MWPHostedPartsTest {
         HttpParams edit = new HttpParams();
         edit.put("user_id", "50000002");
         edit.put("job", "学生");
-        ScreenCall.act(other, MWPTinwhiteAmyotoniaDefoliateLs.EDITINFO, edit, null);
+        ScreenCall.act(other, MWPApi.EDITINFO, edit, null);
         TestServer.waitFor(() -> "只能修改自己的资料".equals(ShadowToast.getTextOfLatestToast()));
 
         profile("10000001");

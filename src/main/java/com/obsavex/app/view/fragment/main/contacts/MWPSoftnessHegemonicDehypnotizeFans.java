@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
@@ -83,7 +83,7 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
     private void getFans() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        ScreenCall.<MWPTheriomorphicContributeInterpolymerBean>post(activity, MWPTinwhiteAmyotoniaDefoliateLs.FANS, httpParams,
+        ScreenCall.<MWPTheriomorphicContributeInterpolymerBean>post(activity, MWPApi.FANS, httpParams,
                 new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                 }.getType(), bean -> {
                     if (invite_no_layout == null) {

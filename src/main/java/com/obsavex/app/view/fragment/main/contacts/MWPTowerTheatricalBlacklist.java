@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
@@ -136,7 +136,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
         // Signing runs after every parameter has been put, so any new parameter must be added
         // above this line.
         MWPTools.getSign(httpParams);
-        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.BLACKLIST)
+        OkGo.<String>post(MWPApi.BLACKLIST)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -192,7 +192,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         MWPTools.getSign(params);
-        OkGo.<String>post(MWPTinwhiteAmyotoniaDefoliateLs.REMOVER).params(params)
+        OkGo.<String>post(MWPApi.REMOVER).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -22,7 +22,7 @@ import com.obsavex.app.bean.fragment.MWPPropertiedConeySnedBean;
 import com.obsavex.app.bean.fragment.MWPSpoofThromboplastinBean;
 import com.obsavex.app.bean.home.MWPExhalantUnsafeBean;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
@@ -71,7 +71,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
 
         MWPVendQuotableMoonscapeAdapter nationwide = new MWPVendQuotableMoonscapeAdapter("nationwide");
         section(R.string.mwp_discover_nationwide, nationwide);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.NATIONWIDE, page(), new TypeToken<MWPResponseBean<MWPIndignationDyspepticBean>>() {
+        load(MWPApi.NATIONWIDE, page(), new TypeToken<MWPResponseBean<MWPIndignationDyspepticBean>>() {
         }, bean -> {
             List<MWPEquilibrizeMaccoboyEntity> users = bean.getData().getData();
             nationwide.setData(users);
@@ -89,14 +89,14 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         section(R.string.mwp_discover_city, city);
         MWPInspireHeartburningNegotiatoryAdapter home = new MWPInspireHeartburningNegotiatoryAdapter();
         section(R.string.mwp_discover_home, home).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("online"), new TypeToken<MWPResponseBean<List<MWPIndicateAerotropicBean>>>() {
+        load(MWPApi.HOMEUSERS, type("online"), new TypeToken<MWPResponseBean<List<MWPIndicateAerotropicBean>>>() {
         }, bean -> {
             List<MWPIndicateAerotropicBean> users = bean.getData();
             online.setData(new ArrayList<>(users), users.isEmpty() ? "" : users.get(0).getCity());
             online.setWalkListener(users(users));
             online.notifyDataSetChanged();
         });
-        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("hot"), new TypeToken<MWPResponseBean<List<MWPIndicateAerotropicBean>>>() {
+        load(MWPApi.HOMEUSERS, type("hot"), new TypeToken<MWPResponseBean<List<MWPIndicateAerotropicBean>>>() {
         }, bean -> {
             List<MWPIndicateAerotropicBean> users = bean.getData();
             hot.setData(users);
@@ -105,7 +105,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             home.setData(new ArrayList<>(users));
             home.setWalkListener(position -> walk(users.get(position)));
         });
-        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("new"), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
+        load(MWPApi.HOMEUSERS, type("new"), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
         }, bean -> {
             List<MWPExpireSteelyBean> users = bean.getData();
             match.setData(users);
@@ -114,7 +114,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             fresh.setWalkListener(users(users));
             fresh.notifyDataSetChanged();
         });
-        load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, type("city"), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
+        load(MWPApi.HOMEUSERS, type("city"), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
         }, bean -> {
             List<MWPExpireSteelyBean> users = bean.getData();
             city.setData(users, users.isEmpty() ? "" : users.get(0).getCity());
@@ -124,23 +124,23 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
 
         MWPPathfinderUrodeleAdapter first = new MWPPathfinderUrodeleAdapter(new ArrayList<>());
         section(R.string.mwp_discover_first, first);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.FIRSTLIST, page(), new TypeToken<MWPResponseBean<MWPPropertiedConeySnedBean>>() {
+        load(MWPApi.FIRSTLIST, page(), new TypeToken<MWPResponseBean<MWPPropertiedConeySnedBean>>() {
         }, bean -> {
             first.setInviteSign(position -> openProfile(bean.getData().getData().get(position).getUser_id()));
             first.setData(bean.getData().getData());
         });
         MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
         section(R.string.mwp_discover_love, love);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.TRUELOVE, page(), new TypeToken<MWPResponseBean<MWPSpoofThromboplastinBean>>() {
+        load(MWPApi.TRUELOVE, page(), new TypeToken<MWPResponseBean<MWPSpoofThromboplastinBean>>() {
         }, bean -> love.setData(bean.getData().getData()));
         MWPSclerotoidAchromatinAdapter guard = new MWPSclerotoidAchromatinAdapter();
         section(R.string.mwp_discover_guard, guard);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.GUARD, page(), new TypeToken<MWPResponseBean<MWPDispenseCombinedBean>>() {
+        load(MWPApi.GUARD, page(), new TypeToken<MWPResponseBean<MWPDispenseCombinedBean>>() {
         }, bean -> guard.setData(bean.getData().getData()));
 
         MWPPassalongUninfluencedCanalizeAdapter category = new MWPPassalongUninfluencedCanalizeAdapter();
         section(R.string.mwp_discover_category, category).setLayoutManager(new GridLayoutManager(context, 4));
-        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYCATEGORY, new HttpParams(), new TypeToken<MWPResponseBean<MWPExhalantUnsafeBean>>() {
+        load(MWPApi.PLAYCATEGORY, new HttpParams(), new TypeToken<MWPResponseBean<MWPExhalantUnsafeBean>>() {
         }, bean -> {
             List<MWPHydragogueAgonisticBean> rows = bean.getData().getRows();
             category.setCategoryOnclik(position -> startActivity(new Intent(context, MWPAcquaintFederalAcetamideActivity.class)
@@ -152,7 +152,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         section(R.string.mwp_discover_about, about).setLayoutManager(new GridLayoutManager(context, 4));
         MWPKistIngratiateAdapter warm = new MWPKistIngratiateAdapter(this);
         section(R.string.mwp_discover_warm, warm).setLayoutManager(new GridLayoutManager(context, 4));
-        load(MWPTinwhiteAmyotoniaDefoliateLs.PLAYS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
+        load(MWPApi.PLAYS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
         }, bean -> {
             // A play opens the lightning match for its skill.
             List<MWPStrongerHomilyForthcomeAline> plays = bean.getData();

@@ -19,7 +19,7 @@ import com.obsavex.app.bean.childbean.MWPLankyBedeckAcritaO;
 import com.obsavex.app.bean.childbean.RoomPermissionBean;
 import com.obsavex.app.bean.message.MWPSlowerSesameBean;
 import com.obsavex.app.bean.usercenter.MWPQuintroonWindsweptBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.listener.MWPExposeObscuranticAngiopathyListener;
 import com.obsavex.app.listener.MWPSunfastIsthmectomyDesexualizeListerner;
@@ -57,7 +57,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         MWPDroolySubclimaxAdapter likeMe = new MWPDroolySubclimaxAdapter();
         section(R.string.mwp_mine_like_me, likeMe);
         RecyclerView allLike = section(R.string.mwp_mine_all_like, null);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.LIKEME, new HttpParams(), new TypeToken<MWPResponseBean<MWPLaccoliteHohumBean>>() {
+        load(MWPApi.LIKEME, new HttpParams(), new TypeToken<MWPResponseBean<MWPLaccoliteHohumBean>>() {
         }, bean -> {
             List<MWPGarnettTransmigratorAirlikeO> days = bean.getData().getData();
             List<MWPLankyBedeckAcritaO> everyone = new ArrayList<>();
@@ -104,7 +104,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         MWPCriticizeHeteroduplexAdapter lookMeDay = new MWPCriticizeHeteroduplexAdapter();
         lookMeDay.setRows(new ArrayList<>());
         section(R.string.mwp_mine_look_me_day, lookMeDay);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.LOOKME, new HttpParams(), new TypeToken<MWPResponseBean<MWPQuintroonWindsweptBean>>() {
+        load(MWPApi.LOOKME, new HttpParams(), new TypeToken<MWPResponseBean<MWPQuintroonWindsweptBean>>() {
         }, bean -> {
             MWPSunfastIsthmectomyDesexualizeListerner lookListener = new MWPSunfastIsthmectomyDesexualizeListerner() {
                 @Override
@@ -129,7 +129,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
 
         MWPKoaDigressAdapter tagUsers = new MWPKoaDigressAdapter();
         section(R.string.mwp_mine_tag_users, tagUsers);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.TAGUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPFriskMidnightlyOverclotheO>>>() {
+        load(MWPApi.TAGUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPFriskMidnightlyOverclotheO>>>() {
         }, bean -> {
             tagUsers.setUps(bean.getData());
             tagUsers.notifyDataSetChanged();
@@ -138,10 +138,10 @@ public class MWPMineFragment extends MWPSectionsFragment {
         MWPRileHanoverianAdapter invite = new MWPRileHanoverianAdapter();
         invite.setInviteListener((uid, userId) -> openProfile(userId));
         section(R.string.mwp_mine_invite, invite);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.INVITELIST, new HttpParams(), new TypeToken<MWPResponseBean<MWPMilitariseIndicativeLobstermanBean>>() {
+        load(MWPApi.INVITELIST, new HttpParams(), new TypeToken<MWPResponseBean<MWPMilitariseIndicativeLobstermanBean>>() {
         }, bean -> invite.setData(bean.getData().getData()));
         heading(R.string.mwp_mine_invite_rules).setOnClickListener(v ->
-                load(MWPTinwhiteAmyotoniaDefoliateLs.INVITERULE, new HttpParams(), new TypeToken<MWPResponseBean<List<String>>>() {
+                load(MWPApi.INVITERULE, new HttpParams(), new TypeToken<MWPResponseBean<List<String>>>() {
                 }, bean -> new MWPSaproliteBiferousHarassWindows(context, mRootView, bean.getData())));
         // No share SDK is part of the app: picking a platform just closes the sheet.
         heading(R.string.mwp_mine_share).setOnClickListener(v ->
@@ -150,7 +150,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
 
         MWPNotateLankAdapter shareLog = new MWPNotateLankAdapter(new ArrayList<>());
         section(R.string.mwp_mine_share_log, shareLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.SHARELOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPGodDeregisterCombustibleBean>>() {
+        load(MWPApi.SHARELOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPGodDeregisterCombustibleBean>>() {
         }, bean -> {
             shareLog.setDataDTOS(bean.getData().getData());
             shareLog.notifyDataSetChanged();
@@ -159,7 +159,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         RecyclerView privileges = section(R.string.mwp_mine_privilege, null);
         MWPImmortalizationEnthrallingPreventAdapter locked = new MWPImmortalizationEnthrallingPreventAdapter();
         section(R.string.mwp_mine_privilege_lock, locked);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.PRIVILEGE, new HttpParams(), new TypeToken<MWPResponseBean<RoomPermissionBean>>() {
+        load(MWPApi.PRIVILEGE, new HttpParams(), new TypeToken<MWPResponseBean<RoomPermissionBean>>() {
         }, bean -> {
             privileges.setAdapter(new MWPEndistanceArchaistAdapter(bean.getData().getUnlock()));
             locked.setPower(bean.getData().getLock(), 0);
@@ -172,11 +172,11 @@ public class MWPMineFragment extends MWPSectionsFragment {
         privilegeRows.setRecycleListener(() -> new MWPDecorateIbrdChurrigueresqueWiondow(getActivity(), privilegeList, 0).setTg_listener(open -> {
             if (open == 1) {
                 // a paid membership is kept as the "is_member" preference
-                ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.OPENMEMBER, new HttpParams(), paid ->
+                ScreenCall.act(getActivity(), MWPApi.OPENMEMBER, new HttpParams(), paid ->
                         context.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("is_member", "1").apply());
             }
         }));
-        load(MWPTinwhiteAmyotoniaDefoliateLs.PRIVILEGEDETAIL, new HttpParams(), new TypeToken<MWPResponseBean<MWPUncorkInauguratorLowlyBean>>() {
+        load(MWPApi.PRIVILEGEDETAIL, new HttpParams(), new TypeToken<MWPResponseBean<MWPUncorkInauguratorLowlyBean>>() {
         }, bean -> {
             privilegeDetail.addAll(bean.getData().getData());
             privilegeRows.notifyDataSetChanged();
@@ -185,7 +185,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         RecyclerView prices = section(R.string.mwp_mine_member_price, null);
         XMarqueeView lastMembers = new XMarqueeView(context);
         add(lastMembers);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MEMBER, new HttpParams(), new TypeToken<MWPResponseBean<MWPAntimagneticDipterologySuperviseBean>>() {
+        load(MWPApi.MEMBER, new HttpParams(), new TypeToken<MWPResponseBean<MWPAntimagneticDipterologySuperviseBean>>() {
         }, bean -> {
             prices.setAdapter(new MWPBroadenForcepsAdapter(bean.getData().getPrice_text(), bean.getData().getPrice_explain()));
             lastMembers.setAdapter(new MWPPanglossianRevivifyHeterotropheAdapter(bean.getData().getLast_user(), context, lastMembers));

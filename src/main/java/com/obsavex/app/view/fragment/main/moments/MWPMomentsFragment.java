@@ -17,7 +17,7 @@ import com.obsavex.app.bean.MWPOverstaffHypokinesisSubdupleBean;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPLosableGradationFendEntity;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
@@ -77,7 +77,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             HttpParams params = new HttpParams();
             params.put("title", text.getText().toString().trim());
             params.put("imgs", imgs.toString());
-            ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.PUBLISHMOMENT, params, bean -> {
+            ScreenCall.act(getActivity(), MWPApi.PUBLISHMOMENT, params, bean -> {
                 text.setText("");
                 picked.clear();
                 publish.notifyDataSetChanged();
@@ -90,12 +90,12 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
         posts.setLayoutManager(new GridLayoutManager(context, 2));
         MWPNontitleCharolaisRetryAdapter messages = new MWPNontitleCharolaisRetryAdapter();
         section(R.string.mwp_moments_topic_messages, messages);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPIC, new HttpParams(), new TypeToken<MWPResponseBean<MWPOverstaffHypokinesisSubdupleBean>>() {
+        load(MWPApi.TOPIC, new HttpParams(), new TypeToken<MWPResponseBean<MWPOverstaffHypokinesisSubdupleBean>>() {
         }, bean -> {
             MWPOverstaffHypokinesisSubdupleBean topic = bean.getData();
             card.setAdapter(new MWPScampishComforterSolidifyAdapter(topic.getMsg_list().get(0).getUrl(), topic.getId()));
             messages.setMsg_list(topic.getMsg_list(), topic.getMsg_listSize());
-            load(MWPTinwhiteAmyotoniaDefoliateLs.HOMEUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
+            load(MWPApi.HOMEUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
             }, users -> {
                 MWPJeopardousAmericanizeExasperaterAdapter topicPosts = new MWPJeopardousAmericanizeExasperaterAdapter(topic.getId());
                 topicPosts.setData(users.getData());
@@ -112,10 +112,10 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             if (level == 1) {
                 openProfile(moment.getUser_id());
             } else if (level == 2) {
-                load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTLIKE, params, new TypeToken<MWPResponseBean<Object>>() {
+                load(MWPApi.MOMENTLIKE, params, new TypeToken<MWPResponseBean<Object>>() {
                 }, bean -> loadFeed());
             } else if (level == 5) {
-                ScreenCall.act(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.DELETEMOMENT, params, bean -> loadFeed());
+                ScreenCall.act(getActivity(), MWPApi.DELETEMOMENT, params, bean -> loadFeed());
             }
         });
         SmartRefreshLayout refresh = mRootView.findViewById(R.id.refresh_find);
@@ -146,7 +146,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
     private void loadPage() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MOMENTS, params, new TypeToken<MWPResponseBean<MWPCoconspiratorAdversativeWampishBean>>() {
+        load(MWPApi.MOMENTS, params, new TypeToken<MWPResponseBean<MWPCoconspiratorAdversativeWampishBean>>() {
         }, bean -> {
             hasmore = bean.getData().isHasNext();
             List<MWPLosableGradationFendEntity> rows = bean.getData().getData();

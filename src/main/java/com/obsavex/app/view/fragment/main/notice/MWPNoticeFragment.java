@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPParticipledFleuronBlusterBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.utils.MWPTools;
@@ -83,7 +83,7 @@ public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
             }
         });
         ScreenSections.list(parts, "通话记录", calls);
-        ScreenSections.load(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.CALLRECORDS, "", new TypeToken<MWPResponseBean<MWPParticipledFleuronBlusterBean>>() {
+        ScreenSections.load(getActivity(), MWPApi.CALLRECORDS, "", new TypeToken<MWPResponseBean<MWPParticipledFleuronBlusterBean>>() {
         }, bean -> {
             calls.setData(bean.getData().getRows());
             calls.notifyDataSetChanged();

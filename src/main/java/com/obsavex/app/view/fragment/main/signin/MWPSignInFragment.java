@@ -15,7 +15,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.bean.activity.MWPIgniteJohannineBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -46,7 +46,7 @@ public class MWPSignInFragment extends Fragment {
         LinearLayout parts = view.findViewById(R.id.sections_layout);
         MWPConcenterInceptiveGummyAdapter1 days = new MWPConcenterInceptiveGummyAdapter1(new ArrayList<>());
         ScreenSections.list(parts, getString(R.string.mwp_sign_in_days), days);
-        ScreenCall.<SignInBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNIN, new HttpParams(),
+        ScreenCall.<SignInBean>post(getActivity(), MWPApi.SIGNIN, new HttpParams(),
                 new TypeToken<MWPResponseBean<SignInBean>>() {
                 }.getType(), bean -> {
                     SignInBean signIn = bean.getData();
@@ -54,7 +54,7 @@ public class MWPSignInFragment extends Fragment {
                     days.setBeanList(signIn.getDays());
                     days.notifyDataSetChanged();
                     // the request has signed today: the calendar then shows it
-                    ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNDAYS, new HttpParams(),
+                    ScreenCall.<MWPIgniteJohannineBean>post(getActivity(), MWPApi.SIGNDAYS, new HttpParams(),
                             new TypeToken<MWPResponseBean<MWPIgniteJohannineBean>>() {
                             }.getType(), marked -> adapter.setStatus(marked.getData().getSigns()));
                 });
@@ -69,7 +69,7 @@ public class MWPSignInFragment extends Fragment {
             HttpParams params = new HttpParams();
             params.put("phone", phone);
             params.put("day", signIn.getDays().get(position).getDay());
-            ScreenCall.<Object>post(getActivity(), MWPTinwhiteAmyotoniaDefoliateLs.SIGNINPHONE, params,
+            ScreenCall.<Object>post(getActivity(), MWPApi.SIGNINPHONE, params,
                     new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), done -> {
                         MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg());

@@ -15,7 +15,7 @@ import com.obsavex.app.bean.usercenter.MWPCevicheDeindustrializeBean;
 import com.obsavex.app.bean.usercenter.MWPDeindustrializeEinkanterBean;
 import com.obsavex.app.bean.usercenter.MWPOutboardMisadviseBean;
 import com.obsavex.app.bean.usercenter.MWPSyngenCooptativeBean;
-import com.obsavex.app.common.api.MWPTinwhiteAmyotoniaDefoliateLs;
+import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.adapter.MWPCheekinessDimidiatePanchromatizeAdapter;
 import com.obsavex.app.view.adapter.MWPCheetahCoarsenAdapter;
@@ -51,46 +51,46 @@ public class MWPWalletFragment extends MWPSectionsFragment {
             recharge.notifyDataSetChanged();
         });
         section(R.string.mwp_wallet_recharge, recharge);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.RECHARGE, new HttpParams(), new TypeToken<MWPResponseBean<MWPDeindustrializeEinkanterBean>>() {
+        load(MWPApi.RECHARGE, new HttpParams(), new TypeToken<MWPResponseBean<MWPDeindustrializeEinkanterBean>>() {
         }, bean -> recharge.setItems(bean.getData().getItems(), bean.getData().getShow_price() == 1));
 
         MWPOverstepScyllaHypogeousAdapter topUp = new MWPOverstepScyllaHypogeousAdapter();
         topUp.setItemListener(topUp::setItme);
         section(R.string.mwp_wallet_top_up, topUp);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.TOPUP, new HttpParams(), new TypeToken<MWPResponseBean<MWPOutboardMisadviseBean>>() {
+        load(MWPApi.TOPUP, new HttpParams(), new TypeToken<MWPResponseBean<MWPOutboardMisadviseBean>>() {
         }, bean -> topUp.setRows(bean.getData().getRows()));
 
         section(R.string.mwp_wallet_money_log, moneyLog);
 
         MWPParlourBlondAdapter spendLog = new MWPParlourBlondAdapter();
         section(R.string.mwp_wallet_spend_log, spendLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(2), new TypeToken<MWPResponseBean<MWPCevicheDeindustrializeBean>>() {
+        load(MWPApi.MONEYLOG, logType(2), new TypeToken<MWPResponseBean<MWPCevicheDeindustrializeBean>>() {
         }, bean -> spendLog.setData(bean.getData().getData()));
 
         MWPDefineAfrikaansIrrotionalAdapter topUpLog = new MWPDefineAfrikaansIrrotionalAdapter();
         section(R.string.mwp_wallet_top_up_log, topUpLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(3), new TypeToken<MWPResponseBean<MWPSyngenCooptativeBean>>() {
+        load(MWPApi.MONEYLOG, logType(3), new TypeToken<MWPResponseBean<MWPSyngenCooptativeBean>>() {
         }, bean -> topUpLog.setData(bean.getData().getData()));
 
         MWPPimpingPreamplifierAdapter withdrawLog = new MWPPimpingPreamplifierAdapter();
         section(R.string.mwp_wallet_withdraw_log, withdrawLog);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, logType(4), new TypeToken<MWPResponseBean<MWPSyngenCooptativeBean>>() {
+        load(MWPApi.MONEYLOG, logType(4), new TypeToken<MWPResponseBean<MWPSyngenCooptativeBean>>() {
         }, bean -> withdrawLog.setData(bean.getData().getData()));
 
         MWPSubleaseSpiedinoQuinquelateralAdapter giftIncome = new MWPSubleaseSpiedinoQuinquelateralAdapter();
         section(R.string.mwp_wallet_gift_income, giftIncome);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPAnabiosisUnpatternedBean>>() {
+        load(MWPApi.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPAnabiosisUnpatternedBean>>() {
         }, bean -> giftIncome.setData(bean.getData().getData()));
 
         MWPMethenamineImpersonateAdapter giftDetail = new MWPMethenamineImpersonateAdapter();
         section(R.string.mwp_wallet_gift_income_detail, giftDetail);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPBloatFrizetteBean>>() {
+        load(MWPApi.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPBloatFrizetteBean>>() {
         }, bean -> giftDetail.setData(bean.getData().getData()));
 
         MWPCheetahCoarsenAdapter cityRed = new MWPCheetahCoarsenAdapter();
         cityRed.setItemOnclick(cityRed::setItem_int);
         section(R.string.mwp_wallet_city_red, cityRed);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.CITYRED, new HttpParams(), new TypeToken<MWPResponseBean<MWPVideopornPrerecordBean>>() {
+        load(MWPApi.CITYRED, new HttpParams(), new TypeToken<MWPResponseBean<MWPVideopornPrerecordBean>>() {
         }, bean -> cityRed.setCity(bean.getData().getCity()));
 
         section(R.string.mwp_wallet_red_log, redLog);
@@ -100,7 +100,7 @@ public class MWPWalletFragment extends MWPSectionsFragment {
 
         MWPUntuckPetrolAdapter luck = new MWPUntuckPetrolAdapter();
         section(R.string.mwp_wallet_luck_list, luck);
-        load(MWPTinwhiteAmyotoniaDefoliateLs.LUCKLIST, new HttpParams(), new TypeToken<MWPResponseBean<MWPEquateToughnessBean>>() {
+        load(MWPApi.LUCKLIST, new HttpParams(), new TypeToken<MWPResponseBean<MWPEquateToughnessBean>>() {
         }, bean -> luck.setData(bean.getData().getData()));
     }
 
@@ -108,9 +108,9 @@ public class MWPWalletFragment extends MWPSectionsFragment {
     @Override
     public void onResume() {
         super.onResume();
-        load(MWPTinwhiteAmyotoniaDefoliateLs.MONEYLOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPCevicheDeindustrializeBean>>() {
+        load(MWPApi.MONEYLOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPCevicheDeindustrializeBean>>() {
         }, bean -> moneyLog.setData(bean.getData().getData()));
-        load(MWPTinwhiteAmyotoniaDefoliateLs.REDLOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPSummarizationNominativalResoleBean>>() {
+        load(MWPApi.REDLOG, new HttpParams(), new TypeToken<MWPResponseBean<MWPSummarizationNominativalResoleBean>>() {
         }, bean -> {
             redLog.setData(bean.getData().getData());
             redLog.notifyDataSetChanged();
