@@ -21,7 +21,7 @@ import com.obsavex.app.chatroom.message.MWPUtricularKorfballMercerizeExpression;
 import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
 import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.activity.MWPTwicerRetQuilledAdapter;
@@ -63,7 +63,7 @@ public class MWPChatRoomActivity extends Activity {
                     input.setText("");
                     break;
                 case MWPCutbackSoliloquiseKit.MESSAGE_SEND_ERROR:
-                    MWPFordoDaffyContractIhelper.ToastMessage("发送失败 " + msg.arg1);
+                    MWPDialogHelper.ToastMessage("发送失败 " + msg.arg1);
                     break;
             }
         }
@@ -128,7 +128,7 @@ public class MWPChatRoomActivity extends Activity {
         MWPCutbackSoliloquiseKit.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
-                MWPFordoDaffyContractIhelper.ToastMessage("请先登录");
+                MWPDialogHelper.ToastMessage("请先登录");
             }
 
             @Override
@@ -143,14 +143,14 @@ public class MWPChatRoomActivity extends Activity {
 
                     @Override
                     public void onError(RongIMClient.ErrorCode errorCode) {
-                        MWPFordoDaffyContractIhelper.ToastMessage("加入房间失败 " + errorCode.getValue());
+                        MWPDialogHelper.ToastMessage("加入房间失败 " + errorCode.getValue());
                     }
                 });
             }
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-                MWPFordoDaffyContractIhelper.ToastMessage("连接失败 " + errorCode.getValue());
+                MWPDialogHelper.ToastMessage("连接失败 " + errorCode.getValue());
             }
         });
     }

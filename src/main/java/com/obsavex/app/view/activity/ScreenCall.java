@@ -10,7 +10,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.utils.MWPTools;
 
 import java.lang.reflect.Type;
@@ -41,17 +41,17 @@ public final class ScreenCall {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
+                        MWPDialogHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                         MWPResponseBean<T> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             answer.show(bean);
                         } else {
-                            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                            MWPDialogHelper.ToastMessage(bean.getMsg());
                             if (refused != null) {
                                 refused.show(bean);
                             }
@@ -61,7 +61,7 @@ public final class ScreenCall {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -70,7 +70,7 @@ public final class ScreenCall {
     public static void act(Activity activity, String url, HttpParams params, Answer<Object> then) {
         ScreenCall.<Object>post(activity, url, params, new TypeToken<MWPResponseBean<Object>>() {
         }.getType(), bean -> {
-            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+            MWPDialogHelper.ToastMessage(bean.getMsg());
             if (then != null) {
                 then.show(bean);
             }

@@ -11,7 +11,7 @@ import com.lzy.okgo.model.Response;
 import com.obsavex.app.bean.activity.MWPJudaiseSnowcapEspecialBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.popwindows.MWPKnickknackRetrofirePopwiondows;
@@ -55,7 +55,7 @@ final class MainNotices {
                                 params.put("mode", mode);
                                 ScreenCall.<Object>post(activity, MWPApi.GODMODE, params,
                                         new TypeToken<MWPResponseBean<Object>>() {
-                                        }.getType(), done -> MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg()));
+                                        }.getType(), done -> MWPDialogHelper.ToastMessage(done.getMsg()));
                             });
                         }
                         if ("1".equals(config.getShow())) {

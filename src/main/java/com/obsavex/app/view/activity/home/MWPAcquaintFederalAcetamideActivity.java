@@ -28,7 +28,7 @@ import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
 import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPCombineMullionedListener;
 import com.obsavex.app.listener.MWPUnwindRescuableSkill;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
@@ -132,7 +132,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                     ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPApi.REALPERSON, new HttpParams(),
                             new TypeToken<MWPResponseBean<MWPFerretySturgeonIllegalizeUpdate>>() {
                             }.getType(), bean -> {
-                                MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                                MWPDialogHelper.ToastMessage(bean.getMsg());
                                 getSharedPreferences("obsavex", MODE_PRIVATE).edit()
                                         .putString("is_real", String.valueOf(bean.getData().getIs_real())).apply();
                             }));
@@ -240,7 +240,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         ScreenSections.list(parts, "接单方式", forms);
         ScreenSections.load(this, MWPApi.OFFERFORMS, userId(), new TypeToken<MWPResponseBean<List<MWPBobbishUnnailWhimsicalityBean>>>() {
         }, bean -> {
-            forms.setOfferStyleOnclick(position -> MWPFordoDaffyContractIhelper.ToastMessage(bean.getData().get(position).getForm_name()));
+            forms.setOfferStyleOnclick(position -> MWPDialogHelper.ToastMessage(bean.getData().get(position).getForm_name()));
             forms.setForm(bean.getData());
             forms.notifyDataSetChanged();
         });

@@ -20,7 +20,7 @@ import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.activity.MWPCasimireUnpopularScenarizeAdapter;
@@ -146,7 +146,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
         ScreenCall.<Object>post(this, MWPApi.LIGHTNINGCALL, httpParams,
                 new TypeToken<MWPResponseBean<Object>>() {
                 }.getType(), bean -> {
-                    MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                    MWPDialogHelper.ToastMessage(bean.getMsg());
                     windows.dismiss();
                 });
     }

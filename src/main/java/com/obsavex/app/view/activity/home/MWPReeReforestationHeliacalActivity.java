@@ -14,7 +14,7 @@ import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
 import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPReemphasizeStaircaseFoliateAdapter;
@@ -84,7 +84,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
     private void commit() {
         int row = rowsBeanbl.indexOf(true);
         if (row < 0) {
-            MWPFordoDaffyContractIhelper.ToastMessage(getString(R.string.mwp_screens_pick_form));
+            MWPDialogHelper.ToastMessage(getString(R.string.mwp_screens_pick_form));
             return;
         }
         MWPIodateInsanenessPopwindows popwindows = new MWPIodateInsanenessPopwindows(this, root, Collections.singletonList(forms.get(row)));
@@ -95,7 +95,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
             ScreenCall.<Object>post(this, MWPApi.SETGIFT, httpParams,
                     new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), bean -> {
-                        MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                        MWPDialogHelper.ToastMessage(bean.getMsg());
                         load();
                     });
         });

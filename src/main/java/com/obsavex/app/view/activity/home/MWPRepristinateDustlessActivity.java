@@ -31,7 +31,7 @@ import com.obsavex.app.bean.login.UserInfoBean;
 import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;

@@ -18,7 +18,7 @@ import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
@@ -142,7 +142,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Closes the dialog opened in onStart. onError closes it as well.
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
                         MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
@@ -169,20 +169,20 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                             // The adapter always receives the whole accumulated list.
                             adapter.setData(data);
                         } else {
-                            MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                            MWPDialogHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
+                        MWPDialogHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                     }
                 });
 
@@ -196,12 +196,12 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
                         MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
                         // The server message is shown whether the removal succeeded or not.
-                        MWPFordoDaffyContractIhelper.ToastMessage(bean.getMsg());
+                        MWPDialogHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // After a removal, the list is reloaded from page 1 so it matches the
                             // server, and paging restarts.
@@ -214,13 +214,13 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        MWPFordoDaffyContractIhelper.showLoadingDialog(activity);
+                        MWPDialogHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MWPFordoDaffyContractIhelper.stopLoadingDialog();
+                        MWPDialogHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -24,7 +24,7 @@ import com.obsavex.app.bean.home.MWPExhalantUnsafeBean;
 import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
@@ -214,7 +214,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             player.setOnPreparedListener(MediaPlayer::start);
             player.prepareAsync();
         } catch (IOException e) {
-            MWPFordoDaffyContractIhelper.ToastMessage(e.getMessage());
+            MWPDialogHelper.ToastMessage(e.getMessage());
         }
     }
 

@@ -17,7 +17,7 @@ import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.bean.activity.MWPIgniteJohannineBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPFordoDaffyContractIhelper;
+import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPConcenterInceptiveGummyAdapter1;
@@ -72,7 +72,7 @@ public class MWPSignInFragment extends Fragment {
             ScreenCall.<Object>post(getActivity(), MWPApi.SIGNINPHONE, params,
                     new TypeToken<MWPResponseBean<Object>>() {
                     }.getType(), done -> {
-                        MWPFordoDaffyContractIhelper.ToastMessage(done.getMsg());
+                        MWPDialogHelper.ToastMessage(done.getMsg());
                         popup.dismiss();
                     });
         });

@@ -9,7 +9,7 @@ import com.obsavex.app.utils.MWPRevisitRingingDialog;
 /**
  * The loading dialog shown while a request runs, and toasts on the application context.
  */
-public class MWPFordoDaffyContractIhelper {
+public class MWPDialogHelper {
     private static MWPRevisitRingingDialog loadingDialog;
 
     /**
