@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPClackNaomiUnlock;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class MWPObtrudeVotingHoder extends RecyclerView.ViewHolder {
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<MWPClackNaomiUnlock> list) {
 
-        MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getIcon(),top_iv);
+        MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getIcon(),top_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPurgativeResegregateDuser;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
@@ -55,7 +55,7 @@ public class MWPPanglossianRevivifyHeterotropheAdapter extends XMarqueeViewAdapt
 
         }
 
-        MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
+        MWPGlideUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {
         });
     }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPBaymanReillusionBean;
 import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.utils.MWPTools;
 
 import io.rong.imkit.RongIM;
@@ -90,7 +90,7 @@ public class MWPDepigmentizeYesternReplicationWiondow extends PopupWindow {
         head_iv = view.findViewById(R.id.head_iv);
 
         // message.getUserInfo() must be non-null, because every label below reads from it.
-        MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(context, message.getUserInfo().getHeader_img(), head_iv);
+        MWPGlideUtil.getInstance().loadCircleImage(context, message.getUserInfo().getHeader_img(), head_iv);
 
         name_Tv.setText(message.getUserInfo().getNick_name());
         age_tv.setText(message.getUserInfo().getAge());

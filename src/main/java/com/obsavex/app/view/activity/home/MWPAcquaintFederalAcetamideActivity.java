@@ -31,7 +31,7 @@ import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPCombineMullionedListener;
 import com.obsavex.app.listener.MWPUnwindRescuableSkill;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
@@ -98,7 +98,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                 new TypeToken<MWPResponseBean<MWPEquilibrizeMaccoboyEntity>>() {
                 }.getType(), bean -> {
                     MWPEquilibrizeMaccoboyEntity skill = bean.getData();
-                    MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadRoundImage(this, skill.getSkill_img(), skill_iv, 8);
+                    MWPGlideUtil.getInstance().loadRoundImage(this, skill.getSkill_img(), skill_iv, 8);
                     skill_name_tv.setText(skill.getSkill_name());
                     name_tv.setText(skill.getNick_name());
                     price_tv.setText(getString(R.string.mwp_screens_price, skill.getPrice(), skill.getSpec()));

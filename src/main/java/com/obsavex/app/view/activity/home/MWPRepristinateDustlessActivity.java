@@ -34,7 +34,7 @@ import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPAmphistylarSpiritualisePropyleneClick;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
@@ -133,7 +133,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
                 new TypeToken<MWPResponseBean<MWPShutCommutablePsammiteBean>>() {
                 }.getType(), bean -> {
                     user = bean.getData();
-                    MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+                    MWPGlideUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
                     name_tv.setText(user.getNick_name());
                     age_tv.setText(getString(R.string.mwp_screens_age, user.getAge()));
                     tagline_tv.setText(user.getTagline());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.utils.MWPTools;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class MWPAdvertisementSmithereenHolder extends RecyclerView.ViewHolder {
             close_1_iv.setVisibility(View.GONE);
         }else {
             // The value 6 is passed through to loadRoundImage unchanged.
-            MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadRoundImage(itemView.getContext(),adCovers.get(position),cover_1_iv,6);
+            MWPGlideUtil.getInstance().loadRoundImage(itemView.getContext(),adCovers.get(position),cover_1_iv,6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
         // The listener's second argument tells the actions apart: 2 for the close button, 1 for

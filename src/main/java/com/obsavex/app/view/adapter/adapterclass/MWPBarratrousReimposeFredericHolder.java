@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
 import com.obsavex.app.listener.MWPUnscrewedFrenziedRegalismOnclick;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class MWPBarratrousReimposeFredericHolder extends RecyclerView.ViewHolder
     * user_id is not used for display; it is only forwarded as an extra to the next screen.
     */
    public void showConversation_Server_AdapterHolder(int position, List<MWPDeservedEmphysemaBean> list,MWPUnscrewedFrenziedRegalismOnclick listener,String user_id) {
-      MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getImg(),server_image);
+      MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getImg(),server_image);
       class_name_tv.setText(list.get(position).getSkill_name());
       itemView.setOnClickListener(view -> {
          // Type 2 blocks navigation: only a toast is shown, and neither the listener nor the

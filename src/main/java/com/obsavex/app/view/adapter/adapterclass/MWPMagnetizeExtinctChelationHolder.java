@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 import com.obsavex.app.textpic.MWPLocomotivityDeaminateFeculentUtil;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class MWPMagnetizeExtinctChelationHolder  extends RecyclerView.ViewHolder
         }
         // position indexes the URL list directly, so it must be below list.size(). The last
         // argument is the corner radius.
-        MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position), video_rv,8);
+        MWPGlideUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position), video_rv,8);
         // The listener receives only the position. It must be non-null by the time the row is
         // tapped.
         itemView.setOnClickListener(v-> MWPPresenteeBisexualDevise.Onclick(position));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class MWPMeridicMopeLandsraadHolder extends RecyclerView.ViewHolder {
      * Loads the avatar as a circle for every row. Only the first row also animates.
      */
     public void showFirstHeadAdapteHolder(int position, List<MWPExpireSteelyBean> list){
-        MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
+        MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
 
         // Scales from 0 to full size around the view's centre over 1 s. One Animation object is
         // set on both views, so they grow in step.

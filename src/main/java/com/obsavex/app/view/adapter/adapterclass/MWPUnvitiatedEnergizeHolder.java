@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.utils.MWPDepersonaliseEpidermisNondestructiveUtil;
+import com.obsavex.app.utils.MWPGlideUtil;
 
 /**
  * Holder for a fixed list of seven activities, each with an image and a label.
@@ -32,31 +32,31 @@ public class MWPUnvitiatedEnergizeHolder extends RecyclerView.ViewHolder {
         // and text of its earlier row.
         switch (position) {
             case 0:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.translateendogenetic, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.translateendogenetic, about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.merchantlikegunning, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.merchantlikegunning, about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.unlandedlocust, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.unlandedlocust, about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.porphyrisedilatable, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.porphyrisedilatable, about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.basophilicgridiron, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.basophilicgridiron, about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.sniffsexangular, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.sniffsexangular, about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                MWPDepersonaliseEpidermisNondestructiveUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.disarrangeosteologic, about_play_image);
+                MWPGlideUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.disarrangeosteologic, about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

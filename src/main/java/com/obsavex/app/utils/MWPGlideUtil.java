@@ -10,10 +10,10 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * Loads images with Glide, cut to a circle or with rounded corners.
  */
-public class MWPDepersonaliseEpidermisNondestructiveUtil {
-    private static final MWPDepersonaliseEpidermisNondestructiveUtil INSTANCE = new MWPDepersonaliseEpidermisNondestructiveUtil();
+public class MWPGlideUtil {
+    private static final MWPGlideUtil INSTANCE = new MWPGlideUtil();
 
-    public static MWPDepersonaliseEpidermisNondestructiveUtil getInstance() {
+    public static MWPGlideUtil getInstance() {
         return INSTANCE;
     }
 
