@@ -36,7 +36,7 @@ public class MWPDrafteeUnlatchHolder extends RecyclerView.ViewHolder  {
      * list must not change during the bind.
      */
     public void showCategory_AdapterHolder(int pos, List<MWPHydragogueAgonisticBean> dustIdealExecution,
-                     MWPPresenteeBisexualDeviseListener chronicInstantBedrock) {
+                     MWPItemClickListener chronicInstantBedrock) {
         // A recycled holder keeps its earlier view state, so visibility is set again on every
         // bind.
         imageView.setVisibility(View.VISIBLE);

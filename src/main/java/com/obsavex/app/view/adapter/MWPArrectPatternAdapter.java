@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPFormativeCaodaismBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPSquanderExteriorityHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class MWPArrectPatternAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This index is passed to every row on bind. It stays 0 until setItem is called.
      */
     private int item = 0;
-    MWPPresenteeBisexualDeviseListener itemOnclickListener;
+    MWPItemClickListener itemOnclickListener;
 
     public MWPArrectPatternAdapter(List<MWPFormativeCaodaismBean> data) {
         // This stores a reference, not a copy. Later changes to the caller's list show only after
@@ -58,7 +58,7 @@ public class MWPArrectPatternAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
 
-    public void setItemOnclickListener(MWPPresenteeBisexualDeviseListener itemOnclickListener) {
+    public void setItemOnclickListener(MWPItemClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.message.MWPSkyjackHyponastyFertilisableO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPInapplicableUninstallCeriumHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class MWPCheetahCoarsenAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private int item_int= -1;
 
-    private MWPPresenteeBisexualDeviseListener itemOnclick;
+    private MWPItemClickListener itemOnclick;
     public MWPCheetahCoarsenAdapter() {
         MWPCheetahCoarsenAdapter.this.notifyDataSetChanged();
     }
@@ -74,7 +74,7 @@ public class MWPCheetahCoarsenAdapter extends RecyclerView.Adapter<RecyclerView.
      * Does not notify, so rows bound before this call keep the listener value they were given
      * then.
      */
-    public void setItemOnclick(MWPPresenteeBisexualDeviseListener itemOnclick) {
+    public void setItemOnclick(MWPItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

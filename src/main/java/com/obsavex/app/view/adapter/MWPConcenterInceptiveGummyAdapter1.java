@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPUnespiedAmphoraResurrectO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPKeratodeTopicRememberHolder1;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MWPConcenterInceptiveGummyAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    MWPPresenteeBisexualDeviseListener taskAdapterListener;
+    MWPItemClickListener taskAdapterListener;
 
     private List<MWPUnespiedAmphoraResurrectO> days;
 
@@ -57,7 +57,7 @@ public class MWPConcenterInceptiveGummyAdapter1 extends RecyclerView.Adapter<Rec
     }
 
 
-    public void setTaskAdapterListener(MWPPresenteeBisexualDeviseListener taskAdapterListener) {
+    public void setTaskAdapterListener(MWPItemClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

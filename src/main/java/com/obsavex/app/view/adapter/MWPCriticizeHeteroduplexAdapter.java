@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSenescentCircumvallateO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPDiallelGullibilityHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * the other adapters here.
  */
 public class MWPCriticizeHeteroduplexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    MWPPresenteeBisexualDeviseListener childListener;
+    MWPItemClickListener childListener;
 
     /**
      * Starts empty so the list shows no rows until setRows is called.
@@ -57,7 +57,7 @@ public class MWPCriticizeHeteroduplexAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Read only when a row binds, so rows already shown keep the earlier value.
      */
-    public void setChildListener(MWPPresenteeBisexualDeviseListener childListener) {
+    public void setChildListener(MWPItemClickListener childListener) {
         this.childListener = childListener;
     }
 

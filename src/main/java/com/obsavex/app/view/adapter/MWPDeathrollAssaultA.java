@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPGaucherieGloatO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPVerboseThrowingUnbandageHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class MWPDeathrollAssaultA extends RecyclerView.Adapter<RecyclerView.View
 
     private List<MWPGaucherieGloatO> beanList;
 
-    MWPPresenteeBisexualDeviseListener taskAdapterListener;
+    MWPItemClickListener taskAdapterListener;
 
     private String lyricPartOne;
 
@@ -57,7 +57,7 @@ public class MWPDeathrollAssaultA extends RecyclerView.Adapter<RecyclerView.View
         return beanList.size();
     }
 
-    public void setTaskAdapterListener(MWPPresenteeBisexualDeviseListener deviseListener){
+    public void setTaskAdapterListener(MWPItemClickListener deviseListener){
         this.taskAdapterListener = deviseListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPMagnetizeExtinctChelationHolder;
 
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public class MWPDeficientVopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.type=type;
     }
 
-    MWPPresenteeBisexualDeviseListener dyListener;
+    MWPItemClickListener dyListener;
 
-    public void setDyListener(MWPPresenteeBisexualDeviseListener dyListener){
+    public void setDyListener(MWPItemClickListener dyListener){
         this.dyListener = dyListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPExcelHimyariticFulfillmentHolder;
 
 /**
@@ -14,7 +14,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPExcelHimyariticFulfillmentHo
  */
 public class MWPJettyApterousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     String[] items;
-    MWPPresenteeBisexualDeviseListener orderPopListener;
+    MWPItemClickListener orderPopListener;
 
     /**
      * The array is kept as given, not copied. A null array makes getItemCount throw.
@@ -47,7 +47,7 @@ public class MWPJettyApterousAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The listener is read at bind time. Rows already bound keep the previous one, possibly null,
      * until they are rebound.
      */
-    public void setOrderPopListener(MWPPresenteeBisexualDeviseListener orderPopListener) {
+    public void setOrderPopListener(MWPItemClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSenescentCircumvallateO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPTypedFlexuralHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MWPNetlikeSubtotalledPestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private final List<MWPSenescentCircumvallateO> rows ;
-    MWPPresenteeBisexualDeviseListener childListener;
+    MWPItemClickListener childListener;
 
     /**
      * The list is kept as given, not copied. Later changes to it show only after the caller
@@ -48,7 +48,7 @@ public class MWPNetlikeSubtotalledPestAdapter extends RecyclerView.Adapter<Recyc
      * Read at bind time. Rows bound before this call keep the old listener, possibly null, until
      * they are rebound.
      */
-    public void setChildListener(MWPPresenteeBisexualDeviseListener childListener) {
+    public void setChildListener(MWPItemClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPHydragogueAgonisticBean;
 import com.obsavex.app.listener.MWPDrafteeUnlatchHolder;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MWPPassalongUninfluencedCanalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    MWPPresenteeBisexualDeviseListener categoryOnclik;
+    MWPItemClickListener categoryOnclik;
     /**
      * The adapter owns this copy, so the caller's list can change without affecting the rows
      * shown.
@@ -39,7 +39,7 @@ public class MWPPassalongUninfluencedCanalizeAdapter extends RecyclerView.Adapte
     /**
      * Set this before rows are bound. Rows bound earlier got the value it had then, possibly null.
      */
-    public void setCategoryOnclik(MWPPresenteeBisexualDeviseListener categoryOnclik) {
+    public void setCategoryOnclik(MWPItemClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPFaunisticSpeakingUncordHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class MWPUdiMoneymakingAdapter extends RecyclerView.Adapter<RecyclerView.
     private String confessionLyrics;
     private boolean flagSelected;
 
-    MWPPresenteeBisexualDeviseListener evaluateListener;
+    MWPItemClickListener evaluateListener;
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list do not change the
@@ -49,7 +49,7 @@ public class MWPUdiMoneymakingAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyDataSetChanged();
     }
 
-    public void setEvaluateListener(MWPPresenteeBisexualDeviseListener evaluateListener) {
+    public void setEvaluateListener(MWPItemClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.adapterclass.MWPIndebtAntiparkinsonianWillowHolder;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public class MWPVendQuotableMoonscapeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MWPEquilibrizeMaccoboyEntity> data;
-    MWPPresenteeBisexualDeviseListener nationListener;
+    MWPItemClickListener nationListener;
     private String from;
     int sex;
     public MWPVendQuotableMoonscapeAdapter(String from) {
@@ -62,7 +62,7 @@ public class MWPVendQuotableMoonscapeAdapter extends RecyclerView.Adapter<Recycl
     public int getItemCount() {
         return data.size();
     }
-    public void setNationListener(MWPPresenteeBisexualDeviseListener nationListener) {
+    public void setNationListener(MWPItemClickListener nationListener) {
         this.nationListener = nationListener;
     }
     public int get_the_circumvallate_madagascar_unpriced() {

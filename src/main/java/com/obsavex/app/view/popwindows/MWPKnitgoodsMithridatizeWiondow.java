@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.utils.MWPTools;
 
 public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
@@ -84,9 +84,9 @@ public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
         aldol_sublineate_soluble = false;
     }
 
-    MWPPresenteeBisexualDeviseListener tg_listener;
+    MWPItemClickListener tg_listener;
 
-    public void setTg_listener(MWPPresenteeBisexualDeviseListener tg_listener) {
+    public void setTg_listener(MWPItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

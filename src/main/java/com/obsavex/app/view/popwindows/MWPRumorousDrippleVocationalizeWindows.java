@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.fragment.MWPSeaworthyTeeterAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPOverwindPalmatineAgressireAdapter;
 
@@ -204,7 +204,7 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
          adapter = new MWPSeaworthyTeeterAdapter();
         // Selection state lives in the adapter. A tap only tells it which position is now chosen,
         // and the label grid below follows the same pattern.
-        adapter.setOnclickItem(new MWPPresenteeBisexualDeviseListener() {
+        adapter.setOnclickItem(new MWPItemClickListener() {
             @Override
             public void Onclick(int position) {
                 adapter.setItem(position);
@@ -213,7 +213,7 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
         });
 
         labadapter = new MWPOverwindPalmatineAgressireAdapter();
-        labadapter.setLightningLableListener(new MWPPresenteeBisexualDeviseListener() {
+        labadapter.setLightningLableListener(new MWPItemClickListener() {
             @Override
             public void Onclick(int position) {
                 labadapter.setItem(position);

@@ -13,20 +13,20 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * 功能:分享view
  */
 public class MWPSuperwaterAllusivePopwindows extends PopupWindow {
 
-    MWPPresenteeBisexualDeviseListener shareListener ;
+    MWPItemClickListener shareListener ;
     TextView cancel_tv;
     LinearLayout share_wb_layout,share_space_layout,share_qq_layout,
             share_friend_layout,share_weichat_layout;
     View pop_v;
 
-    public void setShareListener(MWPPresenteeBisexualDeviseListener shareListener) {
+    public void setShareListener(MWPItemClickListener shareListener) {
         this.shareListener = shareListener;
     }
 

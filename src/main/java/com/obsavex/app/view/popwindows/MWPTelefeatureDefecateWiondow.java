@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * Full-screen popup with two choices. Within this class, only jin_tv and pay_tv call dismiss, and
@@ -19,7 +19,7 @@ import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
  */
 public class MWPTelefeatureDefecateWiondow extends PopupWindow {
 
-    MWPPresenteeBisexualDeviseListener tg_listener;
+    MWPItemClickListener tg_listener;
     RelativeLayout pop_layout;
     TextView jin_tv, pay_tv;
 
@@ -27,7 +27,7 @@ public class MWPTelefeatureDefecateWiondow extends PopupWindow {
      * Must be called before either button can be tapped, since tg_listener is used without a
      * check.
      */
-    public void setTg_listener(MWPPresenteeBisexualDeviseListener tg_listener) {
+    public void setTg_listener(MWPItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * Bottom popup that asks for one of two exclusive choices, online or offline. On commit it passes
@@ -93,9 +93,9 @@ public class MWPTokologyPneumatogenicPopwindows extends PopupWindow {
 
     }
 
-    MWPPresenteeBisexualDeviseListener mainlistener;
+    MWPItemClickListener mainlistener;
 
-    public void setMainlistener(MWPPresenteeBisexualDeviseListener mainlistener) {
+    public void setMainlistener(MWPItemClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

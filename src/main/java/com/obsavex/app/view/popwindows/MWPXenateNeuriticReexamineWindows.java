@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * Full-screen popup offering three choices, reported to the listener as codes: camera 0, photo 1,
@@ -20,7 +20,7 @@ import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
 public class MWPXenateNeuriticReexamineWindows extends PopupWindow {
     TextView item_popupwindows_camera, item_popupwindows_Photo, delete_Photo, item_popupwindows_cancel;
     View item_v;
-    MWPPresenteeBisexualDeviseListener voiceListerner;
+    MWPItemClickListener voiceListerner;
     public MWPXenateNeuriticReexamineWindows(Context context, View parent) {
         super(context);
 
@@ -112,7 +112,7 @@ public class MWPXenateNeuriticReexamineWindows extends PopupWindow {
             }
         });
     }
-    public void setVoiceListerner(MWPPresenteeBisexualDeviseListener voiceListerner) {
+    public void setVoiceListerner(MWPItemClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPElytroidCharEscortHolder;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class MWPCasimireUnpopularScenarizeAdapter extends RecyclerView.Adapter<R
      * Null until setLightningLableListener is called. Rows get whatever listener is current when
      * they bind.
      */
-    MWPPresenteeBisexualDeviseListener lightningLableListener;
+    MWPItemClickListener lightningLableListener;
 
-    public void setLightningLableListener(MWPPresenteeBisexualDeviseListener lightningLableListener) {
+    public void setLightningLableListener(MWPItemClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPBobbishUnnailWhimsicalityBean;
 import com.obsavex.app.bean.childbean.MWPLamentMiswordSortableBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPCosmopolitanizeTheologicalHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class MWPMicrotronDisuniteDialectalAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    MWPPresenteeBisexualDeviseListener offerStyleOnclick;
+    MWPItemClickListener offerStyleOnclick;
     private final List<MWPBobbishUnnailWhimsicalityBean> form =
             new ArrayList<>();
     private final List<MWPLamentMiswordSortableBean> formBeans =
@@ -41,7 +41,7 @@ public class MWPMicrotronDisuniteDialectalAdapter
     }
 
 
-    public void setOfferStyleOnclick(MWPPresenteeBisexualDeviseListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(MWPItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPatronizingTranspierceCoexecutrixBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPCommandoCounterrotatingImprecateHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MWPMythogenicRetortAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    MWPPresenteeBisexualDeviseListener itemOnclick;
+    MWPItemClickListener itemOnclick;
     /**
      * Starts at 0, so row 0 matches item before setItem is ever called.
      */
@@ -38,7 +38,7 @@ public class MWPMythogenicRetortAdapter
     }
 
 
-    public void setItemOnclick(MWPPresenteeBisexualDeviseListener itemOnclick) {
+    public void setItemOnclick(MWPItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPReinciteUnshirtedBeduBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPMacrocephalicMargHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class MWPOverstepScyllaHypogeousAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    MWPPresenteeBisexualDeviseListener itemListener;
+    MWPItemClickListener itemListener;
     /**
      * -1 lies outside every valid position (0 to size-1), so no row's position equals it until
      * setItme is called.
@@ -30,7 +30,7 @@ public class MWPOverstepScyllaHypogeousAdapter
     private final List<MWPReinciteUnshirtedBeduBean> rows = new ArrayList<>();
 
 
-    public void setItemListener(MWPPresenteeBisexualDeviseListener itemListener) {
+    public void setItemListener(MWPItemClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

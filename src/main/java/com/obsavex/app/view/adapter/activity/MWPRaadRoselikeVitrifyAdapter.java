@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPMisjudgmentOptimizeHolder;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ public class MWPRaadRoselikeVitrifyAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Null until setLabeladapter is called, and it is handed to the holder as it is.
      */
-    MWPPresenteeBisexualDeviseListener labeladapter;
+    MWPItemClickListener labeladapter;
 
     /**
      * No redraw here. Rows already on screen keep the old listener until they are bound again.
      */
-    public void setLabeladapter(MWPPresenteeBisexualDeviseListener labeladapter) {
+    public void setLabeladapter(MWPItemClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPEquilibristOlfactiveHolder;
 
 import java.util.List;
@@ -51,9 +51,9 @@ public class MWPTurbineEnrollAadapter extends RecyclerView.Adapter<RecyclerView.
         return list.size();
     }
 
-    MWPPresenteeBisexualDeviseListener publishListener;
+    MWPItemClickListener publishListener;
 
-    public void setPublishListener(MWPPresenteeBisexualDeviseListener publishListener) {
+    public void setPublishListener(MWPItemClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

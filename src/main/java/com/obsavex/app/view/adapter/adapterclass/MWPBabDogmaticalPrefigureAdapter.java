@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.activity.home.MWPPolytonalityFootlooseDictateActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MWPBabDogmaticalPrefigureAdapter extends RecyclerView.ViewHolder {
    /**
     * list_name and classStatic_beans must be indexed alike: position must be valid in both lists.
     */
-   public void showFrist_Child_List_Pop_AdapterHolder(int position, MWPPresenteeBisexualDeviseListener priListener, List<String> list_name){
+   public void showFrist_Child_List_Pop_AdapterHolder(int position, MWPItemClickListener priListener, List<String> list_name){
       // The background is set on every bind so a recycled row never keeps the previous row's
       // highlight.
       if (MWPPolytonalityFootlooseDictateActivity.classStatic_beans.get(position).isCheck()){

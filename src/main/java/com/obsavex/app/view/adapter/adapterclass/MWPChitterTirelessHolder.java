@@ -3,7 +3,7 @@ package com.obsavex.app.view.adapter.adapterclass;
 import android.view.View;
 
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class MWPChitterTirelessHolder extends MWPYouthifyPanicmongerHolder {
         super(itemView);
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, MWPPresenteeBisexualDeviseListener warmListener, List<MWPStrongerHomilyForthcomeAline> data, String type) {
+    public void showFragment_Warm_AdapterHolder(int position, MWPItemClickListener warmListener, List<MWPStrongerHomilyForthcomeAline> data, String type) {
         showFragement_About_AdapterHolder(position, warmListener, data);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPBobbishUnnailWhimsicalityBean;
 import com.obsavex.app.bean.childbean.MWPLamentMiswordSortableBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class MWPCosmopolitanizeTheologicalHolder extends RecyclerView.ViewHolder
     }
 
     public void showOffer_Style_AdapterHolder(int position, List<MWPBobbishUnnailWhimsicalityBean> form, List<MWPLamentMiswordSortableBean> formBeans,
-                                              MWPPresenteeBisexualDeviseListener listener) {
+                                              MWPItemClickListener listener) {
         form_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

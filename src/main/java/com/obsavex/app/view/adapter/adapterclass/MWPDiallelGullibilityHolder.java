@@ -3,7 +3,7 @@ package com.obsavex.app.view.adapter.adapterclass;
 import android.view.View;
 
 import com.obsavex.app.bean.childbean.MWPSenescentCircumvallateO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class MWPDiallelGullibilityHolder extends MWPTypedFlexuralHolder {
         super(itemView);
     }
 
-    public void showLookMeAcAdapterHolder(int position, MWPPresenteeBisexualDeviseListener childListener, List<MWPSenescentCircumvallateO> rows) {
+    public void showLookMeAcAdapterHolder(int position, MWPItemClickListener childListener, List<MWPSenescentCircumvallateO> rows) {
         shoLookMeDetailAdapterHolder(position, childListener, rows);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class MWPEquilibristOlfactiveHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, MWPPresenteeBisexualDeviseListener listener, List<MWPColluvialAgendumBean> list) {
+    public void showPubushDynamicAadapterListener(int position, MWPItemClickListener listener, List<MWPColluvialAgendumBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(img_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * One action of the order popup menu; a tap hands its position on.
@@ -20,7 +20,7 @@ public class MWPExcelHimyariticFulfillmentHolder extends RecyclerView.ViewHolder
         order_pop_tv = itemView.findViewById(R.id.order_pop_tv);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] items, MWPPresenteeBisexualDeviseListener orderPopListener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] items, MWPItemClickListener orderPopListener) {
         order_pop_tv.setText(items[position]);
         itemView.setOnClickListener(v -> orderPopListener.Onclick(position));
     }

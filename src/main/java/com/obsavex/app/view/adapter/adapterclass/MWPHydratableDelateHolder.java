@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.bean.childbean.MWPUndersellSubhumidBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class MWPHydratableDelateHolder extends RecyclerView.ViewHolder {
         user = new MWPPrefabricateRetiringHolder(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<MWPUndersellSubhumidBean> data, MWPPresenteeBisexualDeviseListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<MWPUndersellSubhumidBean> data, MWPItemClickListener inviteSign) {
         user.showUser(data.get(position));
         user.play_tv.setVisibility(View.GONE);
         itemView.setOnClickListener(v -> inviteSign.Onclick(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.message.MWPSkyjackHyponastyFertilisableO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class MWPInapplicableUninstallCeriumHolder extends RecyclerView.ViewHolde
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<MWPSkyjackHyponastyFertilisableO> city, MWPPresenteeBisexualDeviseListener itemOnclick, int item_int) {
+    public void showCity_Red_Adapter(int position, List<MWPSkyjackHyponastyFertilisableO> city, MWPItemClickListener itemOnclick, int item_int) {
         amount_tv.setText(city.get(position).getGive_amount());
         num_tv.setText(String.valueOf(city.get(position).getNum()));
         itemView.setBackground(itemView.getResources().getDrawable(position == item_int ? R.mipmap.shovelundercapitalize : R.mipmap.civilizedindemnity));

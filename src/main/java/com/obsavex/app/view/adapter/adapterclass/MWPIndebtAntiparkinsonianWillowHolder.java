@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class MWPIndebtAntiparkinsonianWillowHolder extends RecyclerView.ViewHold
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, MWPPresenteeBisexualDeviseListener nationListener, List<MWPEquilibrizeMaccoboyEntity> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, MWPItemClickListener nationListener, List<MWPEquilibrizeMaccoboyEntity> data, String from, int sex) {
         MWPEquilibrizeMaccoboyEntity item = data.get(position);
         Glide.with(itemView.getContext()).load(item.getHeader_img()).circleCrop().into(head_iv);
         name_tv.setText(item.getNick_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPUnespiedAmphoraResurrectO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class MWPKeratodeTopicRememberHolder1 extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<MWPUnespiedAmphoraResurrectO> days, MWPPresenteeBisexualDeviseListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<MWPUnespiedAmphoraResurrectO> days, MWPItemClickListener taskAdapterListener) {
         MWPUnespiedAmphoraResurrectO day = days.get(position);
         title_tv.setText(itemView.getResources().getString(R.string.mwp_adapters_day, day.getDay()));
         money_tv.setText(day.getMoney());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MWPLacedDiscoverHolder extends RecyclerView.ViewHolder {
      * Position must be a valid index into data, or get throws IndexOutOfBoundsException. The
      * listener is only used on click, so a null listener fails on the first tap, not here.
      */
-    public void showJobAdapterHolder( int position,List<MWPVeratrizeSenatorianO> data,MWPPresenteeBisexualDeviseListener mwpPresenteeBisexualDeviseListener){
+    public void showJobAdapterHolder( int position,List<MWPVeratrizeSenatorianO> data,MWPItemClickListener mwpPresenteeBisexualDeviseListener){
         // Adding "" turns the value into text; a null result shows as the literal word null
         // instead of throwing.
         label_tv.setText(data.get(position).getJob()+"");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPReinciteUnshirtedBeduBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * One top-up option: price and money, highlighted when it is the chosen one.
@@ -22,7 +22,7 @@ public class MWPMacrocephalicMargHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showTop_Uping_AdapterHolder(MWPReinciteUnshirtedBeduBean bean, int position, MWPPresenteeBisexualDeviseListener listener, int selected) {
+    public void showTop_Uping_AdapterHolder(MWPReinciteUnshirtedBeduBean bean, int position, MWPItemClickListener listener, int selected) {
         price_tv.setText(bean.getPrice());
         money_tv.setText(bean.getMoney());
         itemView.setBackgroundResource(position == selected ? R.color.mwp_actadapters_selected : 0);

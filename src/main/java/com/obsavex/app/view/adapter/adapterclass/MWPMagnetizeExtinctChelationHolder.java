@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.textpic.MWPLocomotivityDeaminateFeculentUtil;
 import com.obsavex.app.utils.MWPGlideUtil;
 
@@ -35,7 +35,7 @@ public class MWPMagnetizeExtinctChelationHolder  extends RecyclerView.ViewHolder
      * @param list
      * @param videoType 等于2是视频
      */
-    public void showDynamicImAdapterHolder(int position,List<String> list,int videoType,MWPPresenteeBisexualDeviseListener MWPPresenteeBisexualDevise){
+    public void showDynamicImAdapterHolder(int position,List<String> list,int videoType,MWPItemClickListener MWPPresenteeBisexualDevise){
         // One image gets a larger 175:223 box, scaled from a 375-wide design. Multiplying before
         // dividing keeps the integer result from truncating; on a 1080 px screen this gives 504 x
         // 642.

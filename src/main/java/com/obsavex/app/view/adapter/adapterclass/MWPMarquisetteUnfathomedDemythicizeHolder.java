@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MWPMarquisetteUnfathomedDemythicizeHolder extends RecyclerView.View
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int position, MWPPresenteeBisexualDeviseListener MWPPresenteeBisexualDeviseListener, List<MWPSemifascistFisherUncageBean> specialLable){
+    public void showLightningLableAdapterHolder(int position, MWPItemClickListener MWPItemClickListener, List<MWPSemifascistFisherUncageBean> specialLable){
         // Checked state is read from lightingLableBeans, but the text comes from specialLable.
         // Both lists must hold at least position + 1 items, in the same order.
         if(MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).isCheck()){
@@ -54,14 +54,14 @@ public class MWPMarquisetteUnfathomedDemythicizeHolder extends RecyclerView.View
                 MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).setCheck(!MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).isCheck());
                 // The listener is called only when the state actually flipped, so the adapter can
                 // refresh the row there.
-                MWPPresenteeBisexualDeviseListener.Onclick(position);
+                MWPItemClickListener.Onclick(position);
             }else {
                 // At three checked, only unchecking is allowed. Tapping a checked tag drops the
                 // count to 2, while tapping an unchecked tag leaves the state unchanged and shows
                 // the toast.
                 if (MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).isCheck()){
                     MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).setCheck(!MWPHemachromePerivisceralActivity.lightingLableBeans.get(position).isCheck());
-                    MWPPresenteeBisexualDeviseListener.Onclick(position);
+                    MWPItemClickListener.Onclick(position);
                 } else {
                     Toast.makeText(itemView.getContext(),"最多选择三个标签",Toast.LENGTH_SHORT).show();
                 }

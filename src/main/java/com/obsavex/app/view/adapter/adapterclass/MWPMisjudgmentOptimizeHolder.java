@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 /**
  * One label; a tap hands its position to the listener.
@@ -19,7 +19,7 @@ public class MWPMisjudgmentOptimizeHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int position, MWPPresenteeBisexualDeviseListener listener) {
+    public void showLabelAdapterHolder(String label, int position, MWPItemClickListener listener) {
         label_tv.setText(label);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class MWPNoggOtioseHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, MWPPresenteeBisexualDeviseListener onclickItem, List<String> grade, int item) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, MWPItemClickListener onclickItem, List<String> grade, int item) {
         linearLayout.setBackground(itemView.getResources().getDrawable(position == item ? R.mipmap.shovelundercapitalize : R.mipmap.civilizedindemnity));
         child_list_tv.setText(grade.get(position));
         itemView.setOnClickListener(v -> onclickItem.Onclick(position));

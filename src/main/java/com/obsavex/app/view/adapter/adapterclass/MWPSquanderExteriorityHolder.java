@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPFormativeCaodaismBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MWPSquanderExteriorityHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, MWPPresenteeBisexualDeviseListener itemOnclickListener, List<MWPFormativeCaodaismBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, MWPItemClickListener itemOnclickListener, List<MWPFormativeCaodaismBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(gift_iv);
         gift_name_tv.setText(data.get(position).getGift_name());
         gift_price_tv.setText(data.get(position).getPrice() + "钻");

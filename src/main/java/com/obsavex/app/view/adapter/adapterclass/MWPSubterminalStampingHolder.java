@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MWPSubterminalStampingHolder extends RecyclerView.ViewHolder {
      * example, position 0 with text "abc" shows "1次  abc". listBoolean must have an entry at
      * position.
      */
-    public void showChange_List_PopwindowsAdapterHolder(final int position, String text, List<Boolean> listBoolean, final MWPPresenteeBisexualDeviseListener listener) {
+    public void showChange_List_PopwindowsAdapterHolder(final int position, String text, List<Boolean> listBoolean, final MWPItemClickListener listener) {
         change_tv.setText((position + 1) + "次"+"  " + text);
         // The listener from an earlier bind is still attached when this runs. Its isPressed guard
         // keeps this programmatic change from reaching the old listener.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStraplessVitalizeBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.utils.MWPTools;
 
 /**
@@ -28,7 +28,7 @@ public class MWPSynsepalousRedescribeBoozerooHolder extends RecyclerView.ViewHol
     }
 
     /**用户礼物展示*/
-    public void showConversation_Gift_Popwindows_AdapterHolder(MWPStraplessVitalizeBean item, int position, MWPPresenteeBisexualDeviseListener mwp_presenteeBisexualDeviseListener, int checkedPosition) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(MWPStraplessVitalizeBean item, int position, MWPItemClickListener mwp_presenteeBisexualDeviseListener, int checkedPosition) {
         // The image is loaded only when isMainThread() is true. Otherwise gift_iv is left as it
         // was, so a reused row keeps the previous item's picture.
         if (MWPTools.isMainThread()) {

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class MWPTithonusOverarchHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.eva_pop_adapter_tv)
     TextView evaPopAdapterTv;
 
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<MWPDenucleateUndischargedEmanuelO> tagsBeans, MWPPresenteeBisexualDeviseListener mwp_presenteeBisexualDeviseListener) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<MWPDenucleateUndischargedEmanuelO> tagsBeans, MWPItemClickListener mwp_presenteeBisexualDeviseListener) {
         // The checked state comes from the static tagsBeanList, while the label comes from
         // tagsBeans. Both lists must line up index for index and hold more than position items.
         if (MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(position).isChencked()) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSenescentCircumvallateO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class MWPTypedFlexuralHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, MWPPresenteeBisexualDeviseListener childListener, List<MWPSenescentCircumvallateO> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, MWPItemClickListener childListener, List<MWPSenescentCircumvallateO> rows) {
         MWPSenescentCircumvallateO row = rows.get(position);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).circleCrop().into(head_iv);
         name_tv.setText(row.getNick_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPGaucherieGloatO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class MWPVerboseThrowingUnbandageHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<MWPGaucherieGloatO> beanList, MWPPresenteeBisexualDeviseListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<MWPGaucherieGloatO> beanList, MWPItemClickListener taskAdapterListener) {
         MWPGaucherieGloatO task = beanList.get(position);
         title_tv.setText(task.getTitle());
         money_tv.setText(task.getMoney());

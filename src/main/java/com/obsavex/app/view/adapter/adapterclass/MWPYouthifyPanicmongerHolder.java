@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class MWPYouthifyPanicmongerHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, MWPPresenteeBisexualDeviseListener warmListener, List<MWPStrongerHomilyForthcomeAline> data) {
+    public void showFragement_About_AdapterHolder(int position, MWPItemClickListener warmListener, List<MWPStrongerHomilyForthcomeAline> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> warmListener.Onclick(position));

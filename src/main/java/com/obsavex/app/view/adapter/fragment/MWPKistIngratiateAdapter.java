@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPChitterTirelessHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class MWPKistIngratiateAdapter extends RecyclerView.Adapter<RecyclerView.
     private String type = "1";
     private final List<MWPStrongerHomilyForthcomeAline> data = new ArrayList<>();
     Fragment activity;
-    MWPPresenteeBisexualDeviseListener warmListener;
+    MWPItemClickListener warmListener;
 
     public MWPKistIngratiateAdapter(Fragment activity) {
         this.activity = activity;
@@ -70,7 +70,7 @@ public class MWPKistIngratiateAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Rows that are already bound keep the earlier listener until they are bound again.
      */
-    public void setWarmListener(MWPPresenteeBisexualDeviseListener warmListener) {
+    public void setWarmListener(MWPItemClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

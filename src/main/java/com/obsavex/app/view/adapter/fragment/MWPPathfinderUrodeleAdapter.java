@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPUndersellSubhumidBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPHydratableDelateHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class MWPPathfinderUrodeleAdapter extends RecyclerView.Adapter<RecyclerVi
     private List<MWPUndersellSubhumidBean> data;
 
     private boolean uprisen_lieutenancy_palpebrate;
-    private MWPPresenteeBisexualDeviseListener inviteSign;
+    private MWPItemClickListener inviteSign;
 
     /**
      * Replaces the list reference and redraws every row. A null list makes getItemCount throw.
@@ -63,7 +63,7 @@ public class MWPPathfinderUrodeleAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Rows that are already bound keep the old listener until they are bound again.
      */
-    public void setInviteSign(MWPPresenteeBisexualDeviseListener inviteSign) {
+    public void setInviteSign(MWPItemClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPNoggOtioseHolder;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class MWPSeaworthyTeeterAdapter extends RecyclerView.Adapter<RecyclerView
 
     private boolean enabled;
 
-    MWPPresenteeBisexualDeviseListener onclickItem;
+    MWPItemClickListener onclickItem;
 
-    public void setOnclickItem(MWPPresenteeBisexualDeviseListener onclickItem) {
+    public void setOnclickItem(MWPItemClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

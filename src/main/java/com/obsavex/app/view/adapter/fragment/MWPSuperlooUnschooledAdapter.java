@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPYouthifyPanicmongerHolder;
 
 import java.util.ArrayList;
@@ -55,12 +55,12 @@ public class MWPSuperlooUnschooledAdapter extends RecyclerView.Adapter<RecyclerV
     private String intro;
     private String quote;
 
-    MWPPresenteeBisexualDeviseListener warmListener;
+    MWPItemClickListener warmListener;
 
     /**
      * May stay null. The holder receives it as is on every bind.
      */
-    public void setWarmListener(MWPPresenteeBisexualDeviseListener warmListener) {
+    public void setWarmListener(MWPItemClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

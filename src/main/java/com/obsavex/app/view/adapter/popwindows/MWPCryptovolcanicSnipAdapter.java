@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPTithonusOverarchHolder;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
 public class MWPCryptovolcanicSnipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<MWPDenucleateUndischargedEmanuelO> tags = new ArrayList<>();
 
-    MWPPresenteeBisexualDeviseListener evaluteListener;
+    MWPItemClickListener evaluteListener;
 
-    public void setEvaluteListener(MWPPresenteeBisexualDeviseListener listener){
+    public void setEvaluteListener(MWPItemClickListener listener){
         this.evaluteListener = listener;
     }
 

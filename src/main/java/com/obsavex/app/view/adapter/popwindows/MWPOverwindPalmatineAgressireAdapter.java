@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPMarquisetteUnfathomedDemythicizeHolder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class MWPOverwindPalmatineAgressireAdapter extends RecyclerView.Adapter<R
      * Stays null until setLightningLableListener is called, and is passed to the holder unchanged
      * on every bind.
      */
-    MWPPresenteeBisexualDeviseListener lightningLableListener;
+    MWPItemClickListener lightningLableListener;
 
     /**
      * Copies into the adapter's own list, so later edits to the caller's list do not reach the
@@ -45,7 +45,7 @@ public class MWPOverwindPalmatineAgressireAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
-    public void setLightningLableListener(MWPPresenteeBisexualDeviseListener lightningLableListener) {
+    public void setLightningLableListener(MWPItemClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPSubterminalStampingHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MWPUnderhungThisbeRebloomAdapter extends RecyclerView.Adapter<Recyc
     private boolean visible;
 
     private final List<Boolean> booleanList = new ArrayList<>();
-    MWPPresenteeBisexualDeviseListener changeListOnclick;
+    MWPItemClickListener changeListOnclick;
 
     /**
      * Copies the flags, so the caller may reuse its list. A null argument throws after the clear,
@@ -44,7 +44,7 @@ public class MWPUnderhungThisbeRebloomAdapter extends RecyclerView.Adapter<Recyc
         notifyDataSetChanged();
     }
 
-    public void setChangeListOnclick(MWPPresenteeBisexualDeviseListener changeListOnclick) {
+    public void setChangeListOnclick(MWPItemClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPLacedDiscoverHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class MWPUnwilledReducingInaugurateAdapter extends RecyclerView.Adapter<R
      * its contents. Every bind hands the holder that same list.
      */
     private List<MWPVeratrizeSenatorianO> data = new ArrayList<>();
-    MWPPresenteeBisexualDeviseListener labelInterface;
+    MWPItemClickListener labelInterface;
     private boolean loading;
     private String remark;
     private boolean ready;
@@ -41,7 +41,7 @@ public class MWPUnwilledReducingInaugurateAdapter extends RecyclerView.Adapter<R
     /**
      * May stay null and is passed unchanged to every bind.
      */
-    public void setLabel_adapter(MWPPresenteeBisexualDeviseListener labelInterface) {
+    public void setLabel_adapter(MWPItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

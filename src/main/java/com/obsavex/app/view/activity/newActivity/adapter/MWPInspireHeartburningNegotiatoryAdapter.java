@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPDopyJacobUnpenHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * the whole list.
  */
 public class MWPInspireHeartburningNegotiatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private MWPPresenteeBisexualDeviseListener walkListener;
+    private MWPItemClickListener walkListener;
 
 
     /**
@@ -51,7 +51,7 @@ public class MWPInspireHeartburningNegotiatoryAdapter extends RecyclerView.Adapt
     /**
      * The listener is read at each bind, so rows bound before this call got the previous value.
      */
-    public void setWalkListener(MWPPresenteeBisexualDeviseListener walkListener) {
+    public void setWalkListener(MWPItemClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -25,7 +25,7 @@ import com.obsavex.app.chatroom.MWPChatRoomActivity;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPDialogHelper;
-import com.obsavex.app.listener.MWPPresenteeBisexualDeviseListener;
+import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
@@ -156,7 +156,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         }, bean -> {
             // A play opens the lightning match for its skill.
             List<MWPStrongerHomilyForthcomeAline> plays = bean.getData();
-            MWPPresenteeBisexualDeviseListener lightning = position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)
+            MWPItemClickListener lightning = position -> startActivity(new Intent(context, MWPHemachromePerivisceralActivity.class)
                     .putExtra("skill_id", String.valueOf(plays.get(position).getSkill_id())));
             about.setWarmListener(lightning);
             about.setData(plays);

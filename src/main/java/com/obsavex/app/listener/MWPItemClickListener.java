@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPPresenteeBisexualDeviseListener {
+public interface MWPItemClickListener {
 
     /**
      * Reports a click on the item at position.
