@@ -55,14 +55,14 @@ public class MWPChatRoomActivity extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
-                case MWPCutbackSoliloquiseKit.MESSAGE_ARRIVED:
+                case MWPChatRoomKit.MESSAGE_ARRIVED:
                     show((Message) msg.obj);
                     break;
-                case MWPCutbackSoliloquiseKit.MESSAGE_SENT:
+                case MWPChatRoomKit.MESSAGE_SENT:
                     // the sent message comes back as MESSAGE_ARRIVED and is shown then
                     input.setText("");
                     break;
-                case MWPCutbackSoliloquiseKit.MESSAGE_SEND_ERROR:
+                case MWPChatRoomKit.MESSAGE_SEND_ERROR:
                     MWPDialogHelper.ToastMessage("发送失败 " + msg.arg1);
                     break;
             }
@@ -80,7 +80,7 @@ public class MWPChatRoomActivity extends Activity {
             public void onClick(View v) {
                 String text = input.getText().toString().trim();
                 if (!MWPTools.isEmpty(text)) {
-                    MWPCutbackSoliloquiseKit.sendMessage(TextMessage.obtain(text));
+                    MWPChatRoomKit.sendMessage(TextMessage.obtain(text));
                 }
             }
         });
@@ -104,7 +104,7 @@ public class MWPChatRoomActivity extends Activity {
                     gift.setGiftId(gifts.get(which).getGiftId());
                     gift.setGiftName(gifts.get(which).getGiftName());
                     gift.setNumber(1);
-                    MWPCutbackSoliloquiseKit.sendMessage(gift);
+                    MWPChatRoomKit.sendMessage(gift);
                 }).show();
             }
         });
@@ -116,16 +116,16 @@ public class MWPChatRoomActivity extends Activity {
             MWPUtricularKorfballMercerizeExpression expression = new MWPUtricularKorfballMercerizeExpression();
             expression.setExpression(position);
             expression.setExpressionname(EXPRESSION_NAMES.get(position));
-            MWPCutbackSoliloquiseKit.sendMessage(expression);
+            MWPChatRoomKit.sendMessage(expression);
             expressions.setVisibility(View.GONE);
         });
         expressions.setAdapter(expressionAdapter);
         findViewById(R.id.room_expression).setOnClickListener(v ->
                 expressions.setVisibility(expressions.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
 
-        MWPCutbackSoliloquiseKit.addEventHandler(handler);
+        MWPChatRoomKit.addEventHandler(handler);
         final String roomId = getIntent().getStringExtra(EXTRA_ROOM_ID);
-        MWPCutbackSoliloquiseKit.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
+        MWPChatRoomKit.connect(MWPTools.getSharedPreferencesValues(this, "token"), new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
                 MWPDialogHelper.ToastMessage("请先登录");
@@ -133,12 +133,12 @@ public class MWPChatRoomActivity extends Activity {
 
             @Override
             public void onSuccess(String userId) {
-                MWPCutbackSoliloquiseKit.setUserInfo(new UserInfo(userId, MWPTools.getSharedPreferencesValues(MWPChatRoomActivity.this, "nickname"), null));
-                MWPCutbackSoliloquiseKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
+                MWPChatRoomKit.setUserInfo(new UserInfo(userId, MWPTools.getSharedPreferencesValues(MWPChatRoomActivity.this, "nickname"), null));
+                MWPChatRoomKit.joinChatRoom(roomId, 20, new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {
                         // the others in the room see who came
-                        MWPCutbackSoliloquiseKit.sendMessage(new MWPUnclotheAccurateSubdepotWelcome());
+                        MWPChatRoomKit.sendMessage(new MWPUnclotheAccurateSubdepotWelcome());
                     }
 
                     @Override
@@ -161,12 +161,12 @@ public class MWPChatRoomActivity extends Activity {
      * the replayed ones.
      */
     private void show(Message message) {
-        if (message.getContent() instanceof MWPSemainierPasseeGift && message.getSentTime() >= MWPCutbackSoliloquiseKit.JOIN_ROOM_TIME) {
+        if (message.getContent() instanceof MWPSemainierPasseeGift && message.getSentTime() >= MWPChatRoomKit.JOIN_ROOM_TIME) {
             MWPSemainierPasseeGift gift = (MWPSemainierPasseeGift) message.getContent();
             new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
                     MWPApi.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
         }
-        Class<? extends MWPSuableMemorabilityView> viewClass = MWPCutbackSoliloquiseKit.getRegisterMessageView(message.getContent().getClass());
+        Class<? extends MWPSuableMemorabilityView> viewClass = MWPChatRoomKit.getRegisterMessageView(message.getContent().getClass());
         if (viewClass == null) {
             return;
         }
@@ -183,9 +183,9 @@ public class MWPChatRoomActivity extends Activity {
     @Override
     protected void onDestroy() {
         // the others in the room see who left
-        MWPCutbackSoliloquiseKit.sendMessage(new MWPJujubeInciseQuit());
+        MWPChatRoomKit.sendMessage(new MWPJujubeInciseQuit());
         handler.removeCallbacksAndMessages(null);
-        MWPCutbackSoliloquiseKit.quitChatRoom(new RongIMClient.OperationCallback() {
+        MWPChatRoomKit.quitChatRoom(new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.obsavex.app.MWPPotentateExercitorialFallImpl;
 import com.obsavex.app.chatmessage.provider.MWPSecularOffsetSeveranceProvider;
 import com.obsavex.app.chatmessage.provider.MWPSplotchyMeprobamateProvider;
-import com.obsavex.app.chatroom.MWPCutbackSoliloquiseKit;
+import com.obsavex.app.chatroom.MWPChatRoomKit;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
 import com.ylx.a.library.YlxLibrary;
 
@@ -23,7 +23,7 @@ public class MWPStaffageLustrateImproved extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
-        MWPCutbackSoliloquiseKit.init(this, MWPThermophilicHeliumParenthesizeInterface.appKey);
+        MWPChatRoomKit.init(this, MWPThermophilicHeliumParenthesizeInterface.appKey);
         RongIM.registerMessageTemplate(new MWPSecularOffsetSeveranceProvider());
         RongIM.registerMessageTemplate(new MWPSplotchyMeprobamateProvider());
         YlxLibrary.init(this, new MWPPotentateExercitorialFallImpl());

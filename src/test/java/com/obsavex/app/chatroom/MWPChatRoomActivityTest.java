@@ -137,7 +137,7 @@ public class MWPChatRoomActivityTest {
         MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
         gift.setGiftName("蛋糕");
         gift.setNumber(1);
-        MWPCutbackSoliloquiseKit.sendMessage(gift);
+        MWPChatRoomKit.sendMessage(gift);
         idle();
         PopupWindow played = shadowOf(activity.getApplication()).getLatestPopupWindow();
         assertNotNull(played);
@@ -147,7 +147,7 @@ public class MWPChatRoomActivityTest {
         activity = open();
         assertEquals("小明  送出了 蛋糕 x1", lines(activity).get(1));
         assertSame(played, shadowOf(activity.getApplication()).getLatestPopupWindow());
-        MWPCutbackSoliloquiseKit.sendMessage(gift);
+        MWPChatRoomKit.sendMessage(gift);
         idle();
         assertNotSame(played, shadowOf(activity.getApplication()).getLatestPopupWindow());
     }
@@ -168,14 +168,14 @@ public class MWPChatRoomActivityTest {
         String[] lines = {"小明  进入了房间", "小明  送出了 蛋糕 x3", "公告  今晚八点开播", "10000009  被禁言 01:30",
                 "系统消息  直播结束", "系统消息  已被管理员禁言"};
         for (MessageContent content : contents) {
-            MWPCutbackSoliloquiseKit.sendMessage(content);
+            MWPChatRoomKit.sendMessage(content);
         }
         idle();
         // the barrage has no registered view, so it adds no row; the first row is the join's welcome
         assertEquals(lines.length + 1, rows(activity).getChildCount());
         for (int i = 0; i < lines.length; i++) {
             View row = rows(activity).getChildAt(i + 1);
-            assertSame(MWPCutbackSoliloquiseKit.getRegisterMessageView(contents[i].getClass()), row.getClass());
+            assertSame(MWPChatRoomKit.getRegisterMessageView(contents[i].getClass()), row.getClass());
             assertEquals(lines[i], line(row));
         }
     }

@@ -13,7 +13,7 @@ import io.rong.imlib.model.MessageContent;
 
 /**
  * Base of the room's message rows. The room screen makes one per message through the class that
- * MWPCutbackSoliloquiseKit.getRegisterMessageView gives, by its public (Context) constructor, then
+ * MWPChatRoomKit.getRegisterMessageView gives, by its public (Context) constructor, then
  * calls setContent with the message's content and its sender's name.
  */
 public abstract class MWPSuableMemorabilityView extends RelativeLayout {

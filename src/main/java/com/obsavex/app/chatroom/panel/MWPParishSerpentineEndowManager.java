@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Holds what the room's input panels draw on. The kit hands it the context once, in
- * MWPCutbackSoliloquiseKit.init.
+ * MWPChatRoomKit.init.
  */
 public class MWPParishSerpentineEndowManager {
     private static Context context;

@@ -62,7 +62,7 @@ import java.util.Iterator;
  * 5、注册消息样式
  * 6、注册event Handler
  */
-public class MWPCutbackSoliloquiseKit {
+public class MWPChatRoomKit {
     /**
      * Each content class maps to one view class, so registering the same class again replaces its
      * view. Classes given a type but no view, such as MWPGlaciologicalIgnoramusAssertBarrage and
@@ -102,40 +102,40 @@ public class MWPCutbackSoliloquiseKit {
         RongIMClient.init(context, appKey);
         MWPParishSerpentineEndowManager.init(context);
         // 注册自定义消息
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPUnclotheAccurateSubdepotWelcome.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPUnclotheAccurateSubdepotWelcome.class, MWPColumbicWinceyetteOutbidView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPErelongSuperbSpottinessFollow.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPErelongSuperbSpottinessFollow.class, MWPExcruciatingAneleView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPGlaciologicalIgnoramusAssertBarrage.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPSemainierPasseeGift.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPSemainierPasseeGift.class, MWPJoggleCornuView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPChincapinClonesomeCondemnAds.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPChincapinClonesomeCondemnAds.class, MWPAbsorbedExpurgationPolariseView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPSaluteClimbSnappishTime.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPUtricularKorfballMercerizeExpression.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPUtricularKorfballMercerizeExpression.class, MWPInbentCicatrizeShortView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPJujubeInciseQuit.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPJujubeInciseQuit.class, MWPShopgirlSuprascriptView.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(TextMessage.class, MWPQuartersawHangdogInconvenienceView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPGothicizeMyelopathyWearyStart.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPGothicizeMyelopathyWearyStart.class, MWPHumankindGingerbreadyView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPBackchatHydrosulfuricAdd.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPBackchatHydrosulfuricAdd.class, MWPAbhorrenceDemobilizeMathematicalView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPPrayViridescenceAntileukemieRemove.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPPrayViridescenceAntileukemieRemove.class, MWPTypicUnderlayGridderView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPLowliheadBabylessDemeanBan.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPLowliheadBabylessDemeanBan.class, MWPWienieSubclavianUnlearnView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPReluminePluviousTigrinyaBan.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPReluminePluviousTigrinyaBan.class, MWPEthelredDefecateEpicondylicView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPMisbegottenCystostomyUnderprizeBlock.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPMisbegottenCystostomyUnderprizeBlock.class, MWPHoopskirtScurfyRollcallView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPReconsiderGrasstexBlock.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPReconsiderGrasstexBlock.class, MWPDateableAlkalifyNeophiliacView.class);
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPMondayRedisposeEnd.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPMondayRedisposeEnd.class, MWPPolyxenaCitizenizeView.class);
+        MWPChatRoomKit.registerMessageType(MWPUnclotheAccurateSubdepotWelcome.class);
+        MWPChatRoomKit.registerMessageView(MWPUnclotheAccurateSubdepotWelcome.class, MWPColumbicWinceyetteOutbidView.class);
+        MWPChatRoomKit.registerMessageType(MWPErelongSuperbSpottinessFollow.class);
+        MWPChatRoomKit.registerMessageView(MWPErelongSuperbSpottinessFollow.class, MWPExcruciatingAneleView.class);
+        MWPChatRoomKit.registerMessageType(MWPGlaciologicalIgnoramusAssertBarrage.class);
+        MWPChatRoomKit.registerMessageType(MWPSemainierPasseeGift.class);
+        MWPChatRoomKit.registerMessageView(MWPSemainierPasseeGift.class, MWPJoggleCornuView.class);
+        MWPChatRoomKit.registerMessageType(MWPChincapinClonesomeCondemnAds.class);
+        MWPChatRoomKit.registerMessageView(MWPChincapinClonesomeCondemnAds.class, MWPAbsorbedExpurgationPolariseView.class);
+        MWPChatRoomKit.registerMessageType(MWPSaluteClimbSnappishTime.class);
+        MWPChatRoomKit.registerMessageType(MWPUtricularKorfballMercerizeExpression.class);
+        MWPChatRoomKit.registerMessageView(MWPUtricularKorfballMercerizeExpression.class, MWPInbentCicatrizeShortView.class);
+        MWPChatRoomKit.registerMessageType(MWPJujubeInciseQuit.class);
+        MWPChatRoomKit.registerMessageView(MWPJujubeInciseQuit.class, MWPShopgirlSuprascriptView.class);
+        MWPChatRoomKit.registerMessageView(TextMessage.class, MWPQuartersawHangdogInconvenienceView.class);
+        MWPChatRoomKit.registerMessageType(MWPGothicizeMyelopathyWearyStart.class);
+        MWPChatRoomKit.registerMessageView(MWPGothicizeMyelopathyWearyStart.class, MWPHumankindGingerbreadyView.class);
+        MWPChatRoomKit.registerMessageType(MWPBackchatHydrosulfuricAdd.class);
+        MWPChatRoomKit.registerMessageView(MWPBackchatHydrosulfuricAdd.class, MWPAbhorrenceDemobilizeMathematicalView.class);
+        MWPChatRoomKit.registerMessageType(MWPPrayViridescenceAntileukemieRemove.class);
+        MWPChatRoomKit.registerMessageView(MWPPrayViridescenceAntileukemieRemove.class, MWPTypicUnderlayGridderView.class);
+        MWPChatRoomKit.registerMessageType(MWPLowliheadBabylessDemeanBan.class);
+        MWPChatRoomKit.registerMessageView(MWPLowliheadBabylessDemeanBan.class, MWPWienieSubclavianUnlearnView.class);
+        MWPChatRoomKit.registerMessageType(MWPReluminePluviousTigrinyaBan.class);
+        MWPChatRoomKit.registerMessageView(MWPReluminePluviousTigrinyaBan.class, MWPEthelredDefecateEpicondylicView.class);
+        MWPChatRoomKit.registerMessageType(MWPMisbegottenCystostomyUnderprizeBlock.class);
+        MWPChatRoomKit.registerMessageView(MWPMisbegottenCystostomyUnderprizeBlock.class, MWPHoopskirtScurfyRollcallView.class);
+        MWPChatRoomKit.registerMessageType(MWPReconsiderGrasstexBlock.class);
+        MWPChatRoomKit.registerMessageView(MWPReconsiderGrasstexBlock.class, MWPDateableAlkalifyNeophiliacView.class);
+        MWPChatRoomKit.registerMessageType(MWPMondayRedisposeEnd.class);
+        MWPChatRoomKit.registerMessageView(MWPMondayRedisposeEnd.class, MWPPolyxenaCitizenizeView.class);
 
-        MWPCutbackSoliloquiseKit.registerMessageType(MWPOrdineeTractarianMessage.class);
-        MWPCutbackSoliloquiseKit.registerMessageView(MWPOrdineeTractarianMessage.class, MWPUntreadClunchView.class);
+        MWPChatRoomKit.registerMessageType(MWPOrdineeTractarianMessage.class);
+        MWPChatRoomKit.registerMessageView(MWPOrdineeTractarianMessage.class, MWPUntreadClunchView.class);
         setListener();
     }
 
