@@ -20,7 +20,7 @@ import com.obsavex.app.chatroom.message.MWPUnclotheAccurateSubdepotWelcome;
 import com.obsavex.app.chatroom.message.MWPUtricularKorfballMercerizeExpression;
 import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
-import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
+import com.obsavex.app.chatroom.messageview.MWPBaseRoomMessageView;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
@@ -166,12 +166,12 @@ public class MWPChatRoomActivity extends Activity {
             new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
                     MWPApi.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
         }
-        Class<? extends MWPSuableMemorabilityView> viewClass = MWPChatRoomKit.getRegisterMessageView(message.getContent().getClass());
+        Class<? extends MWPBaseRoomMessageView> viewClass = MWPChatRoomKit.getRegisterMessageView(message.getContent().getClass());
         if (viewClass == null) {
             return;
         }
         try {
-            MWPSuableMemorabilityView view = viewClass.getConstructor(Context.class).newInstance(this);
+            MWPBaseRoomMessageView view = viewClass.getConstructor(Context.class).newInstance(this);
             UserInfo sender = message.getContent().getUserInfo();
             view.setContent(message.getContent(), sender != null && sender.getName() != null ? sender.getName() : message.getSenderUserId());
             messages.addView(view);

@@ -32,7 +32,7 @@ import com.obsavex.app.chatroom.messageview.MWPJoggleCornuView;
 import com.obsavex.app.chatroom.messageview.MWPPolyxenaCitizenizeView;
 import com.obsavex.app.chatroom.messageview.MWPQuartersawHangdogInconvenienceView;
 import com.obsavex.app.chatroom.messageview.MWPShopgirlSuprascriptView;
-import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
+import com.obsavex.app.chatroom.messageview.MWPBaseRoomMessageView;
 import com.obsavex.app.chatroom.messageview.MWPTypicUnderlayGridderView;
 import com.obsavex.app.chatroom.messageview.MWPWienieSubclavianUnlearnView;
 import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
@@ -68,7 +68,7 @@ public class MWPChatRoomKit {
      * view. Classes given a type but no view, such as MWPGlaciologicalIgnoramusAssertBarrage and
      * MWPSaluteClimbSnappishTime, have no entry here.
      */
-    private static HashMap<Class<? extends MessageContent>, Class<? extends MWPSuableMemorabilityView>> msgViewMap;
+    private static HashMap<Class<? extends MessageContent>, Class<? extends MWPBaseRoomMessageView>> msgViewMap;
 
     static {
         // Static initializers run in text order, and this block runs before the eventHandlerList
@@ -155,14 +155,14 @@ public class MWPChatRoomKit {
         }
     }
 
-    public static void registerMessageView(Class<? extends MessageContent> clazz, Class<? extends MWPSuableMemorabilityView> view) {
+    public static void registerMessageView(Class<? extends MessageContent> clazz, Class<? extends MWPBaseRoomMessageView> view) {
         msgViewMap.put(clazz, view);
     }
 
     /**
      * Returns null for any class without a registered view.
      */
-    public static Class<? extends MWPSuableMemorabilityView> getRegisterMessageView(Class<? extends MessageContent> clazz) {
+    public static Class<? extends MWPBaseRoomMessageView> getRegisterMessageView(Class<? extends MessageContent> clazz) {
         return msgViewMap.get(clazz);
     }
 

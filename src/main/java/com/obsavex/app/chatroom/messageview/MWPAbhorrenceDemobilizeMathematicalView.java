@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a user made room manager.
  */
-public class MWPAbhorrenceDemobilizeMathematicalView extends MWPSuableMemorabilityView {
+public class MWPAbhorrenceDemobilizeMathematicalView extends MWPBaseRoomMessageView {
 
     public MWPAbhorrenceDemobilizeMathematicalView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

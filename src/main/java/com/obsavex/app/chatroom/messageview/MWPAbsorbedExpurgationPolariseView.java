@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Announcement line.
  */
-public class MWPAbsorbedExpurgationPolariseView extends MWPSuableMemorabilityView {
+public class MWPAbsorbedExpurgationPolariseView extends MWPBaseRoomMessageView {
 
     public MWPAbsorbedExpurgationPolariseView(Context context) {
         super(context, R.layout.mwp_bestead_micromicrocurie_view);

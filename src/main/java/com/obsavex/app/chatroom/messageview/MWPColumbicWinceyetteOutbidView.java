@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Welcome line: the user who entered the room.
  */
-public class MWPColumbicWinceyetteOutbidView extends MWPSuableMemorabilityView {
+public class MWPColumbicWinceyetteOutbidView extends MWPBaseRoomMessageView {
 
     public MWPColumbicWinceyetteOutbidView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a blocked user.
  */
-public class MWPDateableAlkalifyNeophiliacView extends MWPSuableMemorabilityView {
+public class MWPDateableAlkalifyNeophiliacView extends MWPBaseRoomMessageView {
 
     public MWPDateableAlkalifyNeophiliacView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

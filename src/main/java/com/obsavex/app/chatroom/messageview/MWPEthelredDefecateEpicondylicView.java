@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a user who may speak again.
  */
-public class MWPEthelredDefecateEpicondylicView extends MWPSuableMemorabilityView {
+public class MWPEthelredDefecateEpicondylicView extends MWPBaseRoomMessageView {
 
     public MWPEthelredDefecateEpicondylicView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

@@ -13,7 +13,7 @@ import io.rong.imlib.model.MessageContent;
  * Shows a fixed "followed the streamer" notice after the sender id; the message payload itself is
  * never read.
  */
-public class MWPExcruciatingAneleView extends MWPSuableMemorabilityView {
+public class MWPExcruciatingAneleView extends MWPBaseRoomMessageView {
 
     private TextView username;
 

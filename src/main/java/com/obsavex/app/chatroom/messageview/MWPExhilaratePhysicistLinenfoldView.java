@@ -7,7 +7,7 @@ import com.obsavex.app.R;
 
 import io.rong.imlib.model.MessageContent;
 
-public class MWPExhilaratePhysicistLinenfoldView extends MWPSuableMemorabilityView {
+public class MWPExhilaratePhysicistLinenfoldView extends MWPBaseRoomMessageView {
 
     public MWPExhilaratePhysicistLinenfoldView(Context context) {
         super(context);

@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a user put out of the room.
  */
-public class MWPHoopskirtScurfyRollcallView extends MWPSuableMemorabilityView {
+public class MWPHoopskirtScurfyRollcallView extends MWPBaseRoomMessageView {
 
     public MWPHoopskirtScurfyRollcallView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

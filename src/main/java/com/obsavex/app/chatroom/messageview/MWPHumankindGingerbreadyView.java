@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Notice that the live session started.
  */
-public class MWPHumankindGingerbreadyView extends MWPSuableMemorabilityView {
+public class MWPHumankindGingerbreadyView extends MWPBaseRoomMessageView {
 
     public MWPHumankindGingerbreadyView(Context context) {
         super(context, R.layout.mwp_bestead_micromicrocurie_view);

@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Expression line: who sent which expression.
  */
-public class MWPInbentCicatrizeShortView extends MWPSuableMemorabilityView {
+public class MWPInbentCicatrizeShortView extends MWPBaseRoomMessageView {
 
     public MWPInbentCicatrizeShortView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

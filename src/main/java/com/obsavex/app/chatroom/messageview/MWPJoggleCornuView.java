@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Gift line: who sent which gift, and how many.
  */
-public class MWPJoggleCornuView extends MWPSuableMemorabilityView {
+public class MWPJoggleCornuView extends MWPBaseRoomMessageView {
 
     public MWPJoggleCornuView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Notice that the live session ended.
  */
-public class MWPPolyxenaCitizenizeView extends MWPSuableMemorabilityView {
+public class MWPPolyxenaCitizenizeView extends MWPBaseRoomMessageView {
 
     public MWPPolyxenaCitizenizeView(Context context) {
         super(context, R.layout.mwp_bestead_micromicrocurie_view);

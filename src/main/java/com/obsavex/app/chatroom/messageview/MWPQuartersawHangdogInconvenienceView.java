@@ -10,7 +10,7 @@ import io.rong.message.TextMessage;
 /**
  * Chat line: the sender and the text.
  */
-public class MWPQuartersawHangdogInconvenienceView extends MWPSuableMemorabilityView {
+public class MWPQuartersawHangdogInconvenienceView extends MWPBaseRoomMessageView {
 
     public MWPQuartersawHangdogInconvenienceView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

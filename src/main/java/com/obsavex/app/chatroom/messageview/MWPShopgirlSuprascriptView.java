@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Leave line: the user who left the room.
  */
-public class MWPShopgirlSuprascriptView extends MWPSuableMemorabilityView {
+public class MWPShopgirlSuprascriptView extends MWPBaseRoomMessageView {
 
     public MWPShopgirlSuprascriptView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

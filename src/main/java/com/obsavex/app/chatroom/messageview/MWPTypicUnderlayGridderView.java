@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a user no longer room manager.
  */
-public class MWPTypicUnderlayGridderView extends MWPSuableMemorabilityView {
+public class MWPTypicUnderlayGridderView extends MWPBaseRoomMessageView {
 
     public MWPTypicUnderlayGridderView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a muted user, with how long.
  */
-public class MWPWienieSubclavianUnlearnView extends MWPSuableMemorabilityView {
+public class MWPWienieSubclavianUnlearnView extends MWPBaseRoomMessageView {
 
     public MWPWienieSubclavianUnlearnView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);

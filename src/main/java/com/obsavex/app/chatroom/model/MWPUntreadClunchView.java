@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.chatroom.messageview.MWPSuableMemorabilityView;
+import com.obsavex.app.chatroom.messageview.MWPBaseRoomMessageView;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * Row view shown for the user mute event.
  */
-public class MWPUntreadClunchView extends MWPSuableMemorabilityView {
+public class MWPUntreadClunchView extends MWPBaseRoomMessageView {
     private String quote;
     private String poem;
     private String citation;

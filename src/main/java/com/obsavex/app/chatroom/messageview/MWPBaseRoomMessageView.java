@@ -16,16 +16,16 @@ import io.rong.imlib.model.MessageContent;
  * MWPChatRoomKit.getRegisterMessageView gives, by its public (Context) constructor, then
  * calls setContent with the message's content and its sender's name.
  */
-public abstract class MWPSuableMemorabilityView extends RelativeLayout {
+public abstract class MWPBaseRoomMessageView extends RelativeLayout {
 
-    public MWPSuableMemorabilityView(Context context) {
+    public MWPBaseRoomMessageView(Context context) {
         super(context);
     }
 
     /**
      * Inflates the given row layout into this view.
      */
-    protected MWPSuableMemorabilityView(Context context, int layout) {
+    protected MWPBaseRoomMessageView(Context context, int layout) {
         super(context);
         LayoutInflater.from(getContext()).inflate(layout, this);
     }
