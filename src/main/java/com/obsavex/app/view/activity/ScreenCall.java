@@ -9,7 +9,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.utils.MWPTools;
 
@@ -47,7 +47,7 @@ public final class ScreenCall {
                     @Override
                     public void onSuccess(Response<String> response) {
                         MWPDialogHelper.stopLoadingDialog();
-                        MWPResponseBean<T> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<T> bean = MWPGsonUtil.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             answer.show(bean);
                         } else {

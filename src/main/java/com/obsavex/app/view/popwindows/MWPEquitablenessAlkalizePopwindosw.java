@@ -20,7 +20,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.MWPRubberizeNeomorphicBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.listener.MWPObjectivateMisleadingListenrer;
 import com.obsavex.app.utils.MWPTools;
 
@@ -91,7 +91,7 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
             String AttentionData = MWPTools.getSharedPreferencesValues(MWPStaffageLustrateImproved.applicationContext, "Sensitive");
             Type AttentionBeantype = new TypeToken<MWPResponseBean<MWPRubberizeNeomorphicBean>>() {
             }.getType();
-            versionBeanBaseBean = MWPEuthyroidDiscoloration.gson.fromJson(AttentionData, AttentionBeantype);
+            versionBeanBaseBean = MWPGsonUtil.gson.fromJson(AttentionData, AttentionBeantype);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }

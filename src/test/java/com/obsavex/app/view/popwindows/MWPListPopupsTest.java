@@ -18,7 +18,7 @@ import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
 import com.obsavex.app.bean.message.MWPSmallpoxVerbalizableO;
-import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
 
 import io.rong.imkit.ConversationActivity;
@@ -48,7 +48,7 @@ public class MWPListPopupsTest {
     }
 
     private static <T> T json(String s, TypeToken<T> type) {
-        return MWPEuthyroidDiscoloration.gson.fromJson(s, type.getType());
+        return MWPGsonUtil.gson.fromJson(s, type.getType());
     }
 
     private static View row(View content, int rvId, int pos) {

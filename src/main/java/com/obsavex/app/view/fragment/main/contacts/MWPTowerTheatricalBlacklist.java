@@ -17,7 +17,7 @@ import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.common.utils.MWPEuthyroidDiscoloration;
+import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPFaveolusFeistyManager;
 import com.obsavex.app.utils.MWPTools;
@@ -145,7 +145,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                         MWPDialogHelper.stopLoadingDialog();
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
-                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPGsonUtil.gson.fromJson(response.body(), type);
                         // On failure, the list, page and hasmore stay unchanged and only the
                         // server message is shown.
                         if (bean.isSuccess()) {
@@ -199,7 +199,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
                         MWPDialogHelper.stopLoadingDialog();
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
-                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPEuthyroidDiscoloration.gson.fromJson(response.body(), type);
+                        MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPGsonUtil.gson.fromJson(response.body(), type);
                         // The server message is shown whether the removal succeeded or not.
                         MWPDialogHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {

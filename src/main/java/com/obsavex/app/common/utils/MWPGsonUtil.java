@@ -3,7 +3,7 @@ package com.obsavex.app.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class MWPEuthyroidDiscoloration {
+public class MWPGsonUtil {
 
     /**
      * Shared instance; Gson is thread-safe once built. With serializeNulls, null fields are

@@ -7,10 +7,10 @@ import com.obsavex.app.common.base.MWPResponseBean;
 
 import org.junit.Test;
 
-public class MWPEuthyroidDiscolorationTest {
+public class MWPGsonUtilTest {
     @Test
     public void nullStringsReadAsEmptyAndNumbersAsText() {
-        MWPResponseBean<String> bean = MWPEuthyroidDiscoloration.gson.fromJson("{\"code\":1,\"msg\":null,\"data\":12}",
+        MWPResponseBean<String> bean = MWPGsonUtil.gson.fromJson("{\"code\":1,\"msg\":null,\"data\":12}",
                 new TypeToken<MWPResponseBean<String>>() {
                 }.getType());
         assertEquals("", bean.getMsg());
