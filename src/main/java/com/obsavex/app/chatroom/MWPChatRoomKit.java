@@ -38,7 +38,7 @@ import com.obsavex.app.chatroom.messageview.MWPWienieSubclavianUnlearnView;
 import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 import com.obsavex.app.chatroom.model.MWPUntreadClunchView;
 import com.obsavex.app.chatroom.panel.MWPParishSerpentineEndowManager;
-import com.obsavex.app.common.utils.MWPSmartenImpeccantTechnicistUtil;
+import com.obsavex.app.common.utils.MWPCommonUtil;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -183,7 +183,7 @@ public class MWPChatRoomKit {
      */
     public static void joinChatRoom(final String roomId, int messageCount, final RongIMClient.OperationCallback callback) {
         // Stamped before the join request is sent, so it marks the request, not a confirmed entry.
-        JOIN_ROOM_TIME = MWPSmartenImpeccantTechnicistUtil.dateToTimeStamp(MWPSmartenImpeccantTechnicistUtil.getCurrentSystemTime());
+        JOIN_ROOM_TIME = MWPCommonUtil.dateToTimeStamp(MWPCommonUtil.getCurrentSystemTime());
         // Set before the join result is known. sendMessage and quitChatRoom use this id even after
         // a failed join, and it stays null until the first join.
         currentRoomId = roomId;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Each call builds its own SimpleDateFormat, because that class is not thread-safe. Formatting and
  * parsing use the device's default time zone.
  */
-public class MWPSmartenImpeccantTechnicistUtil {
+public class MWPCommonUtil {
     /**
      * These patterns are static and not final, so reassigning one changes every later call.
      */
