@@ -15,7 +15,7 @@ import com.obsavex.app.bean.usercenter.MWPStuntEndodermisBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPDialogHelper;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPReemphasizeStaircaseFoliateAdapter;
 import com.obsavex.app.view.popwindows.MWPIodateInsanenessPopwindows;
@@ -45,7 +45,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
         root = findViewById(R.id.root_layout);
         skill_name_tv = findViewById(R.id.skill_name_tv);
         RecyclerView form_rv = findViewById(R.id.form_rv);
-        form_rv.setLayoutManager(new MWPFaveolusFeistyManager(this));
+        form_rv.setLayoutManager(new MWPSafeLinearLayoutManager(this));
         adapter = new MWPReemphasizeStaircaseFoliateAdapter();
         form_rv.setAdapter(adapter);
         findViewById(R.id.commit_tv).setOnClickListener(v -> commit());

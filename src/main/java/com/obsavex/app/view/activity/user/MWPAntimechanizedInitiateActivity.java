@@ -11,7 +11,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPGreetHexaplarianAngorBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.activity.MWPNightviewerVandalizeAdapter;
 
@@ -26,7 +26,7 @@ public class MWPAntimechanizedInitiateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mwp_antimechanized_help_activity);
         RecyclerView help_rv = findViewById(R.id.help_rv);
-        help_rv.setLayoutManager(new MWPFaveolusFeistyManager(this));
+        help_rv.setLayoutManager(new MWPSafeLinearLayoutManager(this));
         MWPNightviewerVandalizeAdapter adapter = new MWPNightviewerVandalizeAdapter();
         help_rv.setAdapter(adapter);
         ScreenCall.<List<MWPGreetHexaplarianAngorBean>>post(this, MWPApi.HELP, new HttpParams(),

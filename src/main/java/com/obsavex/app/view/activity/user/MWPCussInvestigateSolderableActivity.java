@@ -11,7 +11,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.SignInBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPDeathrollAssaultA;
 
@@ -28,7 +28,7 @@ public class MWPCussInvestigateSolderableActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mwp_cuss_investigate_task_activity);
         RecyclerView task_rv = findViewById(R.id.task_rv);
-        task_rv.setLayoutManager(new MWPFaveolusFeistyManager(this));
+        task_rv.setLayoutManager(new MWPSafeLinearLayoutManager(this));
         // a task row names nothing to open: its tap does nothing more
         adapter.setTaskAdapterListener(position -> {
         });

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.home.MWPReeReforestationHeliacalActivity;
 import com.obsavex.app.view.adapter.MWPReemphasizeStaircaseFoliateAdapter;
 import com.obsavex.app.view.adapter.MWPRiparianAbandonAdapter;
@@ -40,7 +40,7 @@ public class MWPUntieAversenessPolypodHoldler extends RecyclerView.ViewHolder {
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<MWPEntomostracanSquireenEpitomizeBean> list, MWPReemphasizeStaircaseFoliateAdapter adapter) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
-        gift_rv.setLayoutManager(new MWPFaveolusFeistyManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new MWPSafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.adapter = new MWPRiparianAbandonAdapter();
         this.adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
 

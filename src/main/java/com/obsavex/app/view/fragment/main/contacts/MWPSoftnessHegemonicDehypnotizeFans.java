@@ -17,7 +17,7 @@ import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
 import com.lzy.okgo.model.HttpParams;
@@ -61,7 +61,7 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragm
     protected void initAllMembersView(Bundle savedInstanceState) {
         page = 1;
         hasmore = true;
-        attentionIv.setLayoutManager(new MWPFaveolusFeistyManager(activity));
+        attentionIv.setLayoutManager(new MWPSafeLinearLayoutManager(activity));
         adapter = new MWPChoreographWeighableBioaccumulationAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {

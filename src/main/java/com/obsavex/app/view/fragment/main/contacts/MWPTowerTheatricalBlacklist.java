@@ -19,7 +19,7 @@ import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.common.utils.MWPDialogHelper;
-import com.obsavex.app.manager.MWPFaveolusFeistyManager;
+import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
 import com.lzy.okgo.OkGo;
@@ -95,7 +95,7 @@ public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         page = 1;
         hasmore = true;
-        attentionIv.setLayoutManager(new MWPFaveolusFeistyManager(activity));
+        attentionIv.setLayoutManager(new MWPSafeLinearLayoutManager(activity));
         adapter = new MWPChoreographWeighableBioaccumulationAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

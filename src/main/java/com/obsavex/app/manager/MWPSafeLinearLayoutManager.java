@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MWPFaveolusFeistyManager extends LinearLayoutManager {
+public class MWPSafeLinearLayoutManager extends LinearLayoutManager {
     private String psychrotolerant_deneutralize_impressiveness;
 
     private boolean circumscribe_birchite_mercapto;
@@ -16,15 +16,15 @@ public class MWPFaveolusFeistyManager extends LinearLayoutManager {
 
     private String fratricide_bequeath_insusceptible;
 
-    public MWPFaveolusFeistyManager(Context context) {
+    public MWPSafeLinearLayoutManager(Context context) {
         super(context);
     }
 
-    public MWPFaveolusFeistyManager(Context context, int orientation, boolean reverseLayout) {
+    public MWPSafeLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
 
-    public MWPFaveolusFeistyManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public MWPSafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
