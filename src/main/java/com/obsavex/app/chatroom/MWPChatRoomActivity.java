@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.chatroom.message.MWPJujubeInciseQuit;
-import com.obsavex.app.chatroom.message.MWPSemainierPasseeGift;
-import com.obsavex.app.chatroom.message.MWPUnclotheAccurateSubdepotWelcome;
-import com.obsavex.app.chatroom.message.MWPUtricularKorfballMercerizeExpression;
+import com.obsavex.app.chatroom.message.MWPQuitMessage;
+import com.obsavex.app.chatroom.message.MWPGiftMessage;
+import com.obsavex.app.chatroom.message.MWPWelcomeMessage;
+import com.obsavex.app.chatroom.message.MWPExpressionMessage;
 import com.obsavex.app.chatroom.model.MWPHanseaticTryparsamideFeezeGift;
 import com.obsavex.app.chatroom.utils.MWPThermophilicHeliumParenthesizeInterface;
 import com.obsavex.app.chatroom.messageview.MWPBaseRoomMessageView;
@@ -100,7 +100,7 @@ public class MWPChatRoomActivity extends Activity {
                     names[i] = gifts.get(i).getGiftName();
                 }
                 new AlertDialog.Builder(MWPChatRoomActivity.this).setItems(names, (dialog, which) -> {
-                    MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+                    MWPGiftMessage gift = new MWPGiftMessage();
                     gift.setGiftId(gifts.get(which).getGiftId());
                     gift.setGiftName(gifts.get(which).getGiftName());
                     gift.setNumber(1);
@@ -113,7 +113,7 @@ public class MWPChatRoomActivity extends Activity {
         MWPTwicerRetQuilledAdapter expressionAdapter = new MWPTwicerRetQuilledAdapter();
         expressionAdapter.setData(EXPRESSIONS, EXPRESSION_NAMES);
         expressionAdapter.setExpressionOnclickListener(position -> {
-            MWPUtricularKorfballMercerizeExpression expression = new MWPUtricularKorfballMercerizeExpression();
+            MWPExpressionMessage expression = new MWPExpressionMessage();
             expression.setExpression(position);
             expression.setExpressionname(EXPRESSION_NAMES.get(position));
             MWPChatRoomKit.sendMessage(expression);
@@ -138,7 +138,7 @@ public class MWPChatRoomActivity extends Activity {
                     @Override
                     public void onSuccess() {
                         // the others in the room see who came
-                        MWPChatRoomKit.sendMessage(new MWPUnclotheAccurateSubdepotWelcome());
+                        MWPChatRoomKit.sendMessage(new MWPWelcomeMessage());
                     }
 
                     @Override
@@ -161,8 +161,8 @@ public class MWPChatRoomActivity extends Activity {
      * the replayed ones.
      */
     private void show(Message message) {
-        if (message.getContent() instanceof MWPSemainierPasseeGift && message.getSentTime() >= MWPChatRoomKit.JOIN_ROOM_TIME) {
-            MWPSemainierPasseeGift gift = (MWPSemainierPasseeGift) message.getContent();
+        if (message.getContent() instanceof MWPGiftMessage && message.getSentTime() >= MWPChatRoomKit.JOIN_ROOM_TIME) {
+            MWPGiftMessage gift = (MWPGiftMessage) message.getContent();
             new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
                     MWPApi.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
         }
@@ -183,7 +183,7 @@ public class MWPChatRoomActivity extends Activity {
     @Override
     protected void onDestroy() {
         // the others in the room see who left
-        MWPChatRoomKit.sendMessage(new MWPJujubeInciseQuit());
+        MWPChatRoomKit.sendMessage(new MWPQuitMessage());
         handler.removeCallbacksAndMessages(null);
         MWPChatRoomKit.quitChatRoom(new RongIMClient.OperationCallback() {
             @Override

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatmessage.MWPPrivateChatTest;
-import com.obsavex.app.chatroom.message.MWPChincapinClonesomeCondemnAds;
-import com.obsavex.app.chatroom.message.MWPGlaciologicalIgnoramusAssertBarrage;
-import com.obsavex.app.chatroom.message.MWPLowliheadBabylessDemeanBan;
-import com.obsavex.app.chatroom.message.MWPMondayRedisposeEnd;
-import com.obsavex.app.chatroom.message.MWPSemainierPasseeGift;
-import com.obsavex.app.chatroom.message.MWPUnclotheAccurateSubdepotWelcome;
+import com.obsavex.app.chatroom.message.MWPAdsMessage;
+import com.obsavex.app.chatroom.message.MWPBarrageMessage;
+import com.obsavex.app.chatroom.message.MWPBanMessage;
+import com.obsavex.app.chatroom.message.MWPEndMessage;
+import com.obsavex.app.chatroom.message.MWPGiftMessage;
+import com.obsavex.app.chatroom.message.MWPWelcomeMessage;
 import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 
 import io.rong.imlib.RongIMClient;
@@ -134,7 +134,7 @@ public class MWPChatRoomActivityTest {
     @Test
     public void onlyAGiftSentSinceTheJoinPlays() throws InterruptedException {
         MWPChatRoomActivity activity = open();
-        MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+        MWPGiftMessage gift = new MWPGiftMessage();
         gift.setGiftName("蛋糕");
         gift.setNumber(1);
         MWPChatRoomKit.sendMessage(gift);
@@ -155,16 +155,16 @@ public class MWPChatRoomActivityTest {
     @Test
     public void eachMessageTypeIsShownByItsRegisteredView() {
         MWPChatRoomActivity activity = open();
-        MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+        MWPGiftMessage gift = new MWPGiftMessage();
         gift.setGiftName("蛋糕");
         gift.setNumber(3);
-        MWPChincapinClonesomeCondemnAds ads = new MWPChincapinClonesomeCondemnAds();
+        MWPAdsMessage ads = new MWPAdsMessage();
         ads.setContent("今晚八点开播");
-        MWPLowliheadBabylessDemeanBan ban = new MWPLowliheadBabylessDemeanBan();
+        MWPBanMessage ban = new MWPBanMessage();
         ban.setId("10000009");
         ban.setDuration(90);
-        MessageContent[] contents = {new MWPUnclotheAccurateSubdepotWelcome(), gift, ads, ban,
-                new MWPMondayRedisposeEnd(), new MWPOrdineeTractarianMessage(), new MWPGlaciologicalIgnoramusAssertBarrage()};
+        MessageContent[] contents = {new MWPWelcomeMessage(), gift, ads, ban,
+                new MWPEndMessage(), new MWPOrdineeTractarianMessage(), new MWPBarrageMessage()};
         String[] lines = {"小明  进入了房间", "小明  送出了 蛋糕 x3", "公告  今晚八点开播", "10000009  被禁言 01:30",
                 "系统消息  直播结束", "系统消息  已被管理员禁言"};
         for (MessageContent content : contents) {

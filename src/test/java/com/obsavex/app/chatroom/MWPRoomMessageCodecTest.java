@@ -33,28 +33,28 @@ public class MWPRoomMessageCodecTest {
 
     @Test
     public void everyRoomTypeRoundTrips() throws Exception {
-        MWPGlaciologicalIgnoramusAssertBarrage barrage = new MWPGlaciologicalIgnoramusAssertBarrage();
+        MWPBarrageMessage barrage = new MWPBarrageMessage();
         barrage.setContent("飞");
         barrage.setType(2);
-        MWPSemainierPasseeGift gift = new MWPSemainierPasseeGift();
+        MWPGiftMessage gift = new MWPGiftMessage();
         gift.setGiftId("GiftId_1");
         gift.setGiftName("蛋糕");
         gift.setNumber(5);
-        MWPChincapinClonesomeCondemnAds ads = new MWPChincapinClonesomeCondemnAds();
+        MWPAdsMessage ads = new MWPAdsMessage();
         ads.setContent("公告");
         ads.setUrl("http://127.0.0.1/a");
-        MWPSaluteClimbSnappishTime time = new MWPSaluteClimbSnappishTime();
+        MWPTimeMessage time = new MWPTimeMessage();
         time.setTime(4102444800L);
-        MWPUtricularKorfballMercerizeExpression expression = new MWPUtricularKorfballMercerizeExpression();
+        MWPExpressionMessage expression = new MWPExpressionMessage();
         expression.setExpressionname("smile");
         expression.setExpression(3);
         MessageContent[] all = {barrage, gift, ads, time, expression,
-                event(new MWPUnclotheAccurateSubdepotWelcome()), event(new MWPErelongSuperbSpottinessFollow()),
-                event(new MWPJujubeInciseQuit()), event(new MWPGothicizeMyelopathyWearyStart()),
-                event(new MWPMondayRedisposeEnd()), event(new MWPBackchatHydrosulfuricAdd()),
-                event(new MWPPrayViridescenceAntileukemieRemove()), event(new MWPLowliheadBabylessDemeanBan()),
-                event(new MWPReluminePluviousTigrinyaBan()), event(new MWPMisbegottenCystostomyUnderprizeBlock()),
-                event(new MWPReconsiderGrasstexBlock()), event(new MWPOrdineeTractarianMessage())};
+                event(new MWPWelcomeMessage()), event(new MWPFollowMessage()),
+                event(new MWPQuitMessage()), event(new MWPStartMessage()),
+                event(new MWPEndMessage()), event(new MWPAdminAddMessage()),
+                event(new MWPAdminRemoveMessage()), event(new MWPBanMessage()),
+                event(new MWPBanLiftMessage()), event(new MWPKickMessage()),
+                event(new MWPBlockMessage()), event(new MWPOrdineeTractarianMessage())};
         Set<String> tags = new HashSet<>();
         for (MessageContent m : all) {
             Class<? extends MessageContent> type = m.getClass();

@@ -13,13 +13,13 @@ import io.rong.imlib.model.MessageContent;
  * Shows a fixed "followed the streamer" notice after the sender id; the message payload itself is
  * never read.
  */
-public class MWPExcruciatingAneleView extends MWPBaseRoomMessageView {
+public class MWPFollowMessageView extends MWPBaseRoomMessageView {
 
     private TextView username;
 
     private TextView infoText;
 
-    public MWPExcruciatingAneleView(Context context) {
+    public MWPFollowMessageView(Context context) {
         super(context);
         // With this as root the layout attaches to this view, so the returned root is this and the
         // lookups below search its children.

@@ -9,9 +9,9 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Notice that the live session ended.
  */
-public class MWPPolyxenaCitizenizeView extends MWPBaseRoomMessageView {
+public class MWPEndMessageView extends MWPBaseRoomMessageView {
 
-    public MWPPolyxenaCitizenizeView(Context context) {
+    public MWPEndMessageView(Context context) {
         super(context, R.layout.mwp_bestead_micromicrocurie_view);
     }
 

@@ -10,9 +10,9 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a blocked user.
  */
-public class MWPDateableAlkalifyNeophiliacView extends MWPBaseRoomMessageView {
+public class MWPBlockMessageView extends MWPBaseRoomMessageView {
 
-    public MWPDateableAlkalifyNeophiliacView(Context context) {
+    public MWPBlockMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 

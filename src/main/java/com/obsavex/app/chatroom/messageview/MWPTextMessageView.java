@@ -5,18 +5,19 @@ import android.content.Context;
 import com.obsavex.app.R;
 
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 /**
- * Welcome line: the user who entered the room.
+ * Chat line: the sender and the text.
  */
-public class MWPColumbicWinceyetteOutbidView extends MWPBaseRoomMessageView {
+public class MWPTextMessageView extends MWPBaseRoomMessageView {
 
-    public MWPColumbicWinceyetteOutbidView(Context context) {
+    public MWPTextMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserLine(userId, "进入了房间");
+        showUserLine(userId, ((TextMessage) content).getContent());
     }
 }

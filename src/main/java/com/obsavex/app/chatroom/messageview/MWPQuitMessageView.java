@@ -5,19 +5,18 @@ import android.content.Context;
 import com.obsavex.app.R;
 
 import io.rong.imlib.model.MessageContent;
-import io.rong.message.TextMessage;
 
 /**
- * Chat line: the sender and the text.
+ * Leave line: the user who left the room.
  */
-public class MWPQuartersawHangdogInconvenienceView extends MWPBaseRoomMessageView {
+public class MWPQuitMessageView extends MWPBaseRoomMessageView {
 
-    public MWPQuartersawHangdogInconvenienceView(Context context) {
+    public MWPQuitMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserLine(userId, ((TextMessage) content).getContent());
+        showUserLine(userId, "离开了房间");
     }
 }

@@ -10,9 +10,9 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a user made room manager.
  */
-public class MWPAbhorrenceDemobilizeMathematicalView extends MWPBaseRoomMessageView {
+public class MWPAdminAddMessageView extends MWPBaseRoomMessageView {
 
-    public MWPAbhorrenceDemobilizeMathematicalView(Context context) {
+    public MWPAdminAddMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 

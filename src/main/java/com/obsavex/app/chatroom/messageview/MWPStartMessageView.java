@@ -9,9 +9,9 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Notice that the live session started.
  */
-public class MWPHumankindGingerbreadyView extends MWPBaseRoomMessageView {
+public class MWPStartMessageView extends MWPBaseRoomMessageView {
 
-    public MWPHumankindGingerbreadyView(Context context) {
+    public MWPStartMessageView(Context context) {
         super(context, R.layout.mwp_bestead_micromicrocurie_view);
     }
 

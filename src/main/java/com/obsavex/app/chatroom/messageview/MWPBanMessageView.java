@@ -11,9 +11,9 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Line for a muted user, with how long.
  */
-public class MWPWienieSubclavianUnlearnView extends MWPBaseRoomMessageView {
+public class MWPBanMessageView extends MWPBaseRoomMessageView {
 
-    public MWPWienieSubclavianUnlearnView(Context context) {
+    public MWPBanMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 

@@ -8,16 +8,16 @@ import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Line for a user who may speak again.
+ * Line for a user no longer room manager.
  */
-public class MWPEthelredDefecateEpicondylicView extends MWPBaseRoomMessageView {
+public class MWPAdminRemoveMessageView extends MWPBaseRoomMessageView {
 
-    public MWPEthelredDefecateEpicondylicView(Context context) {
+    public MWPAdminRemoveMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被解除禁言");
+        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被取消管理员");
     }
 }

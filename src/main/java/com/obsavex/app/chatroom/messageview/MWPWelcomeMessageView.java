@@ -7,16 +7,16 @@ import com.obsavex.app.R;
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Leave line: the user who left the room.
+ * Welcome line: the user who entered the room.
  */
-public class MWPShopgirlSuprascriptView extends MWPBaseRoomMessageView {
+public class MWPWelcomeMessageView extends MWPBaseRoomMessageView {
 
-    public MWPShopgirlSuprascriptView(Context context) {
+    public MWPWelcomeMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserLine(userId, "离开了房间");
+        showUserLine(userId, "进入了房间");
     }
 }

@@ -8,16 +8,16 @@ import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Line for a user put out of the room.
+ * Line for a user who may speak again.
  */
-public class MWPHoopskirtScurfyRollcallView extends MWPBaseRoomMessageView {
+public class MWPBanLiftMessageView extends MWPBaseRoomMessageView {
 
-    public MWPHoopskirtScurfyRollcallView(Context context) {
+    public MWPBanLiftMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被踢出房间");
+        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被解除禁言");
     }
 }

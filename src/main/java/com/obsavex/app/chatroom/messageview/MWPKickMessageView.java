@@ -8,16 +8,16 @@ import com.obsavex.app.chatroom.model.MWPOrdineeTractarianMessage;
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Line for a user no longer room manager.
+ * Line for a user put out of the room.
  */
-public class MWPTypicUnderlayGridderView extends MWPBaseRoomMessageView {
+public class MWPKickMessageView extends MWPBaseRoomMessageView {
 
-    public MWPTypicUnderlayGridderView(Context context) {
+    public MWPKickMessageView(Context context) {
         super(context, R.layout.mwp_rexine_liken_fearsome_view);
     }
 
     @Override
     public void setContent(MessageContent content, String userId) {
-        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被取消管理员");
+        showUserEvent((MWPOrdineeTractarianMessage) content, userId, "被踢出房间");
     }
 }

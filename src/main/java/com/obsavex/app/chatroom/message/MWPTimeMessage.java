@@ -16,29 +16,29 @@ import org.json.JSONObject;
  * The room's clock, in seconds; a status message that is never kept.
  */
 @MessageTag(value = "app:room:time", flag = MessageTag.STATUS)
-public class MWPSaluteClimbSnappishTime extends MessageContent {
+public class MWPTimeMessage extends MessageContent {
 
-    public static final Parcelable.Creator<MWPSaluteClimbSnappishTime> CREATOR = new Parcelable.Creator<MWPSaluteClimbSnappishTime>() {
+    public static final Parcelable.Creator<MWPTimeMessage> CREATOR = new Parcelable.Creator<MWPTimeMessage>() {
         @Override
-        public MWPSaluteClimbSnappishTime createFromParcel(Parcel source) {
-            return new MWPSaluteClimbSnappishTime(source);
+        public MWPTimeMessage createFromParcel(Parcel source) {
+            return new MWPTimeMessage(source);
         }
 
         @Override
-        public MWPSaluteClimbSnappishTime[] newArray(int size) {
-            return new MWPSaluteClimbSnappishTime[size];
+        public MWPTimeMessage[] newArray(int size) {
+            return new MWPTimeMessage[size];
         }
     };
 
     private long time;
 
-    public MWPSaluteClimbSnappishTime() {
+    public MWPTimeMessage() {
     }
 
     /**
      * A missing key keeps its default; bytes that are no JSON object leave every field at its default.
      */
-    public MWPSaluteClimbSnappishTime(byte[] data) {
+    public MWPTimeMessage(byte[] data) {
         try {
             JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
             if (jsonObject.has("time"))
@@ -51,7 +51,7 @@ public class MWPSaluteClimbSnappishTime extends MessageContent {
     /**
      * Reads in the order writeToParcel writes.
      */
-    protected MWPSaluteClimbSnappishTime(Parcel in) {
+    protected MWPTimeMessage(Parcel in) {
         time = ParcelUtils.readLongFromParcel(in);
     }
 

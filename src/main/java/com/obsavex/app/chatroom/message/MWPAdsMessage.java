@@ -16,30 +16,30 @@ import org.json.JSONObject;
  * A room announcement, with the page it points to.
  */
 @MessageTag(value = "app:room:ads", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class MWPChincapinClonesomeCondemnAds extends MessageContent {
+public class MWPAdsMessage extends MessageContent {
 
-    public static final Parcelable.Creator<MWPChincapinClonesomeCondemnAds> CREATOR = new Parcelable.Creator<MWPChincapinClonesomeCondemnAds>() {
+    public static final Parcelable.Creator<MWPAdsMessage> CREATOR = new Parcelable.Creator<MWPAdsMessage>() {
         @Override
-        public MWPChincapinClonesomeCondemnAds createFromParcel(Parcel source) {
-            return new MWPChincapinClonesomeCondemnAds(source);
+        public MWPAdsMessage createFromParcel(Parcel source) {
+            return new MWPAdsMessage(source);
         }
 
         @Override
-        public MWPChincapinClonesomeCondemnAds[] newArray(int size) {
-            return new MWPChincapinClonesomeCondemnAds[size];
+        public MWPAdsMessage[] newArray(int size) {
+            return new MWPAdsMessage[size];
         }
     };
 
     private String content;
     private String url;
 
-    public MWPChincapinClonesomeCondemnAds() {
+    public MWPAdsMessage() {
     }
 
     /**
      * A missing key keeps its default; bytes that are no JSON object leave every field at its default.
      */
-    public MWPChincapinClonesomeCondemnAds(byte[] data) {
+    public MWPAdsMessage(byte[] data) {
         try {
             JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
             if (jsonObject.has("content"))
@@ -55,7 +55,7 @@ public class MWPChincapinClonesomeCondemnAds extends MessageContent {
     /**
      * Reads in the order writeToParcel writes.
      */
-    protected MWPChincapinClonesomeCondemnAds(Parcel in) {
+    protected MWPAdsMessage(Parcel in) {
         content = ParcelUtils.readFromParcel(in);
         url = ParcelUtils.readFromParcel(in);
     }

@@ -16,17 +16,17 @@ import org.json.JSONObject;
  * A gift sent in the room: one of the local gifts (giftId "GiftId_n") times number.
  */
 @MessageTag(value = "app:room:gift", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class MWPSemainierPasseeGift extends MessageContent {
+public class MWPGiftMessage extends MessageContent {
 
-    public static final Parcelable.Creator<MWPSemainierPasseeGift> CREATOR = new Parcelable.Creator<MWPSemainierPasseeGift>() {
+    public static final Parcelable.Creator<MWPGiftMessage> CREATOR = new Parcelable.Creator<MWPGiftMessage>() {
         @Override
-        public MWPSemainierPasseeGift createFromParcel(Parcel source) {
-            return new MWPSemainierPasseeGift(source);
+        public MWPGiftMessage createFromParcel(Parcel source) {
+            return new MWPGiftMessage(source);
         }
 
         @Override
-        public MWPSemainierPasseeGift[] newArray(int size) {
-            return new MWPSemainierPasseeGift[size];
+        public MWPGiftMessage[] newArray(int size) {
+            return new MWPGiftMessage[size];
         }
     };
 
@@ -34,13 +34,13 @@ public class MWPSemainierPasseeGift extends MessageContent {
     private String giftName;
     private int number;
 
-    public MWPSemainierPasseeGift() {
+    public MWPGiftMessage() {
     }
 
     /**
      * A missing key keeps its default; bytes that are no JSON object leave every field at its default.
      */
-    public MWPSemainierPasseeGift(byte[] data) {
+    public MWPGiftMessage(byte[] data) {
         try {
             JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
             if (jsonObject.has("giftId"))
@@ -59,7 +59,7 @@ public class MWPSemainierPasseeGift extends MessageContent {
     /**
      * Reads in the order writeToParcel writes.
      */
-    protected MWPSemainierPasseeGift(Parcel in) {
+    protected MWPGiftMessage(Parcel in) {
         giftId = ParcelUtils.readFromParcel(in);
         giftName = ParcelUtils.readFromParcel(in);
         number = ParcelUtils.readIntFromParcel(in);

@@ -16,30 +16,30 @@ import org.json.JSONObject;
  * A barrage line flying over the room; it is not kept, so joining replays none.
  */
 @MessageTag(value = "app:room:barrage", flag = MessageTag.NONE)
-public class MWPGlaciologicalIgnoramusAssertBarrage extends MessageContent {
+public class MWPBarrageMessage extends MessageContent {
 
-    public static final Parcelable.Creator<MWPGlaciologicalIgnoramusAssertBarrage> CREATOR = new Parcelable.Creator<MWPGlaciologicalIgnoramusAssertBarrage>() {
+    public static final Parcelable.Creator<MWPBarrageMessage> CREATOR = new Parcelable.Creator<MWPBarrageMessage>() {
         @Override
-        public MWPGlaciologicalIgnoramusAssertBarrage createFromParcel(Parcel source) {
-            return new MWPGlaciologicalIgnoramusAssertBarrage(source);
+        public MWPBarrageMessage createFromParcel(Parcel source) {
+            return new MWPBarrageMessage(source);
         }
 
         @Override
-        public MWPGlaciologicalIgnoramusAssertBarrage[] newArray(int size) {
-            return new MWPGlaciologicalIgnoramusAssertBarrage[size];
+        public MWPBarrageMessage[] newArray(int size) {
+            return new MWPBarrageMessage[size];
         }
     };
 
     private String content;
     private int type;
 
-    public MWPGlaciologicalIgnoramusAssertBarrage() {
+    public MWPBarrageMessage() {
     }
 
     /**
      * A missing key keeps its default; bytes that are no JSON object leave every field at its default.
      */
-    public MWPGlaciologicalIgnoramusAssertBarrage(byte[] data) {
+    public MWPBarrageMessage(byte[] data) {
         try {
             JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
             if (jsonObject.has("content"))
@@ -55,7 +55,7 @@ public class MWPGlaciologicalIgnoramusAssertBarrage extends MessageContent {
     /**
      * Reads in the order writeToParcel writes.
      */
-    protected MWPGlaciologicalIgnoramusAssertBarrage(Parcel in) {
+    protected MWPBarrageMessage(Parcel in) {
         content = ParcelUtils.readFromParcel(in);
         type = ParcelUtils.readIntFromParcel(in);
     }

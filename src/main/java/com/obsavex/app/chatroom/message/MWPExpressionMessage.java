@@ -16,30 +16,30 @@ import org.json.JSONObject;
  * An expression (animation) sent in the room: its name and type.
  */
 @MessageTag(value = "app:room:expression", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class MWPUtricularKorfballMercerizeExpression extends MessageContent {
+public class MWPExpressionMessage extends MessageContent {
 
-    public static final Parcelable.Creator<MWPUtricularKorfballMercerizeExpression> CREATOR = new Parcelable.Creator<MWPUtricularKorfballMercerizeExpression>() {
+    public static final Parcelable.Creator<MWPExpressionMessage> CREATOR = new Parcelable.Creator<MWPExpressionMessage>() {
         @Override
-        public MWPUtricularKorfballMercerizeExpression createFromParcel(Parcel source) {
-            return new MWPUtricularKorfballMercerizeExpression(source);
+        public MWPExpressionMessage createFromParcel(Parcel source) {
+            return new MWPExpressionMessage(source);
         }
 
         @Override
-        public MWPUtricularKorfballMercerizeExpression[] newArray(int size) {
-            return new MWPUtricularKorfballMercerizeExpression[size];
+        public MWPExpressionMessage[] newArray(int size) {
+            return new MWPExpressionMessage[size];
         }
     };
 
     private String expressionname;
     private int expression;
 
-    public MWPUtricularKorfballMercerizeExpression() {
+    public MWPExpressionMessage() {
     }
 
     /**
      * A missing key keeps its default; bytes that are no JSON object leave every field at its default.
      */
-    public MWPUtricularKorfballMercerizeExpression(byte[] data) {
+    public MWPExpressionMessage(byte[] data) {
         try {
             JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
             if (jsonObject.has("expressionname"))
@@ -55,7 +55,7 @@ public class MWPUtricularKorfballMercerizeExpression extends MessageContent {
     /**
      * Reads in the order writeToParcel writes.
      */
-    protected MWPUtricularKorfballMercerizeExpression(Parcel in) {
+    protected MWPExpressionMessage(Parcel in) {
         expressionname = ParcelUtils.readFromParcel(in);
         expression = ParcelUtils.readIntFromParcel(in);
     }
