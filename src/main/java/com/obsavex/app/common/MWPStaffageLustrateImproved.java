@@ -3,7 +3,7 @@ package com.obsavex.app.common;
 import android.app.Application;
 import android.content.Context;
 
-import com.obsavex.app.MWPPotentateExercitorialFallImpl;
+import com.obsavex.app.MWPSkillImpl;
 import com.obsavex.app.chatmessage.provider.MWPSecularOffsetSeveranceProvider;
 import com.obsavex.app.chatmessage.provider.MWPSplotchyMeprobamateProvider;
 import com.obsavex.app.chatroom.MWPChatRoomKit;
@@ -26,6 +26,6 @@ public class MWPStaffageLustrateImproved extends Application {
         MWPChatRoomKit.init(this, MWPThermophilicHeliumParenthesizeInterface.appKey);
         RongIM.registerMessageTemplate(new MWPSecularOffsetSeveranceProvider());
         RongIM.registerMessageTemplate(new MWPSplotchyMeprobamateProvider());
-        YlxLibrary.init(this, new MWPPotentateExercitorialFallImpl());
+        YlxLibrary.init(this, new MWPSkillImpl());
     }
 }

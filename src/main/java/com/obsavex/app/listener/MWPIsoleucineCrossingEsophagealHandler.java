@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.obsavex.app.textpic.MWPCarbideSuccessionalMournAdapter;
+import com.obsavex.app.textpic.MWPPictureFolderAdapter;
 import com.obsavex.app.textpic.ben.MWPTaureanLibidinousFellateFile;
 import com.obsavex.app.textpic.ben.MWPZeoliteHealthyFolder;
 
@@ -26,12 +26,12 @@ public class MWPIsoleucineCrossingEsophagealHandler extends AsyncQueryHandler {
     private String pityText;
     private boolean foreignFlag;
     private String lockedText;
-    private MWPCarbideSuccessionalMournAdapter imageDirectoryAdapter;
+    private MWPPictureFolderAdapter imageDirectoryAdapter;
 
     /**
      * The list and set are kept by reference, so the caller sees every clear and add made below.
      */
-    public MWPIsoleucineCrossingEsophagealHandler(ContentResolver cr, List<MWPZeoliteHealthyFolder> folders, HashSet<String> mDirPaths, MWPCarbideSuccessionalMournAdapter adapter) {
+    public MWPIsoleucineCrossingEsophagealHandler(ContentResolver cr, List<MWPZeoliteHealthyFolder> folders, HashSet<String> mDirPaths, MWPPictureFolderAdapter adapter) {
         super(cr);
         this.folders = folders;
         this.mDirPaths = mDirPaths;

@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-import com.obsavex.app.common.widget.MWPArrangementRoentgeniseWoefulLayout;
+import com.obsavex.app.common.widget.MWPScrollRefreshLayout;
 
 public interface MWPMoltenPubsyListener {
     String glower_stannous_protamin = "\u7ae5\u5e74\u7684\u8bb0\u5fc6\u6700\u5355\u7eaf\u6700\u771f\u5207\uff0c\u5f71\u54cd\u6700\u6df1\u6700\u4e45\uff0c\u79cd\u79cd\uff5e\uff0c\u56de\u60f3\u8d77\u6765\u6700\u6709\u610f\u601d\u3002\u2605\u6731\u81ea\u6e05\u300a\u6211\u662f\u626c\u5dde\u4eba\u300b";
@@ -12,5 +12,5 @@ public interface MWPMoltenPubsyListener {
      * The order is old before new, unlike View.onScrollChanged, which passes new first. For
      * example, oldy 100 and newy 160 means a 60 pixel move.
      */
-    void onScrollChanged(MWPArrangementRoentgeniseWoefulLayout layout, int oldx, int oldy, int newx, int newy);
+    void onScrollChanged(MWPScrollRefreshLayout layout, int oldx, int oldy, int newx, int newy);
 }

@@ -29,12 +29,12 @@ public class MWPPictureFolderActivity extends AppCompatActivity {
     private static final String READ_IMAGES = Build.VERSION.SDK_INT >= 33
             ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     private final List<MWPZeoliteHealthyFolder> folders = new ArrayList<>();
-    private MWPCarbideSuccessionalMournAdapter adapter;
+    private MWPPictureFolderAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adapter = new MWPCarbideSuccessionalMournAdapter(this, folders);
+        adapter = new MWPPictureFolderAdapter(this, folders);
         ListView listView = new ListView(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {

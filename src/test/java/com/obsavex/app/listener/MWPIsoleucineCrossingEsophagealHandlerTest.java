@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.obsavex.app.textpic.MWPCarbideSuccessionalMournAdapter;
+import com.obsavex.app.textpic.MWPPictureFolderAdapter;
 import com.obsavex.app.textpic.ben.MWPZeoliteHealthyFolder;
 
 import org.junit.Rule;
@@ -36,7 +36,7 @@ public class MWPIsoleucineCrossingEsophagealHandlerTest {
         for (String path : new String[]{camera + "/a.jpg", camera + "/notes.txt", shots + "/c.gif", camera + "/b.png"}) cursor.addRow(new Object[]{path});
 
         List<MWPZeoliteHealthyFolder> folders = new ArrayList<>();
-        MWPCarbideSuccessionalMournAdapter adapter = new MWPCarbideSuccessionalMournAdapter(RuntimeEnvironment.getApplication(), folders);
+        MWPPictureFolderAdapter adapter = new MWPPictureFolderAdapter(RuntimeEnvironment.getApplication(), folders);
         new MWPIsoleucineCrossingEsophagealHandler(null, folders, new HashSet<>(), adapter).onQueryComplete(0, null, cursor);
 
         cursor.close();

@@ -9,7 +9,7 @@ public class MWPResponseBean<T> {
     private T data;
 
     /**
-     * Only code 1 counts as success, as in MWPDioptricBundookBean.
+     * Only code 1 counts as success, as in MWPListResponseBean.
      */
     public boolean isSuccess() {
         return code == 1;

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
-import com.obsavex.app.utils.MWPRevisitRingingDialog;
+import com.obsavex.app.utils.MWPLoadingDialog;
 
 /**
  * The loading dialog shown while a request runs, and toasts on the application context.
  */
 public class MWPDialogHelper {
-    private static MWPRevisitRingingDialog loadingDialog;
+    private static MWPLoadingDialog loadingDialog;
 
     /**
      * A dialog still open from an earlier request is closed first, so only one shows.
      */
     public static void showLoadingDialog(Activity activity) {
         stopLoadingDialog();
-        loadingDialog = new MWPRevisitRingingDialog(activity);
+        loadingDialog = new MWPLoadingDialog(activity);
         loadingDialog.showDialog();
     }
 

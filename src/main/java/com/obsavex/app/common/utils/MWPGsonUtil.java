@@ -11,7 +11,7 @@ public class MWPGsonUtil {
      */
     public static Gson gson = new GsonBuilder()
             .serializeNulls()
-            .registerTypeAdapterFactory(new MWPUrbaniseRepositoriumConcentricalFactory<>())
+            .registerTypeAdapterFactory(new MWPNullStringAdapterFactory<>())
             .create();
     private String summary;
     private boolean active;

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPIrrotationalityPronateBean;
-import com.obsavex.app.common.widget.MWPMerrinessJukeView;
+import com.obsavex.app.common.widget.MWPAvatarImageView;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class MWPAdonizeBatteauRootedHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.server_comment_image)
-    MWPMerrinessJukeView serverCommentImage;
+    MWPAvatarImageView serverCommentImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
     @BindView(R.id.time_tv)

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.obsavex.app.R;
-import com.obsavex.app.common.widget.MWPMerrinessJukeView;
+import com.obsavex.app.common.widget.MWPAvatarImageView;
 
 /**
  * Undoes the field injection done by ButterKnife.bind for this holder.
@@ -23,7 +23,7 @@ public class MWPAdonizeBatteauRootedHolder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type. The quoted field name is used in that error message.
-    target.serverCommentImage = Utils.findRequiredViewAsType(source, R.id.server_comment_image, "field 'serverCommentImage'", MWPMerrinessJukeView.class);
+    target.serverCommentImage = Utils.findRequiredViewAsType(source, R.id.server_comment_image, "field 'serverCommentImage'", MWPAvatarImageView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
     target.serverHRb = Utils.findRequiredViewAsType(source, R.id.server_h_rb, "field 'serverHRb'", RatingBar.class);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPItemClickListener;
-import com.obsavex.app.textpic.MWPLocomotivityDeaminateFeculentUtil;
+import com.obsavex.app.textpic.MWPScreenUtil;
 import com.obsavex.app.utils.MWPGlideUtil;
 
 import java.util.List;
@@ -41,15 +41,15 @@ public class MWPMagnetizeExtinctChelationHolder  extends RecyclerView.ViewHolder
         // 642.
         if(list.size()==1){
             ViewGroup.LayoutParams lp = video_rv.getLayoutParams();
-            lp.width = MWPLocomotivityDeaminateFeculentUtil.getScreenWidthPix(itemView.getContext())*175/375;
-            lp.height = MWPLocomotivityDeaminateFeculentUtil.getScreenWidthPix(itemView.getContext())*223/375;
+            lp.width = MWPScreenUtil.getScreenWidthPix(itemView.getContext())*175/375;
+            lp.height = MWPScreenUtil.getScreenWidthPix(itemView.getContext())*223/375;
             video_rv.setLayoutParams(lp);
         }else{
             // Several images share a row, so each is a third of the screen width minus a margin.
             // On a 1080 px screen this gives 305 x 315.
             ViewGroup.LayoutParams lp = video_rv.getLayoutParams();
-            lp.width = MWPLocomotivityDeaminateFeculentUtil.getScreenWidthPix(itemView.getContext())/3-55;
-            lp.height =  MWPLocomotivityDeaminateFeculentUtil.getScreenWidthPix(itemView.getContext())/3-45;
+            lp.width = MWPScreenUtil.getScreenWidthPix(itemView.getContext())/3-55;
+            lp.height =  MWPScreenUtil.getScreenWidthPix(itemView.getContext())/3-45;
             video_rv.setLayoutParams(lp);
         }
         // Only the value 2 shows the video overlay icon. Other values hide it.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.R;
-import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPBaseFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
@@ -23,7 +23,7 @@ import io.rong.imlib.model.Conversation;
  * A tab of the main screen that shows its subject's lists one under another, each under a small
  * heading, in one scrolling column. Each list is tagged with its heading's text.
  */
-public abstract class MWPSectionsFragment extends MWPCurlicueVolubleFragment {
+public abstract class MWPSectionsFragment extends MWPBaseFragment {
 
     @Override
     public int getContentViewId() {

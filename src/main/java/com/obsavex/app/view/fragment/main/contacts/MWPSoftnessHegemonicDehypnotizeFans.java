@@ -15,7 +15,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPApi;
-import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPBaseFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Paged fans list with pull-to-refresh and load-more, in the rows of the blacklist.
  */
-public class MWPSoftnessHegemonicDehypnotizeFans extends MWPCurlicueVolubleFragment {
+public class MWPSoftnessHegemonicDehypnotizeFans extends MWPBaseFragment {
     /**
      * Page numbers start at 1; a view made again loads from page 1. A page-1 response replaces the list, and any later page is appended.
      */

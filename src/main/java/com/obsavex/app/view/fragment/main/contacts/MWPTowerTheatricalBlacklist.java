@@ -15,7 +15,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
 import com.obsavex.app.bean.fragment.MWPTheriomorphicContributeInterpolymerBean;
 import com.obsavex.app.common.api.MWPApi;
-import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPBaseFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.common.utils.MWPDialogHelper;
@@ -40,7 +40,7 @@ import java.util.List;
  * Paged blacklist screen with pull-to-refresh and load-more. Removing an entry reloads the list
  * from page 1.
  */
-public class MWPTowerTheatricalBlacklist extends MWPCurlicueVolubleFragment {
+public class MWPTowerTheatricalBlacklist extends MWPBaseFragment {
     private String compart_unfiltered_lettergram;
     private String permutable_virion_disseise;
     private String promulge_carnificial_paramagnetism;

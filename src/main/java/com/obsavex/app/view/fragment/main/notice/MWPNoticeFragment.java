@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPParticipledFleuronBlusterBean;
 import com.obsavex.app.common.api.MWPApi;
-import com.obsavex.app.common.base.MWPCurlicueVolubleFragment;
+import com.obsavex.app.common.base.MWPBaseFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenSections;
@@ -33,7 +33,7 @@ import io.rong.message.TextMessage;
  * hides) with a box to write to it, the order messages of the "order" conversation, and the
  * voice-call records from the server.
  */
-public class MWPNoticeFragment extends MWPCurlicueVolubleFragment {
+public class MWPNoticeFragment extends MWPBaseFragment {
     public static final String SYSTEM = "system";
     public static final String ORDER = "order";
 

@@ -18,11 +18,11 @@ import java.util.List;
 /**
  * The picture folders: each folder's first picture, its name and how many pictures it holds.
  */
-public class MWPCarbideSuccessionalMournAdapter extends BaseAdapter {
+public class MWPPictureFolderAdapter extends BaseAdapter {
     private final Context context;
     private final List<MWPZeoliteHealthyFolder> folders;
 
-    public MWPCarbideSuccessionalMournAdapter(Context context, List<MWPZeoliteHealthyFolder> folders) {
+    public MWPPictureFolderAdapter(Context context, List<MWPZeoliteHealthyFolder> folders) {
         this.context = context;
         this.folders = folders;
     }

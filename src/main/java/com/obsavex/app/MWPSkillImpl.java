@@ -26,7 +26,7 @@ import java.util.Date;
  * ISkill implementation that requests phone codes, opens the customer service chat and supplies
  * agreement pages and the app icon.
  */
-public class MWPPotentateExercitorialFallImpl implements ISkill {
+public class MWPSkillImpl implements ISkill {
     /**
      * These four flags start false, and no method in this class ever sets them true.
      */

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * The image view that shows a commenter's avatar (inflated from layouts).
  */
-public class MWPMerrinessJukeView extends AppCompatImageView {
-    public MWPMerrinessJukeView(Context context, AttributeSet attrs) {
+public class MWPAvatarImageView extends AppCompatImageView {
+    public MWPAvatarImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

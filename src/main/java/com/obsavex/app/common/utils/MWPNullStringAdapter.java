@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * 读取时 null 转为 ""
  */
-public class MWPAgroindustrialEndodontiaAdapter extends TypeAdapter<String> {
+public class MWPNullStringAdapter extends TypeAdapter<String> {
 
     private int sortOrder;
     private boolean visible;

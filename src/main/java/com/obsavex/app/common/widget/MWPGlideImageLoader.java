@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * 图片选择器使用的 Glide 本地图片加载器
  */
-public class MWPAmmoceteUndamLoader implements ImageLoader {
+public class MWPGlideImageLoader implements ImageLoader {
 
     /**
      * All three sizes read 0 and enabled reads false until their build, produce, config and create

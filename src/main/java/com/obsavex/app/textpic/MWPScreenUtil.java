@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Screen measures for the text-and-picture views.
  */
-public class MWPLocomotivityDeaminateFeculentUtil {
+public class MWPScreenUtil {
 
     /** The screen's width in pixels. */
     public static int getScreenWidthPix(Context context) {

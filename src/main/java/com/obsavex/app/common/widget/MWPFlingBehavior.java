@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * AppBarLayout 滚动行为：快速滑动时补足 fling 速度
  */
-public class MWPAnyThyroidectomizeHermitshipBehavior extends AppBarLayout.ScrollingViewBehavior {
-    private static final String TAG = MWPAnyThyroidectomizeHermitshipBehavior.class.getName();
+public class MWPFlingBehavior extends AppBarLayout.ScrollingViewBehavior {
+    private static final String TAG = MWPFlingBehavior.class.getName();
     // This is somewhat arbitrary, but a fling at this velocity over RecyclerView will usually reach an end-of-list.
     private static final float OPTIMAL_FLING_VELOCITY = 3500;
     // Anything moving at less than 20px/s is effectively zero, so we can just toss these.
@@ -46,12 +46,12 @@ public class MWPAnyThyroidectomizeHermitshipBehavior extends AppBarLayout.Scroll
      */
     float flingVelocityY;
 
-    public MWPAnyThyroidectomizeHermitshipBehavior() {}
+    public MWPFlingBehavior() {}
     /**
      * CoordinatorLayout needs this two-argument constructor to create the behavior when it is
      * named in a layout_behavior attribute in XML.
      */
-    public MWPAnyThyroidectomizeHermitshipBehavior(Context context, AttributeSet attributeSet) {
+    public MWPFlingBehavior(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 

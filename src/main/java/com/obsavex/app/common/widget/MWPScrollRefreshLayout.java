@@ -9,20 +9,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * A SmartRefreshLayout that forwards its own scroll changes to one optional listener.
  */
-public class MWPArrangementRoentgeniseWoefulLayout extends SmartRefreshLayout {
-    public MWPArrangementRoentgeniseWoefulLayout(Context context) {
+public class MWPScrollRefreshLayout extends SmartRefreshLayout {
+    public MWPScrollRefreshLayout(Context context) {
         super(context);
     }
 
-    public MWPArrangementRoentgeniseWoefulLayout(Context context, AttributeSet attrs) {
+    public MWPScrollRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MWPArrangementRoentgeniseWoefulLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public MWPScrollRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public MWPArrangementRoentgeniseWoefulLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public MWPScrollRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

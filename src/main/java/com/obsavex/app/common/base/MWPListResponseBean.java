@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Response wrapper with a result code, a message and a list payload.
  */
-public class MWPDioptricBundookBean<T> {
+public class MWPListResponseBean<T> {
 
     private int code;
     private String msg;

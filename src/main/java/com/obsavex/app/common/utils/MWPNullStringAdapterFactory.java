@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * 仅为 String 类型提供自定义 TypeAdapter 的工厂
  */
-public class MWPUrbaniseRepositoriumConcentricalFactory<T> implements TypeAdapterFactory {
+public class MWPNullStringAdapterFactory<T> implements TypeAdapterFactory {
 
     /**
      * enabled starts false, and initialize_permute_intransitable_superego keeps it false. The
@@ -34,7 +34,7 @@ public class MWPUrbaniseRepositoriumConcentricalFactory<T> implements TypeAdapte
         }
         // The unchecked cast holds because T is String on this path. A new adapter instance is
         // built on every call.
-        return (TypeAdapter<T>) new MWPAgroindustrialEndodontiaAdapter();
+        return (TypeAdapter<T>) new MWPNullStringAdapter();
     }
 
     public boolean get_the_permute_intransitable_superego() {

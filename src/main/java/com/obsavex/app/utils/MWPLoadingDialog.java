@@ -10,7 +10,7 @@ import com.obsavex.app.R;
  * Modal dialog that the user cannot close by back press or an outside tap. Only hideDialog or a
  * direct dismiss closes it.
  */
-public class MWPRevisitRingingDialog extends Dialog {
+public class MWPLoadingDialog extends Dialog {
 
     private Context mContext = null;
 
@@ -19,7 +19,7 @@ public class MWPRevisitRingingDialog extends Dialog {
     private String thirdText;
     private String fourthText;
 
-    public MWPRevisitRingingDialog(Context context) {
+    public MWPLoadingDialog(Context context) {
         super(context, R.style.transit_dialog);
         mContext = context;
     }

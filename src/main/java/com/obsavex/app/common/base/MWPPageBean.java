@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 分页实体包装类
  */
-public class MWPMysteriousIsochronizeBean<T> {
+public class MWPPageBean<T> {
 
     private int pageNum;                // 当前的页码
     private List<T> datas;                // 缓存的集合数据

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Base fragment that inflates the layout from getContentViewId, binds views to it and stays
  * registered with EventBus only while its view exists.
  */
-public abstract class MWPCurlicueVolubleFragment extends Fragment {
+public abstract class MWPBaseFragment extends Fragment {
     private Unbinder unbinder;
     private String tipText;
     private boolean flagged;
