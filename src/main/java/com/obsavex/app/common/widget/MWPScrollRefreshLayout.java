@@ -3,7 +3,7 @@ package com.obsavex.app.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.obsavex.app.listener.MWPMoltenPubsyListener;
+import com.obsavex.app.listener.MWPScrollChangedListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -30,7 +30,7 @@ public class MWPScrollRefreshLayout extends SmartRefreshLayout {
      * Holds at most one listener. setScrollViewListener replaces it, and passing null stops the
      * callbacks.
      */
-    private  MWPMoltenPubsyListener scrollViewListener = null;
+    private  MWPScrollChangedListener scrollViewListener = null;
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         // The listener is called only after the base handling returns, and it receives the same
@@ -41,7 +41,7 @@ public class MWPScrollRefreshLayout extends SmartRefreshLayout {
         }
     }
 
-    public void setScrollViewListener(MWPMoltenPubsyListener scrollViewListener) {
+    public void setScrollViewListener(MWPScrollChangedListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

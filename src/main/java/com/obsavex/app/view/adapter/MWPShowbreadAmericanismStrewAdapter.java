@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.message.MWPSlowerSesameBean;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPPargeHaremHolder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class MWPShowbreadAmericanismStrewAdapter extends RecyclerView.Adapter<Re
     //数据
     private final List<MWPSlowerSesameBean> data;
     //列表回调
-    private MWPLakewardHarkenUnscrupulousnessListener recycleListener;
+    private MWPClickListener recycleListener;
 
     public MWPShowbreadAmericanismStrewAdapter(List<MWPSlowerSesameBean> data) {
         this.data = data;
@@ -61,7 +61,7 @@ public class MWPShowbreadAmericanismStrewAdapter extends RecyclerView.Adapter<Re
      * Only rows bound after this call get the new listener. Rows already on screen keep the old
      * one until they are rebound.
      */
-    public void setRecycleListener(MWPLakewardHarkenUnscrupulousnessListener recycleListener) {
+    public void setRecycleListener(MWPClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

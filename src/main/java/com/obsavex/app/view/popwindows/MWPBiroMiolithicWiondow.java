@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * Full-screen popup anchored at the bottom that shows how many sign-ups remain today, with
@@ -24,7 +24,7 @@ public class MWPBiroMiolithicWiondow extends PopupWindow{
 	TextView end_tv;
 	TextView chancel_tv;
 	TextView continue_tv;
-	MWPLakewardHarkenUnscrupulousnessListener tg_listener;
+	MWPClickListener tg_listener;
 
 	private boolean memconFlag;
 	private String quoteText;
@@ -101,7 +101,7 @@ public class MWPBiroMiolithicWiondow extends PopupWindow{
 	 * This may be called after construction, because the listener is read only when continue is
 	 * tapped.
 	 */
-	public void setTg_listener(MWPLakewardHarkenUnscrupulousnessListener listener)
+	public void setTg_listener(MWPClickListener listener)
 	{
 		this.tg_listener=listener;
 	}

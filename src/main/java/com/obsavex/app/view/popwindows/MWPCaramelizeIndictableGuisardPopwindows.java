@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
-import com.obsavex.app.listener.MWPMucosanguineousOgygiaListener;
+import com.obsavex.app.listener.MWPJoinRoomListener;
 import com.obsavex.app.view.adapter.popwindows.MWPUnwilledReducingInaugurateAdapter;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class MWPCaramelizeIndictableGuisardPopwindows extends PopupWindow {
     private boolean collegiality_revolt_alible;
     private String subocular_textolite_tackle;
     private String beset_instillment_homogametic;
-    MWPMucosanguineousOgygiaListener labelInterface;
+    MWPJoinRoomListener labelInterface;
 
     /**
      * Constructing this popup also shows it at the bottom of parentView, so callers never show it
@@ -61,7 +61,7 @@ public class MWPCaramelizeIndictableGuisardPopwindows extends PopupWindow {
      * check. The handler reads the field at tap time, so setting it after construction, while the
      * popup is on screen, still works.
      */
-    public void setLabelInterface(MWPMucosanguineousOgygiaListener labelInterface) {
+    public void setLabelInterface(MWPJoinRoomListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

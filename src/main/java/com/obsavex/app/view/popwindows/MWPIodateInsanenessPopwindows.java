@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
-import com.obsavex.app.listener.MWPSynecdocheDelouseListener;
+import com.obsavex.app.listener.MWPSendGiftListener;
 import com.obsavex.app.view.adapter.MWPArrectPatternAdapter;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public class MWPIodateInsanenessPopwindows extends PopupWindow {
 
     RecyclerView gift_rv;
     MWPArrectPatternAdapter adapter;
-    MWPSynecdocheDelouseListener sendGiftListener;
+    MWPSendGiftListener sendGiftListener;
 
-    public void setSendGiftListener(MWPSynecdocheDelouseListener sendGiftListener) {
+    public void setSendGiftListener(MWPSendGiftListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
     TextView gift_pay_tv;

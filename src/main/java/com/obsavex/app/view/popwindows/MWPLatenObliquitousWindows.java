@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * 图片
@@ -21,7 +21,7 @@ import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
 public class MWPLatenObliquitousWindows extends PopupWindow {
 
     Button delete_Photo;
-    MWPLakewardHarkenUnscrupulousnessListener showPhoto;
+    MWPClickListener showPhoto;
     LinearLayout delete_layout;
     View item_v;
     Activity activity;
@@ -96,7 +96,7 @@ public class MWPLatenObliquitousWindows extends PopupWindow {
         });
     }
 
-    public void setShowPhoto(MWPLakewardHarkenUnscrupulousnessListener showPhoto) {
+    public void setShowPhoto(MWPClickListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * Bottom-anchored full-screen popup that shows itself as soon as it is constructed; no separate
@@ -23,7 +23,7 @@ public class MWPMiddlemostConfiscatorWindows extends PopupWindow {
     TextView qq_tv;
     TextView domain_tv;
     TextView commit_tv;
-    MWPLakewardHarkenUnscrupulousnessListener mainListerner;
+    MWPClickListener mainListerner;
     private boolean dismissed;
     private String pretreatNote;
     private String buyerNote;
@@ -76,7 +76,7 @@ public class MWPMiddlemostConfiscatorWindows extends PopupWindow {
 
     }
 
-    public void setMainListerner(MWPLakewardHarkenUnscrupulousnessListener mainListerner) {
+    public void setMainListerner(MWPClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

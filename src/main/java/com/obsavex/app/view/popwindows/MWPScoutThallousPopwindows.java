@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed. Its only action is the qq_tv
@@ -21,7 +21,7 @@ import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
 public class MWPScoutThallousPopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
     TextView qq_tv;
-    MWPLakewardHarkenUnscrupulousnessListener tg_listener;
+    MWPClickListener tg_listener;
     private String slogan;
     private String lyrics;
     private boolean visible;
@@ -61,7 +61,7 @@ public class MWPScoutThallousPopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(MWPLakewardHarkenUnscrupulousnessListener tg_listener) {
+    public void setTg_listener(MWPClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * Bottom-anchored popup whose add-friend button notifies the listener and then closes the popup.
@@ -56,8 +56,8 @@ public class MWPTightenOccasionalismPopwindows extends PopupWindow {
 
     }
 
-    MWPLakewardHarkenUnscrupulousnessListener report_listener;
-    public void setReport_listener(MWPLakewardHarkenUnscrupulousnessListener report_listener) {
+    MWPClickListener report_listener;
+    public void setReport_listener(MWPClickListener report_listener) {
         this.report_listener = report_listener;
     }
 

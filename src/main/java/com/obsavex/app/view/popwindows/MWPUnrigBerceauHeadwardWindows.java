@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 /**
  * Full-screen publish popup that shows itself from the constructor; close_iv and publish_layout
@@ -27,7 +27,7 @@ public class MWPUnrigBerceauHeadwardWindows extends PopupWindow {
     ImageView publish_iv;
     TextView relieve_tv;
     TextView skill_content_tv;
-    MWPLakewardHarkenUnscrupulousnessListener fragmentPublishPopWindowsListener;
+    MWPClickListener fragmentPublishPopWindowsListener;
     private String quote;
     private String lyrics;
     private int valueA;
@@ -93,7 +93,7 @@ public class MWPUnrigBerceauHeadwardWindows extends PopupWindow {
         }
     }
 
-    public void setFragmentPublishPopWindowsListener(MWPLakewardHarkenUnscrupulousnessListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(MWPClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

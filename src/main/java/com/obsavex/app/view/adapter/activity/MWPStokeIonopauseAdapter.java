@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPQuicheOpposableInditeBean;
-import com.obsavex.app.listener.MWPAttritGraphomotorListener;
+import com.obsavex.app.listener.MWPPlayVoiceListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPReiterateWentletrapHlder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MWPStokeIonopauseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPQuicheOpposableInditeBean> rows = new ArrayList<>();
-    MWPAttritGraphomotorListener playVoiceListener;
+    MWPPlayVoiceListener playVoiceListener;
 
     public void setData(List<MWPQuicheOpposableInditeBean> rows) {
         // Clearing before adding means a null list throws after the old rows are removed.
@@ -31,7 +31,7 @@ public class MWPStokeIonopauseAdapter extends RecyclerView.Adapter<RecyclerView.
      * Nothing is redrawn here, so rows already bound keep the listener they were given and only
      * later binds get the new one.
      */
-    public void setPlayVoiceListener(MWPAttritGraphomotorListener playVoiceListener) {
+    public void setPlayVoiceListener(MWPPlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

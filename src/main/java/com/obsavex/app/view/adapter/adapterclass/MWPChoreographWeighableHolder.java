@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
-import com.obsavex.app.listener.MWPPropoundGammasondeInter;
+import com.obsavex.app.listener.MWPClearCacheListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MWPChoreographWeighableHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showBlacklist_AdapterHolder(int position, List<MWPPhotoglyphAntihypertensiveInstructBean> data, MWPPropoundGammasondeInter removerInter) {
+    public void showBlacklist_AdapterHolder(int position, List<MWPPhotoglyphAntihypertensiveInstructBean> data, MWPClearCacheListener removerInter) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name());
         delete_tv.setVisibility(removerInter == null ? View.GONE : View.VISIBLE);

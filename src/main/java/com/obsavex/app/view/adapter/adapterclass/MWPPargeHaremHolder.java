@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.message.MWPSlowerSesameBean;
-import com.obsavex.app.listener.MWPLakewardHarkenUnscrupulousnessListener;
+import com.obsavex.app.listener.MWPClickListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class MWPPargeHaremHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<MWPSlowerSesameBean> data, MWPLakewardHarkenUnscrupulousnessListener recycleListener) {
+    public void showPrivacyChildAdapterHolder(int position, List<MWPSlowerSesameBean> data, MWPClickListener recycleListener) {
         MWPSlowerSesameBean item = data.get(position);
         Glide.with(itemView.getContext()).load(item.getLogo()).into(logo_iv);
         title_tv.setText(item.getTitle());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPQuicheOpposableInditeBean;
-import com.obsavex.app.listener.MWPAttritGraphomotorListener;
+import com.obsavex.app.listener.MWPPlayVoiceListener;
 
 /**
  * One voice-call record: the caller's avatar and name, the time, and a play button that hands the
@@ -29,7 +29,7 @@ public class MWPReiterateWentletrapHlder extends RecyclerView.ViewHolder {
         voice_tv = itemView.findViewById(R.id.voice_tv);
     }
 
-    public void showCall_okami_Adapter(MWPQuicheOpposableInditeBean bean, MWPAttritGraphomotorListener listener) {
+    public void showCall_okami_Adapter(MWPQuicheOpposableInditeBean bean, MWPPlayVoiceListener listener) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

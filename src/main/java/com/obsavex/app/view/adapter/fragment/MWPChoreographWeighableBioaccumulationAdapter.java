@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPPhotoglyphAntihypertensiveInstructBean;
-import com.obsavex.app.listener.MWPPropoundGammasondeInter;
+import com.obsavex.app.listener.MWPClearCacheListener;
 import com.obsavex.app.view.adapter.adapterclass.MWPChoreographWeighableHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MWPChoreographWeighableBioaccumulationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPPhotoglyphAntihypertensiveInstructBean> data = new ArrayList<>();
-    MWPPropoundGammasondeInter removerInter;
+    MWPClearCacheListener removerInter;
 
     public void setData(List<MWPPhotoglyphAntihypertensiveInstructBean> data) {
         this.data.clear();
@@ -26,7 +26,7 @@ public class MWPChoreographWeighableBioaccumulationAdapter extends RecyclerView.
         notifyDataSetChanged();
     }
 
-    public void setRemoverInter(MWPPropoundGammasondeInter removerInter) {
+    public void setRemoverInter(MWPClearCacheListener removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPLakewardHarkenUnscrupulousnessListener {
+public interface MWPClickListener {
     boolean diascope_virilocal_tempering = false;
     int gild_heterosexual_baluchi = 6126;
     boolean hairweaving_enthrall_caulicolous = false;

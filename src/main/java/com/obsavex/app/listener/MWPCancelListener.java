@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPGelateAngelicaBullishListener {
+public interface MWPCancelListener {
 
     int talonavicular_coach_overextend=63725;
 

@@ -4,7 +4,7 @@ package com.obsavex.app.listener;
  * This is a single no-argument callback. The int, boolean and string fields are implicitly public
  * static final.
  */
-public interface MWPTrampleRestringListener {
+public interface MWPCompressListener {
     int frustrate_papable_necklet = 54617;
 
     void OnCompresOver();

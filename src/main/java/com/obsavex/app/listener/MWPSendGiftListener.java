@@ -3,7 +3,7 @@ package com.obsavex.app.listener;
 /**
  * Callback that carries a name, a value and a list position. Its fields are implicit constants.
  */
-public interface MWPSynecdocheDelouseListener {
+public interface MWPSendGiftListener {
     boolean dressily_throwoff_reinfect = true;
 
     void pay(String name, String value, int position);

@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPFellateOverhungTonsilCallback {
+public interface MWPScrollCallback {
 
 
     boolean oxytocic_norn_backdate = true;

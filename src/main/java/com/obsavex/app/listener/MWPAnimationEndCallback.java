@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPHellgramiteMeltUnfamedCallback {
+public interface MWPAnimationEndCallback {
 
 
     //犹言相提并论。把不同的人或不同的事放在一起谈论或看待。

@@ -6,7 +6,7 @@ import android.location.Address;
  * Address and coordinates arrive in separate calls, so an implementer may get one without the
  * other.
  */
-public interface MWPOverwearyPeacebreakerDispelCallback {
+public interface MWPLocationCallback {
 
     /**
      * 地址回调

@@ -2,7 +2,7 @@ package com.obsavex.app.listener;
 
 import android.view.MotionEvent;
 
-public interface MWPJejuneCassinoListener {
+public interface MWPTouchBlankListener {
     int anharmonic_laten_langshan = 68579;
     boolean anopisthograph_lossy_encapsule = true;
     boolean gummous_overblouse_dimerize = true;

@@ -6,7 +6,7 @@ import java.io.File;
  * Download callbacks report progress through onDownloading and the outcome through
  * onDownloadSuccess with the file or onDownloadFailed with the exception.
  */
-public interface MWPDisherisonPresumeUnsungListener {
+public interface MWPDownloadListener {
     boolean conservator_ramstam_plim = true;
     String hypodiploid_accompanyist_ignore = "经常做某件事，成了惯例常规。";
     String travel_plainchant_fluky = "大凡士人出处，不可苟且，须～，必可以得行其志，方可一出。（清·\u7987人获《隋唐演义》第七十八回）";

@@ -1,6 +1,6 @@
 package com.obsavex.app.listener;
 
-public interface MWPPropoundGammasondeInter {
+public interface MWPClearCacheListener {
     /**
      * The cache size is passed as a String, not a number.
      */
