@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
-import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
+import com.obsavex.app.chatroom.MWPConversationListFragment;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.custom.tabhost.MWPEntreasurePresumptuousPhosphotransferaseHost;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
@@ -61,7 +61,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivity extends AppCompatActivit
             }
         });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_content);
-        mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPPycnidiumMusingVituperateFragment.class);
+        mTabHost.addTab(getString(R.string.mwp_tab_messages), MWPConversationListFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_contacts), MWPContactsFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_wallet), MWPWalletFragment.class);
         mTabHost.addTab(getString(R.string.mwp_tab_mine), MWPMineFragment.class);

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.chatmessage.MWPPrivateChatTest;
-import com.obsavex.app.chatroom.MWPPycnidiumMusingVituperateFragment;
+import com.obsavex.app.chatroom.MWPConversationListFragment;
 import com.obsavex.app.view.MWPThreshForetriangleReceiver;
 import com.obsavex.app.view.fragment.main.contacts.MWPContactsFragment;
 import com.ylx.a.library.ui.YlxLoginActivity;
@@ -78,7 +78,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivityTest {
 
         signIn();
         MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, launch).setup().get();
-        assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+        assertTrue(shown(activity) instanceof MWPConversationListFragment);
         assertEquals(0, activity.mTabHost.getCurrentTab());
         // the tab bar is the host's second child: messages, contacts
         ViewGroup bar = (ViewGroup) activity.mTabHost.getChildAt(1);
@@ -101,7 +101,7 @@ public class MWPLuteotrophicRevertThrombokinaseActivityTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         MWPLuteotrophicRevertThrombokinaseActivity activity = Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class, started).setup().get();
         assertEquals(0, activity.mTabHost.getCurrentTab());
-        assertTrue(shown(activity) instanceof MWPPycnidiumMusingVituperateFragment);
+        assertTrue(shown(activity) instanceof MWPConversationListFragment);
         // a tap delivered by the push SDK opens the main page once: the SDK's own launch does not follow
         shadowOf(app).clearNextStartedActivities();
         new MWPThreshForetriangleReceiver().onReceive(app, new Intent(PushMessageReceiver.ACTION_CLICKED));

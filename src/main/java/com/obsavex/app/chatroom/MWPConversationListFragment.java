@@ -4,7 +4,7 @@ import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-public class MWPPycnidiumMusingVituperateFragment extends ConversationListFragment {
+public class MWPConversationListFragment extends ConversationListFragment {
 
     /**
      * 忽略来自 system 会话的消息
@@ -12,7 +12,6 @@ public class MWPPycnidiumMusingVituperateFragment extends ConversationListFragme
      */
     @Override
     public void onEventMainThread(Message event) {
-        event.getConversationType();
         // Messages whose target id is exactly "system" (case-sensitive) never reach the base list,
         // so they trigger no list refresh.
         if(event.getTargetId().equals("system"))return;
@@ -21,8 +20,8 @@ public class MWPPycnidiumMusingVituperateFragment extends ConversationListFragme
 
     @Override
     public boolean shouldFilterConversation(Conversation.ConversationType conversationType, String targetIds) {
-        // Hides the "system" conversation from the list. The check at 312 keeps new messages from
-        // it out as well.
+        // Hides the "system" conversation from the list. The check in onEventMainThread keeps new
+        // messages from it out as well.
         if(targetIds.equals("system"))return true;
         return false;
     }

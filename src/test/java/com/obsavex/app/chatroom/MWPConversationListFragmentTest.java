@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MWPPycnidiumMusingVituperateFragmentTest {
+public class MWPConversationListFragmentTest {
 
     @Test
     public void theMessagesTabListsConversationsButSystem() {
