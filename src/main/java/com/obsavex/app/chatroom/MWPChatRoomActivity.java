@@ -24,7 +24,7 @@ import com.obsavex.app.chatroom.messageview.MWPBaseRoomMessageView;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
-import com.obsavex.app.view.adapter.activity.MWPTwicerRetQuilledAdapter;
+import com.obsavex.app.view.adapter.activity.MWPExpressionAdapter;
 import com.obsavex.app.view.popwindows.MWPTelepathiseMedusanPopwindows;
 
 import java.util.Arrays;
@@ -110,7 +110,7 @@ public class MWPChatRoomActivity extends Activity {
         });
         final RecyclerView expressions = findViewById(R.id.room_expressions);
         expressions.setLayoutManager(new GridLayoutManager(this, 4));
-        MWPTwicerRetQuilledAdapter expressionAdapter = new MWPTwicerRetQuilledAdapter();
+        MWPExpressionAdapter expressionAdapter = new MWPExpressionAdapter();
         expressionAdapter.setData(EXPRESSIONS, EXPRESSION_NAMES);
         expressionAdapter.setExpressionOnclickListener(position -> {
             MWPExpressionMessage expression = new MWPExpressionMessage();

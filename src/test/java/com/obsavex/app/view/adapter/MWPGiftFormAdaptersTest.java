@@ -29,7 +29,7 @@ public class MWPGiftFormAdaptersTest {
     private static final String GIFTS = "\"gifts\":[{\"gift_id\":\"1\",\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":\"2\",\"gift_name\":\"跑车\",\"price\":\"99\"}]";
 
     /** The gift list of one form row, laid out as the screen does. */
-    private static RecyclerView gifts(MWPReemphasizeStaircaseFoliateAdapter forms, int form) {
+    private static RecyclerView gifts(MWPGiftFormAdapter forms, int form) {
         RecyclerView gifts = row(forms, form).findViewById(R.id.gift_rv);
         gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         gifts.layout(0, 0, 1080, 400);
@@ -40,7 +40,7 @@ public class MWPGiftFormAdaptersTest {
     public void pickingAGiftChecksItsRowAloneAndHighlightsTheGift() {
         MWPReeReforestationHeliacalActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(true, false));
         MWPReeReforestationHeliacalActivity.gitlist = new ArrayList<>(Arrays.asList(1, -1));
-        MWPReemphasizeStaircaseFoliateAdapter forms = new MWPReemphasizeStaircaseFoliateAdapter();
+        MWPGiftFormAdapter forms = new MWPGiftFormAdapter();
         forms.setData(beans("[{\"form_name\":\"陪玩\"," + GIFTS + "},{\"form_name\":\"连麦\"," + GIFTS + "}]", MWPEntomostracanSquireenEpitomizeBean.class));
         RecyclerView second = gifts(forms, 1);
         View rose = second.getChildAt(0);

@@ -62,7 +62,7 @@ public class MWPHeadRowAdaptersTest {
 
     @Test
     public void avatarStripOpensTheTappedUser() {
-        RecyclerView rv = show(new MWPRagIncludibleBecrippleAdapte(beans(
+        RecyclerView rv = show(new MWPMatchAvatarAdapter(beans(
                 "[{\"user_id\":\"1\"},{\"user_id\":\"2\"},{\"user_id\":\"3\"},{\"user_id\":\"4\"},{\"user_id\":\"5\"}]",
                 MWPExpireSteelyBean[].class)));
         assertEquals(2, rv.getChildCount());
@@ -80,7 +80,7 @@ public class MWPHeadRowAdaptersTest {
         XMarqueeView marquee = new XMarqueeView(RuntimeEnvironment.getApplication());
         List<MWPPurgativeResegregateDuser> users = beans("[{\"nick_name\":\"王小二\"},{\"nick_name\":\"李四\"}]",
                 MWPPurgativeResegregateDuser[].class);
-        marquee.setAdapter(new MWPPanglossianRevivifyHeterotropheAdapter(users, marquee.getContext(), marquee));
+        marquee.setAdapter(new MWPLastMembersAdapter(users, marquee.getContext(), marquee));
         assertEquals("王小*** 刚开通精英认证", ((TextView) marquee.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
         assertEquals("李四 刚开通精英认证", ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
     }

@@ -63,7 +63,7 @@ public class MWPMomentRowAdaptersTest {
         MWPShutCommutablePsammiteBean other = new Gson().fromJson(
                 "{\"user_id\":\"10000002\",\"nick_name\":\"小李\"}", MWPShutCommutablePsammiteBean.class);
         List<String> taps = new ArrayList<>();
-        MWPNyctanthousErgIndicateAdapter adapter = new MWPNyctanthousErgIndicateAdapter(null);
+        MWPUserPostsAdapter adapter = new MWPUserPostsAdapter(null);
         adapter.setData(beans(MOMENTS, MWPDetainRhopalicPosts[].class), "10000001", other);
         adapter.setDzListener((position, layer) -> taps.add(position + "/" + layer));
         RecyclerView rv = show(adapter);

@@ -59,7 +59,7 @@ public class MWPRecordRowAdaptersTest {
     @Test
     public void tagListsShowTagsAndHandOnTheLevel() {
         List<String> taps = new ArrayList<>();
-        MWPSustainRubberdyTubiformA2 tags = new MWPSustainRubberdyTubiformA2(beans(
+        MWPTagLevelAdapter tags = new MWPTagLevelAdapter(beans(
                 "[{\"tag_name\":\"运动\",\"num\":12,\"level\":2}]", MWPHurlRenunciantIntropunitiveBean[].class), null);
         tags.setDzListener((index, level) -> taps.add(index + "/" + level));
         RecyclerView rv = show(tags);
@@ -116,7 +116,7 @@ public class MWPRecordRowAdaptersTest {
         assertEquals("小王", text(earnings, 0, R.id.name_tv));
         assertEquals("50 (10%)", text(earnings, 0, R.id.total_tv));
         List<Integer> taps = new ArrayList<>();
-        MWPPassalongUninfluencedCanalizeAdapter categories = new MWPPassalongUninfluencedCanalizeAdapter();
+        MWPCategoryAdapter categories = new MWPCategoryAdapter();
         categories.setRows(beans("[{\"skill_name\":\"英雄联盟\"}]", MWPHydragogueAgonisticBean[].class));
         categories.setCategoryOnclik(taps::add);
         RecyclerView rv = show(categories);

@@ -24,7 +24,7 @@ import com.obsavex.app.bean.childbean.MWPEquilibrizeMaccoboyEntity;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.bean.childbean.MWPUpholdClublandShadowlessItems;
 import com.obsavex.app.bean.childbean.MWPZincographicDeviseBean;
-import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
+import com.obsavex.app.bean.home.MWPServiceTagAdapter;
 import com.obsavex.app.bean.usercenter.MWPDropshutterVulgarizeBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
@@ -41,11 +41,11 @@ import com.obsavex.app.view.adapter.MWPQuietishMorphosisAdapter;
 import com.obsavex.app.view.adapter.MWPUdiMoneymakingAdapter;
 import com.obsavex.app.view.adapter.activity.MWPDiachylumHeavePrestigiousAdapter;
 import com.obsavex.app.view.adapter.activity.MWPDreepUndertakingAdapter;
-import com.obsavex.app.view.adapter.activity.MWPEffulgentAnnoitAdapter;
+import com.obsavex.app.view.adapter.activity.MWPGameQualificationAdapter;
 import com.obsavex.app.view.adapter.activity.MWPMicrotronDisuniteDialectalAdapter;
-import com.obsavex.app.view.adapter.activity.MWPRideauDecarburizeLecithoidA;
-import com.obsavex.app.view.adapter.activity.MWPSimoleonConstrainRubescentAdapter1;
-import com.obsavex.app.view.adapter.activity.MWPTranslucenceEnscrollAdapter;
+import com.obsavex.app.view.adapter.activity.MWPSkillLevelAdapter;
+import com.obsavex.app.view.adapter.activity.MWPAllSkillLevelsAdapter;
+import com.obsavex.app.view.adapter.activity.MWPFunQualificationAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPEmancipateEffusionAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPTrilobateSubmitAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPUnderhungThisbeRebloomAdapter;
@@ -167,10 +167,10 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
     /** The user's skill levels: the first three until "show all", and all of them; the service tags. */
     private void showSkills() {
-        MWPRideauDecarburizeLecithoidA levels = new MWPRideauDecarburizeLecithoidA();
+        MWPSkillLevelAdapter levels = new MWPSkillLevelAdapter();
         ScreenSections.list(parts, "技能等级", levels);
         ScreenSections.heading(parts, "查看全部", v -> levels.setShowAll(true));
-        MWPSimoleonConstrainRubescentAdapter1 allLevels = new MWPSimoleonConstrainRubescentAdapter1();
+        MWPAllSkillLevelsAdapter allLevels = new MWPAllSkillLevelsAdapter();
         ScreenSections.list(parts, "全部技能", allLevels);
         ScreenSections.load(this, MWPApi.USERSKILLS, userId(), new TypeToken<MWPResponseBean<MWPShikariInconsiderableBean>>() {
         }, bean -> {
@@ -180,7 +180,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             allLevels.notifyDataSetChanged();
         });
         // the tags players gave the user's service, with their level and count
-        MWPGazobMysticImportuneAdapter serviceTags = new MWPGazobMysticImportuneAdapter();
+        MWPServiceTagAdapter serviceTags = new MWPServiceTagAdapter();
         ScreenSections.list(parts, "服务标签", serviceTags);
         ScreenSections.load(this, MWPApi.TAGLIST, userId(), new TypeToken<MWPResponseBean<MWPCockLupousUnderlayBean>>() {
         }, bean -> serviceTags.setForms(new ArrayList<>(bean.getData().getData())));
@@ -188,10 +188,10 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
 
     /** Qualifications to apply for (games and fun), all classes, and one's own with shelf/delete. */
     private void showQualifications() {
-        MWPEffulgentAnnoitAdapter games = new MWPEffulgentAnnoitAdapter();
+        MWPGameQualificationAdapter games = new MWPGameQualificationAdapter();
         games.setAddListener((title, skillId, isCreate) -> apply(skillId));
         ScreenSections.list(parts, "添加资质：游戏", games);
-        MWPTranslucenceEnscrollAdapter fun = new MWPTranslucenceEnscrollAdapter();
+        MWPFunQualificationAdapter fun = new MWPFunQualificationAdapter();
         fun.setAddListener((title, skillId, isCreate) -> apply(skillId));
         ScreenSections.list(parts, "添加资质：娱乐", fun);
         MWPDreepUndertakingAdapter classes = new MWPDreepUndertakingAdapter();

@@ -16,7 +16,7 @@ import com.obsavex.app.bean.childbean.CheckBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
-import com.obsavex.app.view.adapter.adapterclass.MWPBabDogmaticalPrefigureAdapter;
+import com.obsavex.app.view.adapter.adapterclass.MWPCheckableRowHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 public class MWPPolytonalityFootlooseDictateActivity extends AppCompatActivity {
     public static List<CheckBean> classStatic_beans = new ArrayList<>();
     private List<String> list_name = new ArrayList<>();
-    RecyclerView.Adapter<MWPBabDogmaticalPrefigureAdapter> adapter;
+    RecyclerView.Adapter<MWPCheckableRowHolder> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,14 +36,14 @@ public class MWPPolytonalityFootlooseDictateActivity extends AppCompatActivity {
         setContentView(R.layout.mwp_polytonality_class_activity);
         RecyclerView class_rv = findViewById(R.id.class_rv);
         class_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new RecyclerView.Adapter<MWPBabDogmaticalPrefigureAdapter>() {
+        adapter = new RecyclerView.Adapter<MWPCheckableRowHolder>() {
             @Override
-            public MWPBabDogmaticalPrefigureAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new MWPBabDogmaticalPrefigureAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_gazoomph_transreceiver_seventeeth_adapter, parent, false));
+            public MWPCheckableRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new MWPCheckableRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_gazoomph_transreceiver_seventeeth_adapter, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(MWPBabDogmaticalPrefigureAdapter holder, int position) {
+            public void onBindViewHolder(MWPCheckableRowHolder holder, int position) {
                 holder.showFrist_Child_List_Pop_AdapterHolder(position, adapter::notifyItemChanged, list_name);
             }
 

@@ -17,7 +17,7 @@ import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
-import com.obsavex.app.view.adapter.MWPReemphasizeStaircaseFoliateAdapter;
+import com.obsavex.app.view.adapter.MWPGiftFormAdapter;
 import com.obsavex.app.view.popwindows.MWPIodateInsanenessPopwindows;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
     private List<MWPEntomostracanSquireenEpitomizeBean> forms = new ArrayList<>();
-    MWPReemphasizeStaircaseFoliateAdapter adapter;
+    MWPGiftFormAdapter adapter;
     TextView skill_name_tv;
     View root;
 
@@ -46,7 +46,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
         skill_name_tv = findViewById(R.id.skill_name_tv);
         RecyclerView form_rv = findViewById(R.id.form_rv);
         form_rv.setLayoutManager(new MWPSafeLinearLayoutManager(this));
-        adapter = new MWPReemphasizeStaircaseFoliateAdapter();
+        adapter = new MWPGiftFormAdapter();
         form_rv.setAdapter(adapter);
         findViewById(R.id.commit_tv).setOnClickListener(v -> commit());
         load();

@@ -39,16 +39,16 @@ import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPChaseableProletarianizeShopperAdapter1;
-import com.obsavex.app.view.adapter.MWPNyctanthousErgIndicateAdapter;
+import com.obsavex.app.view.adapter.MWPUserPostsAdapter;
 import com.obsavex.app.view.adapter.MWPNeweyDisedgeDermoidalAdapter;
 import com.obsavex.app.view.adapter.MWPSuburbanisePhilologicAdapter;
-import com.obsavex.app.view.adapter.MWPSustainRubberdyTubiformA2;
+import com.obsavex.app.view.adapter.MWPTagLevelAdapter;
 import com.obsavex.app.view.adapter.activity.MWPMythogenicRetortAdapter;
 import com.obsavex.app.view.adapter.activity.MWPRaadRoselikeVitrifyAdapter;
 import com.obsavex.app.view.adapter.activity.MWPRevokeFishermanAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTriolLatitudinousRefuteAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTrimetricalPlayactPrecedentAdapter;
-import com.obsavex.app.view.adapter.activity.MWPUpbraidUntutoredAdapter;
+import com.obsavex.app.view.adapter.activity.MWPProfileSkillAdapter;
 import com.obsavex.app.view.popwindows.MWPBullwhipConciliatePopwindows;
 import com.obsavex.app.view.popwindows.MWPCaramelizeIndictableGuisardPopwindows;
 import com.obsavex.app.view.popwindows.MWPColourizeUnsureWindows;
@@ -145,7 +145,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** The user's posts under the profile; a tap on a like count likes or unlikes the post, 删除 deletes one's own. */
     private void posts(MWPShutCommutablePsammiteBean user) {
-        MWPNyctanthousErgIndicateAdapter adapter = new MWPNyctanthousErgIndicateAdapter(this);
+        MWPUserPostsAdapter adapter = new MWPUserPostsAdapter(this);
         RecyclerView posts_rv = findViewById(R.id.posts_rv);
         posts_rv.setLayoutManager(new LinearLayoutManager(this));
         posts_rv.setAdapter(adapter);
@@ -274,7 +274,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
 
     /** The lists: skills, gifts, tags, labels, photos, covers and professions. */
     private void showParts() {
-        MWPUpbraidUntutoredAdapter skills = new MWPUpbraidUntutoredAdapter(userId);
+        MWPProfileSkillAdapter skills = new MWPProfileSkillAdapter(userId);
         // a tap opens the skill page by itself; the profile has nothing to close first
         skills.setServerOnclick(() -> {
         });
@@ -316,7 +316,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             tags.notifyDataSetChanged();
         });
 
-        MWPSustainRubberdyTubiformA2 tagLevels = new MWPSustainRubberdyTubiformA2(new ArrayList<>(), this);
+        MWPTagLevelAdapter tagLevels = new MWPTagLevelAdapter(new ArrayList<>(), this);
         tagLevels.setDzListener((index, level) -> {
         });
         ScreenSections.list(parts, "标签等级", tagLevels);

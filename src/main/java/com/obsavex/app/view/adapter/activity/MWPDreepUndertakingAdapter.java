@@ -45,7 +45,7 @@ public class MWPDreepUndertakingAdapter extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Uses the same row layout as MWPEffulgentAnnoitAdapter.
+        // Uses the same row layout as MWPGameQualificationAdapter.
         return new MWPCalicheGarnerDiacriticalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_medicalize_estuarial_autocoid_child, parent, false));
     }
 

@@ -14,8 +14,8 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.home.MWPReeReforestationHeliacalActivity;
-import com.obsavex.app.view.adapter.MWPReemphasizeStaircaseFoliateAdapter;
-import com.obsavex.app.view.adapter.MWPRiparianAbandonAdapter;
+import com.obsavex.app.view.adapter.MWPGiftFormAdapter;
+import com.obsavex.app.view.adapter.MWPGiftFormGiftAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class MWPUntieAversenessPolypodHoldler extends RecyclerView.ViewHolder {
     CheckBox check_bok;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
-    MWPRiparianAbandonAdapter adapter;
+    MWPGiftFormGiftAdapter adapter;
     boolean isFirst=true;
 
     public MWPUntieAversenessPolypodHoldler(View itemView) {
@@ -38,10 +38,10 @@ public class MWPUntieAversenessPolypodHoldler extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<MWPEntomostracanSquireenEpitomizeBean> list, MWPReemphasizeStaircaseFoliateAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<MWPEntomostracanSquireenEpitomizeBean> list, MWPGiftFormAdapter adapter) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new MWPSafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        this.adapter = new MWPRiparianAbandonAdapter();
+        this.adapter = new MWPGiftFormGiftAdapter();
         this.adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
 
         gift_rv.setAdapter(this.adapter);

@@ -26,8 +26,8 @@ import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
-import com.obsavex.app.view.adapter.MWPRagIncludibleBecrippleAdapte;
-import com.obsavex.app.view.adapter.activity.MWPUpbraidUntutoredAdapter;
+import com.obsavex.app.view.adapter.MWPMatchAvatarAdapter;
+import com.obsavex.app.view.adapter.activity.MWPProfileSkillAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,14 +61,14 @@ public class HomeScreensTest {
     public void avatarTapShowsThatUsersProfile() throws Exception {
         List<MWPExpireSteelyBean> users = new Gson().fromJson("[{user_id:30000002},{},{},{}]",
                 new TypeToken<List<MWPExpireSteelyBean>>() {}.getType());
-        Activity profile = open(host, new MWPRagIncludibleBecrippleAdapte(users), MWPRepristinateDustlessActivity.class);
+        Activity profile = open(host, new MWPMatchAvatarAdapter(users), MWPRepristinateDustlessActivity.class);
         assertEquals("陪玩2", text(profile.findViewById(R.id.name_tv)));
         assertEquals("22岁", text(profile.findViewById(R.id.age_tv)));
     }
 
     @Test
     public void skillTapShowsTheSkillAndOrdersItOnce() throws Exception {
-        MWPUpbraidUntutoredAdapter adapter = new MWPUpbraidUntutoredAdapter("30000001");
+        MWPProfileSkillAdapter adapter = new MWPProfileSkillAdapter("30000001");
         adapter.setServerOnclick(() -> { });
         adapter.setSkill_list(Arrays.asList(new Gson().fromJson("[{skill_id:2,skill_name:x,type:1}]", MWPDeservedEmphysemaBean[].class)));
         Activity skill = open(host, adapter, MWPAcquaintFederalAcetamideActivity.class);

@@ -80,7 +80,7 @@ public class ChoiceAdaptersTest {
         assertEquals("宅", Rows.text(list, 0, R.id.label_tv));
         Rows.row(list, 0).performClick();
 
-        MWPTwicerRetQuilledAdapter emoji = new MWPTwicerRetQuilledAdapter();
+        MWPExpressionAdapter emoji = new MWPExpressionAdapter();
         emoji.setExpressionOnclickListener(taps::add);
         emoji.setData(Arrays.asList(R.drawable.mwp_rampancy_utilitarian_raze_4, R.drawable.mwp_rampancy_utilitarian_raze_4), Arrays.asList("[a]", "[b]"));
         Rows.row(Rows.show(emoji), 1).performClick();
@@ -112,7 +112,7 @@ public class ChoiceAdaptersTest {
     public void pagerShowsItsPrebuiltPages() {
         View first = new View(RuntimeEnvironment.getApplication());
         View second = new View(RuntimeEnvironment.getApplication());
-        MWPPantChecktakerMethylicAdapter pager = new MWPPantChecktakerMethylicAdapter(Arrays.asList(first, second));
+        MWPViewPageAdapter pager = new MWPViewPageAdapter(Arrays.asList(first, second));
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         assertSame(second, pager.instantiateItem(container, 1));
         assertSame(container, second.getParent());

@@ -34,8 +34,8 @@ public class QualificationAdaptersTest {
     @Test
     public void addListsShowTheFirstFilledListAndTellCreateFromEdit() {
         List<String> taps = new ArrayList<>();
-        MWPEffulgentAnnoitAdapter effulgent = new MWPEffulgentAnnoitAdapter();
-        MWPTranslucenceEnscrollAdapter translucence = new MWPTranslucenceEnscrollAdapter();
+        MWPGameQualificationAdapter effulgent = new MWPGameQualificationAdapter();
+        MWPFunQualificationAdapter translucence = new MWPFunQualificationAdapter();
         effulgent.setAddListener((title, content, isCreate) -> taps.add(title + content + isCreate));
         translucence.setAddListener((title, content, isCreate) -> taps.add(title + content + isCreate));
         effulgent.setGame(Arrays.asList(skill(1, "王者"), skill(2, "吃鸡")));

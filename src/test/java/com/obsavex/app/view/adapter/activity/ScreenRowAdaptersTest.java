@@ -42,7 +42,7 @@ public class ScreenRowAdaptersTest {
     @Test
     public void conversationSkillsOpenTheSkillUnlessOneIsInProgress() {
         int[] taps = {0};
-        MWPUpbraidUntutoredAdapter adapter = new MWPUpbraidUntutoredAdapter("20000002");
+        MWPProfileSkillAdapter adapter = new MWPProfileSkillAdapter("20000002");
         adapter.setServerOnclick(() -> taps[0]++);
         adapter.setSkill_list(RowsOf.beans("[{skill_id:5,skill_name:'王者',type:2},{skill_id:6,skill_name:'唱歌',type:1}]", MWPDeservedEmphysemaBean.class));
         RecyclerView list = Rows.show(adapter, screen);

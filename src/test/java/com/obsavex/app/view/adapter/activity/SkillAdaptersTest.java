@@ -25,14 +25,14 @@ public class SkillAdaptersTest {
     @Test
     public void profileSkillsShowThreeUntilAllAreAskedFor() {
         List<MWPDeservedEmphysemaBean> skills = RowsOf.beans("[{skill_name:'唱歌'},{skill_name:'王者'},{skill_name:'陪聊'},{skill_name:'声优'}]", MWPDeservedEmphysemaBean.class);
-        MWPRideauDecarburizeLecithoidA firstThree = new MWPRideauDecarburizeLecithoidA();
+        MWPSkillLevelAdapter firstThree = new MWPSkillLevelAdapter();
         firstThree.setSkill_list(skills);
         RecyclerView list = Rows.show(firstThree);
         assertEquals(3, list.getChildCount());
         firstThree.setShowAll(true);
         assertEquals("声优", Rows.text(Rows.layout(list), 3, R.id.class_name_tv));
 
-        MWPSimoleonConstrainRubescentAdapter1 all = new MWPSimoleonConstrainRubescentAdapter1();
+        MWPAllSkillLevelsAdapter all = new MWPAllSkillLevelsAdapter();
         all.setSkill_list(skills);
         assertEquals(4, Rows.show(all).getChildCount());
     }

@@ -42,7 +42,7 @@ public class UserRowAdaptersTest {
     public void inviteListHandsMyIdAndTheInviteeOn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit()
                 .putString("token", "12345678abcdef").commit();
-        MWPRileHanoverianAdapter adapter = new MWPRileHanoverianAdapter();
+        MWPInviteAdapter adapter = new MWPInviteAdapter();
         String[] tapped = {null};
         adapter.setInviteListener((uid, userId) -> tapped[0] = uid + "/" + userId);
         adapter.setData(RowsOf.beans("[{user_id:'87654321',nick_name:'阿明'}]", MWPChopinesqueTackleJustificationO.class));

@@ -34,7 +34,7 @@ public class WalletAdaptersTest {
         record.setTitle("充值");
         record.setMoney("30");
         record.setCreate_time("2024-05-01 10:00");
-        MWPLaryngectomizeDropoutAdapter income = new MWPLaryngectomizeDropoutAdapter();
+        MWPMoneyLogAdapter income = new MWPMoneyLogAdapter();
         MWPParlourBlondAdapter spending = new MWPParlourBlondAdapter();
         income.setData(Collections.singletonList(record));
         spending.setData(Arrays.asList(record, record));
@@ -54,7 +54,7 @@ public class WalletAdaptersTest {
         gift.setNick_name("A");
         gift.setTo_user("B");
         gift.setTotal("12");
-        MWPMethenamineImpersonateAdapter gifts = new MWPMethenamineImpersonateAdapter();
+        MWPGiftIncomeAdapter gifts = new MWPGiftIncomeAdapter();
         gifts.setData(Collections.singletonList(gift));
         list = Rows.show(gifts);
         assertEquals("[A]赠送[B]", Rows.text(list, 0, R.id.dsz_tv));

@@ -9,7 +9,7 @@ import com.obsavex.app.R;
 
 import java.util.Random;
 
-public class MWPAbrogateGingiliTriffidianPlane extends MWPElegiseRobertsonianA {
+public class MWPAbrogateGingiliTriffidianPlane extends MWPEnemy {
     private String disaster_parasitical_packing;
     private String hypermetropic_remigration_forereach;
 	private Bitmap smallPlane;

@@ -13,7 +13,7 @@ import java.util.Random;
  * Small enemy that falls with a sideways sway. Its logic() replaces the parent's, so moveLogic()
  * never runs for it.
  */
-public class MWPEndotrachealGarRedarguePlane extends  MWPElegiseRobertsonianA{
+public class MWPEndotrachealGarRedarguePlane extends  MWPEnemy{
 
     // 已出现小飞机的数量
     private static int currentCount;

@@ -13,7 +13,7 @@ import java.util.Random;
  * Small enemy that falls with a sine sway. It overrides logic(), so the parent's border movement
  * is never used.
  */
-public class MWPOverbuyTonemeEighteenPlane extends  MWPElegiseRobertsonianA {
+public class MWPOverbuyTonemeEighteenPlane extends  MWPEnemy {
     // 已出现小飞机的数量
     private static int currentCount;
     // 屏幕中允许最多出现的数量

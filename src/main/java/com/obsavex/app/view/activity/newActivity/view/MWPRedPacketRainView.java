@@ -20,7 +20,7 @@ public class MWPRedPacketRainView extends MWPDepressionExpeditiousView {
         void gameOver(int count);
     }
 
-    final List<MWPElegiseRobertsonianA> sprites = new ArrayList<>();
+    final List<MWPEnemy> sprites = new ArrayList<>();
     volatile int count;
     private OnGameOverListener onGameOverListener;
 
@@ -62,7 +62,7 @@ public class MWPRedPacketRainView extends MWPDepressionExpeditiousView {
             sprites.add(new MWPOverbuyTonemeEighteenPlane(getResources()));
             sprites.add(new MWPSlagHeezeAquiferousPlane(getResources()));
         }
-        for (MWPElegiseRobertsonianA sprite : sprites) {
+        for (MWPEnemy sprite : sprites) {
             sprite.setScreenWH(screen_width, screen_height);
             sprite.initial(0, 0, 0);
         }
@@ -97,7 +97,7 @@ public class MWPRedPacketRainView extends MWPDepressionExpeditiousView {
     void frame(Canvas canvas) {
         canvas.drawColor(Color.rgb(200, 40, 40));
         boolean playing = false;
-        for (MWPElegiseRobertsonianA sprite : sprites) {
+        for (MWPEnemy sprite : sprites) {
             sprite.drawSelf(canvas);
             playing |= sprite.isAlive;
         }
@@ -113,7 +113,7 @@ public class MWPRedPacketRainView extends MWPDepressionExpeditiousView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            for (MWPElegiseRobertsonianA sprite : sprites) {
+            for (MWPEnemy sprite : sprites) {
                 if (sprite.isAlive && sprite.isCollide(event.getX(), event.getY())) {
                     sprite.isAlive = false;
                     count++;
@@ -126,7 +126,7 @@ public class MWPRedPacketRainView extends MWPDepressionExpeditiousView {
 
     @Override
     public void release() {
-        for (MWPElegiseRobertsonianA sprite : sprites) {
+        for (MWPEnemy sprite : sprites) {
             sprite.release();
         }
     }

@@ -13,7 +13,7 @@ import java.util.Random;
  * Small falling enemy with a sinusoidal sideways wobble. Since logic() is overridden, moveLogic()
  * and its border bounce do not apply.
  */
-public class MWPSlagHeezeAquiferousPlane extends MWPElegiseRobertsonianA {
+public class MWPSlagHeezeAquiferousPlane extends MWPEnemy {
     // 已出现小飞机的数量
     private static int currentCount;
     // 屏幕中允许最多出现的数量

@@ -33,8 +33,8 @@ import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPPlatonisePingerAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPTectumClingAdapter;
-import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
-import com.obsavex.app.view.adapter.MWPRagIncludibleBecrippleAdapte;
+import com.obsavex.app.view.adapter.MWPCategoryAdapter;
+import com.obsavex.app.view.adapter.MWPMatchAvatarAdapter;
 import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPReceivalCircumlittoralAdapter;
 import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
@@ -64,7 +64,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        MWPRagIncludibleBecrippleAdapte match = new MWPRagIncludibleBecrippleAdapte(new ArrayList<>());
+        MWPMatchAvatarAdapter match = new MWPMatchAvatarAdapter(new ArrayList<>());
         section(R.string.mwp_discover_match, match).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         section(R.string.mwp_discover_activities, new MWPPlatonisePingerAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
         section(R.string.mwp_discover_fixed, new MWPTectumClingAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
@@ -138,7 +138,7 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
         load(MWPApi.GUARD, page(), new TypeToken<MWPResponseBean<MWPDispenseCombinedBean>>() {
         }, bean -> guard.setData(bean.getData().getData()));
 
-        MWPPassalongUninfluencedCanalizeAdapter category = new MWPPassalongUninfluencedCanalizeAdapter();
+        MWPCategoryAdapter category = new MWPCategoryAdapter();
         section(R.string.mwp_discover_category, category).setLayoutManager(new GridLayoutManager(context, 4));
         load(MWPApi.PLAYCATEGORY, new HttpParams(), new TypeToken<MWPResponseBean<MWPExhalantUnsafeBean>>() {
         }, bean -> {

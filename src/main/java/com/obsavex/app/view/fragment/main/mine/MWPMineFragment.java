@@ -31,12 +31,12 @@ import com.obsavex.app.view.adapter.MWPDroolySubclimaxAdapter;
 import com.obsavex.app.view.adapter.MWPEndistanceArchaistAdapter;
 import com.obsavex.app.view.adapter.MWPKoaDigressAdapter;
 import com.obsavex.app.view.adapter.MWPNotateLankAdapter;
-import com.obsavex.app.view.adapter.MWPPanglossianRevivifyHeterotropheAdapter;
+import com.obsavex.app.view.adapter.MWPLastMembersAdapter;
 import com.obsavex.app.view.adapter.MWPRarefactionExemplifyAdapter;
 import com.obsavex.app.view.adapter.MWPShowbreadAmericanismStrewAdapter;
 import com.obsavex.app.view.adapter.activity.MWPBroadenForcepsAdapter;
 import com.obsavex.app.view.adapter.activity.MWPImmortalizationEnthrallingPreventAdapter;
-import com.obsavex.app.view.adapter.activity.MWPRileHanoverianAdapter;
+import com.obsavex.app.view.adapter.activity.MWPInviteAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
 import com.obsavex.app.view.popwindows.MWPDecorateIbrdChurrigueresqueWiondow;
 import com.obsavex.app.view.popwindows.MWPSaproliteBiferousHarassWindows;
@@ -135,7 +135,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
             tagUsers.notifyDataSetChanged();
         });
 
-        MWPRileHanoverianAdapter invite = new MWPRileHanoverianAdapter();
+        MWPInviteAdapter invite = new MWPInviteAdapter();
         invite.setInviteListener((uid, userId) -> openProfile(userId));
         section(R.string.mwp_mine_invite, invite);
         load(MWPApi.INVITELIST, new HttpParams(), new TypeToken<MWPResponseBean<MWPMilitariseIndicativeLobstermanBean>>() {
@@ -188,7 +188,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         load(MWPApi.MEMBER, new HttpParams(), new TypeToken<MWPResponseBean<MWPAntimagneticDipterologySuperviseBean>>() {
         }, bean -> {
             prices.setAdapter(new MWPBroadenForcepsAdapter(bean.getData().getPrice_text(), bean.getData().getPrice_explain()));
-            lastMembers.setAdapter(new MWPPanglossianRevivifyHeterotropheAdapter(bean.getData().getLast_user(), context, lastMembers));
+            lastMembers.setAdapter(new MWPLastMembersAdapter(bean.getData().getLast_user(), context, lastMembers));
         });
     }
 }

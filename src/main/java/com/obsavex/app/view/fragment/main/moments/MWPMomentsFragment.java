@@ -20,7 +20,7 @@ import com.obsavex.app.bean.login.MWPColluvialAgendumBean;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.view.activity.ScreenCall;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPJeopardousAmericanizeExasperaterAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPTopicPostsAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPScampishComforterSolidifyAdapter;
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
@@ -97,7 +97,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             messages.setMsg_list(topic.getMsg_list(), topic.getMsg_listSize());
             load(MWPApi.HOMEUSERS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPExpireSteelyBean>>>() {
             }, users -> {
-                MWPJeopardousAmericanizeExasperaterAdapter topicPosts = new MWPJeopardousAmericanizeExasperaterAdapter(topic.getId());
+                MWPTopicPostsAdapter topicPosts = new MWPTopicPostsAdapter(topic.getId());
                 topicPosts.setData(users.getData());
                 posts.setAdapter(topicPosts);
             });

@@ -21,8 +21,8 @@ import com.obsavex.app.view.adapter.MWPCheekinessDimidiatePanchromatizeAdapter;
 import com.obsavex.app.view.adapter.MWPCheetahCoarsenAdapter;
 import com.obsavex.app.view.adapter.activity.MWPAlkalifySomnolenceAdapter;
 import com.obsavex.app.view.adapter.activity.MWPDefineAfrikaansIrrotionalAdapter;
-import com.obsavex.app.view.adapter.activity.MWPLaryngectomizeDropoutAdapter;
-import com.obsavex.app.view.adapter.activity.MWPMethenamineImpersonateAdapter;
+import com.obsavex.app.view.adapter.activity.MWPMoneyLogAdapter;
+import com.obsavex.app.view.adapter.activity.MWPGiftIncomeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPOverstepScyllaHypogeousAdapter;
 import com.obsavex.app.view.adapter.activity.MWPParlourBlondAdapter;
 import com.obsavex.app.view.adapter.activity.MWPPimpingPreamplifierAdapter;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * luck list.
  */
 public class MWPWalletFragment extends MWPSectionsFragment {
-    private final MWPLaryngectomizeDropoutAdapter moneyLog = new MWPLaryngectomizeDropoutAdapter();
+    private final MWPMoneyLogAdapter moneyLog = new MWPMoneyLogAdapter();
     // mode 0: the packets I grabbed, each with the amount I got
     private final MWPCheekinessDimidiatePanchromatizeAdapter redLog = new MWPCheekinessDimidiatePanchromatizeAdapter(new ArrayList<>(), 0);
 
@@ -82,7 +82,7 @@ public class MWPWalletFragment extends MWPSectionsFragment {
         load(MWPApi.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPAnabiosisUnpatternedBean>>() {
         }, bean -> giftIncome.setData(bean.getData().getData()));
 
-        MWPMethenamineImpersonateAdapter giftDetail = new MWPMethenamineImpersonateAdapter();
+        MWPGiftIncomeAdapter giftDetail = new MWPGiftIncomeAdapter();
         section(R.string.mwp_wallet_gift_income_detail, giftDetail);
         load(MWPApi.GIFTINCOME, new HttpParams(), new TypeToken<MWPResponseBean<MWPBloatFrizetteBean>>() {
         }, bean -> giftDetail.setData(bean.getData().getData()));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.obsavex.app.R;
-import com.obsavex.app.bean.home.MWPGazobMysticImportuneAdapter;
+import com.obsavex.app.bean.home.MWPServiceTagAdapter;
 import com.obsavex.app.bean.childbean.MWPChessyliteRestockGumptiousBean;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.bean.childbean.MWPSubjectifyDiuresisLosslessMsg;
@@ -34,7 +34,7 @@ public class MWPHomeTopicAdaptersTest {
 
     @Test
     public void topicPostsShowPosterAndTopic() {
-        MWPJeopardousAmericanizeExasperaterAdapter posts = new MWPJeopardousAmericanizeExasperaterAdapter("周末去哪");
+        MWPTopicPostsAdapter posts = new MWPTopicPostsAdapter("周末去哪");
         posts.setData(beans(USERS, MWPExpireSteelyBean.class));
         View post = row(posts, 0);
         assertEquals("小雨 #周末去哪#", text(post, R.id.name_tv) + " " + text(post, R.id.title_tv));
@@ -51,7 +51,7 @@ public class MWPHomeTopicAdaptersTest {
 
     @Test
     public void serviceStyleTagsShowNameLevelAndCount() {
-        MWPGazobMysticImportuneAdapter tags = new MWPGazobMysticImportuneAdapter();
+        MWPServiceTagAdapter tags = new MWPServiceTagAdapter();
         tags.setForms(beans("[{\"tag_name\":\"声音好听\",\"level\":3,\"num\":12}]", MWPChessyliteRestockGumptiousBean.class));
         View tag = row(tags, 0);
         assertEquals("声音好听 LV3 12", text(tag, R.id.title_tv) + " " + text(tag, R.id.class_tv) + " " + text(tag, R.id.num_tv));

@@ -69,7 +69,7 @@ public class MWPRedPacketRainViewTest {
         view.initBitmap();
         view.setThreadFlag(true);
         Canvas canvas = new Canvas();
-        MWPElegiseRobertsonianA sprite = view.sprites.get(0);
+        MWPEnemy sprite = view.sprites.get(0);
         float top = sprite.object_y;
         view.frame(canvas);
         assertTrue(sprite.object_y > top);

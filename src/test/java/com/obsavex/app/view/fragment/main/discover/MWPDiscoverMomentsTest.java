@@ -34,7 +34,7 @@ import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
-import com.obsavex.app.view.adapter.MWPPassalongUninfluencedCanalizeAdapter;
+import com.obsavex.app.view.adapter.MWPCategoryAdapter;
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
 import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
@@ -143,7 +143,7 @@ public class MWPDiscoverMomentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals("108", shadowOf(main).getNextStartedActivity().getStringExtra(MWPChatRoomActivity.EXTRA_ROOM_ID));
 
-        RecyclerView category = list(sections, MWPPassalongUninfluencedCanalizeAdapter.class);
+        RecyclerView category = list(sections, MWPCategoryAdapter.class);
         row(category, 1).performClick();
         Intent skill = shadowOf(main).getNextStartedActivity();
         assertEquals(MWPAcquaintFederalAcetamideActivity.class.getName(), skill.getComponent().getClassName());

@@ -20,10 +20,10 @@ import java.util.List;
  * Lists a user's posts. Each row is bound with the viewer id, the other user's bean and a
  * listener.
  */
-public class MWPNyctanthousErgIndicateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPUserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
 
-    public MWPNyctanthousErgIndicateAdapter(Activity activity) {
+    public MWPUserPostsAdapter(Activity activity) {
         this.activity = activity;
     }
 

@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Topic list rows. The title fixed at construction is passed to every row's bind.
  */
-public class MWPJeopardousAmericanizeExasperaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPTopicPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String title;   // 话题的标题名称
     private List<MWPExpireSteelyBean> data;
 
     /**
      * Starts with an empty list, so getItemCount is 0 before setData.
      */
-    public MWPJeopardousAmericanizeExasperaterAdapter(String title){
+    public MWPTopicPostsAdapter(String title){
         this.title = title;
         data = new ArrayList<>();
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPReconnectPoliticoAcadianBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPFeistyTensiometryDisrememberAdapter;
+import com.obsavex.app.view.adapter.adapterclass.MWPGiftIncomeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Rows share one layout, and each holder is given its position and the whole list rather than a
  * single bean.
  */
-public class MWPMethenamineImpersonateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGiftIncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Final and filled only through setData, so rows never pick up later edits to the caller's
@@ -39,7 +39,7 @@ public class MWPMethenamineImpersonateAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPFeistyTensiometryDisrememberAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_emmarble_schnitzel_brushy_adapter, parent, false));
+        return new MWPGiftIncomeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_emmarble_schnitzel_brushy_adapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class MWPMethenamineImpersonateAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPFeistyTensiometryDisrememberAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((MWPGiftIncomeHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Category rows. Click handling is passed to each holder at bind time.
  */
-public class MWPPassalongUninfluencedCanalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     MWPItemClickListener categoryOnclik;
     /**

@@ -11,7 +11,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPMeridicMopeLandsraadHolder;
 
 import java.util.List;
 
-public class MWPRagIncludibleBecrippleAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPMatchAvatarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MWPExpireSteelyBean> data;
     private int addCount=0;
@@ -19,7 +19,7 @@ public class MWPRagIncludibleBecrippleAdapte extends RecyclerView.Adapter<Recycl
     /**
      * Keeps the given list itself; a null list makes getItemCount throw.
      */
-    public MWPRagIncludibleBecrippleAdapte(List<MWPExpireSteelyBean> data){
+    public MWPMatchAvatarAdapter(List<MWPExpireSteelyBean> data){
         this.data=data;
 
     }

@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * 标签列表的Adapter
  */
-public class MWPSustainRubberdyTubiformA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPTagLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<MWPHurlRenunciantIntropunitiveBean> data;
     Activity activity;
 
     /**
      * Both the list and the activity are held by reference for the adapter's lifetime.
      */
-    public MWPSustainRubberdyTubiformA2(List<MWPHurlRenunciantIntropunitiveBean> data, Activity activity) {
+    public MWPTagLevelAdapter(List<MWPHurlRenunciantIntropunitiveBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }

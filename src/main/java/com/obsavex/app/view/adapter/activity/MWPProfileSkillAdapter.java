@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter with a single view type: every row is a MWPBarratrousReimposeFredericHolder, and the row
  * count is the size of skill_list.
  */
-public class MWPUpbraidUntutoredAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPProfileSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * 技能列表
@@ -44,7 +44,7 @@ public class MWPUpbraidUntutoredAdapter extends RecyclerView.Adapter<RecyclerVie
      * The target id is fixed for the adapter's lifetime and is passed unchanged to every bound
      * row.
      */
-    public MWPUpbraidUntutoredAdapter(String mTargetId) {
+    public MWPProfileSkillAdapter(String mTargetId) {
         this.mTargetId=mTargetId;
     }
 

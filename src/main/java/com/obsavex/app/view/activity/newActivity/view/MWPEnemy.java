@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 /**
  * Enemy object that logic() moves once per call. Subclasses load the bitmap and do the drawing.
  */
-public class MWPElegiseRobertsonianA extends MWPBookChastiseInjudicialObject  {
+public class MWPEnemy extends MWPBookChastiseInjudicialObject  {
 
     private int direction;
 
@@ -34,7 +34,7 @@ public class MWPElegiseRobertsonianA extends MWPBookChastiseInjudicialObject  {
      * initBitmap() runs here, before subclass field initializers. A subclass field assigned in
      * initBitmap() must therefore have no initializer, or that initializer would overwrite it.
      */
-    public MWPElegiseRobertsonianA(Resources resources) {
+    public MWPEnemy(Resources resources) {
         super(resources);
         initBitmap();
     }

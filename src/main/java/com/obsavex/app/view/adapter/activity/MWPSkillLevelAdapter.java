@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPInquisiteEroticalA;
+import com.obsavex.app.view.adapter.adapterclass.MWPSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter over a private copy of skill entries; the visible row count is capped at three unless
  * showAll or showMore is set.
  */
-public class MWPRideauDecarburizeLecithoidA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPSkillLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   /**
    * The adapter owns this copy, so later changes to the list passed to setSkill_list do not reach
@@ -33,7 +33,7 @@ public class MWPRideauDecarburizeLecithoidA extends RecyclerView.Adapter<Recycle
   private String lyrics, poem, script;
   private boolean enabled, showAll = false;
 
-  public MWPRideauDecarburizeLecithoidA() {
+  public MWPSkillLevelAdapter() {
     this.skill_list = new ArrayList<>();
   }
 
@@ -54,7 +54,7 @@ public class MWPRideauDecarburizeLecithoidA extends RecyclerView.Adapter<Recycle
     View itemView = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.mwp_undelighting_dilapidate_declamation_abcadapter, parent, false);
     // Every row uses this one holder type, which is what makes the cast in onBindViewHolder hold.
-    return new MWPInquisiteEroticalA(itemView);
+    return new MWPSkillLevelHolder(itemView);
   }
 
   /**
@@ -63,7 +63,7 @@ public class MWPRideauDecarburizeLecithoidA extends RecyclerView.Adapter<Recycle
    */
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    ((MWPInquisiteEroticalA) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+    ((MWPSkillLevelHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
 
   }
 

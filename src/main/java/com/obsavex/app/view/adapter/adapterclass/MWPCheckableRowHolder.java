@@ -16,12 +16,12 @@ import java.util.List;
  * View holder for one row of a checkable list; its selection state is kept in the static
  * classStatic_beans list of MWPPolytonalityFootlooseDictateActivity, not in this holder.
  */
-public class MWPBabDogmaticalPrefigureAdapter extends RecyclerView.ViewHolder {
+public class MWPCheckableRowHolder extends RecyclerView.ViewHolder {
 
    TextView child_list_tv;
    LinearLayout linearLayout;
 
-   public MWPBabDogmaticalPrefigureAdapter(View itemView) {
+   public MWPCheckableRowHolder(View itemView) {
       super(itemView);
       child_list_tv = itemView.findViewById(R.id.child_list_tv);
       linearLayout = itemView.findViewById(R.id.linearLayout);

@@ -18,7 +18,7 @@ import java.util.List;
  * Holds three lists but shows one row count. That count comes from the first non-empty list, in
  * the order data, game, fun.
  */
-public class MWPTranslucenceEnscrollAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPFunQualificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     MWPLithiteClonesomeListener addListener;
 
     public void setData(List<MWPStrongerHomilyForthcomeAline> data) {

@@ -12,7 +12,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPAnguilliformMoltenBazoomHold
 import java.util.ArrayList;
 import java.util.List;
 
-public class MWPTwicerRetQuilledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Both lists belong to the adapter and are refilled by copy in setData, so later changes to

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Invite list adapter; every row is bound with the same uid and listener.
  */
-public class MWPRileHanoverianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   MWPAngustifoliateStackupDisheartenListener inviteListener;
   String uid;
   private List<MWPChopinesqueTackleJustificationO> data;

@@ -11,13 +11,13 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
 
 /**
- * A holder despite its name: one skill of a profile, image and name.
+ * One skill of a profile, image and name.
  */
-public class MWPInquisiteEroticalA extends RecyclerView.ViewHolder {
+public class MWPSkillLevelHolder extends RecyclerView.ViewHolder {
     ImageView server_image;
     TextView class_name_tv;
 
-    public MWPInquisiteEroticalA(View itemView) {
+    public MWPSkillLevelHolder(View itemView) {
         super(itemView);
         server_image = itemView.findViewById(R.id.server_image);
         class_name_tv = itemView.findViewById(R.id.class_name_tv);

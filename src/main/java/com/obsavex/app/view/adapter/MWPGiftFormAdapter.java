@@ -16,7 +16,7 @@ import java.util.List;
  * The gift form: one row per form, each with its own gift list. The rows share one selection, kept
  * by the hosting activity, and rebind through this adapter when it changes.
  */
-public class MWPReemphasizeStaircaseFoliateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGiftFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPEntomostracanSquireenEpitomizeBean> data = new ArrayList<>();
 
     public void setData(List<MWPEntomostracanSquireenEpitomizeBean> data) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPNotumSufferablePolariseHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPAllSkillLevelsHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Keeps its own copy of the rows, so changes to the list a caller passed in are not shown until
  * setSkill_list is called again.
  */
-public class MWPSimoleonConstrainRubescentAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPAllSkillLevelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     boolean showMore = false;
     public void setSkill_list(List<MWPDeservedEmphysemaBean> skill_list) {
         // Clearing comes first, so a null argument throws from addAll after the old rows are
@@ -34,7 +34,7 @@ public class MWPSimoleonConstrainRubescentAdapter1 extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
-        return new MWPNotumSufferablePolariseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_tittivate_monopolism_achaean_adapter1, parent, false));
+        return new MWPAllSkillLevelsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_tittivate_monopolism_achaean_adapter1, parent, false));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MWPSimoleonConstrainRubescentAdapter1 extends RecyclerView.Adapter<
         // The position is always below getItemCount, as long as the list changes only through
         // setSkill_list, which notifies.
         MWPDeservedEmphysemaBean data = skill_list.get(position);
-        ((MWPNotumSufferablePolariseHolder) holder).showUserSetting_Level_AdapterHolder(data);
+        ((MWPAllSkillLevelsHolder) holder).showUserSetting_Level_AdapterHolder(data);
     }
 
     private boolean showAll = false;

@@ -16,7 +16,7 @@ import java.util.List;
  * 收支详情
  * Adapter
  */
-public class MWPLaryngectomizeDropoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPMoneyLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Final and filled only by setData, which copies into it, so later changes to the caller's

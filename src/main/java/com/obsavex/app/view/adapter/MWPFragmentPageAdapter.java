@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Pages come from the list handed to setFragments.
  */
-public class MWPMurderessOutlineEleemosynaryAdapter extends FragmentPagerAdapter {
+public class MWPFragmentPageAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> mFragmentList;
 
-    public MWPMurderessOutlineEleemosynaryAdapter(FragmentManager fm) {
+    public MWPFragmentPageAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter with a single view type: every row is inflated from the same layout and bound by
  * MWPAlchemicArchivistThankHolder.
  */
-public class MWPGazobMysticImportuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPServiceTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean luxate_monochromist_homonymic;
     private String corposant_exultant_cartelize;

@@ -18,7 +18,7 @@ import java.util.List;
  * Holds three independent lists. Only one of them sets the row count at any time, but all three go
  * to every bound row.
  */
-public class MWPEffulgentAnnoitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGameQualificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     MWPLithiteClonesomeListener addListener;
     private int countValue;
     private final List<MWPStrongerHomilyForthcomeAline> data = new ArrayList<>();

@@ -13,14 +13,14 @@ import com.obsavex.app.bean.childbean.MWPReconnectPoliticoAcadianBean;
 import java.util.List;
 
 /**
- * A holder despite its name: one gift income line, "[sender]赠送[receiver]" and "+N钻".
+ * One gift income line, "[sender]赠送[receiver]" and "+N钻".
  */
-public class MWPFeistyTensiometryDisrememberAdapter extends RecyclerView.ViewHolder {
+public class MWPGiftIncomeHolder extends RecyclerView.ViewHolder {
     ImageView online_image;
     TextView dsz_tv;
     TextView price_tv;
 
-    public MWPFeistyTensiometryDisrememberAdapter(View itemView) {
+    public MWPGiftIncomeHolder(View itemView) {
         super(itemView);
         online_image = itemView.findViewById(R.id.online_image);
         dsz_tv = itemView.findViewById(R.id.dsz_tv);

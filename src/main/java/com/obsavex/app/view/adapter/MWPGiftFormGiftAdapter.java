@@ -17,7 +17,7 @@ import java.util.List;
  * The gifts of one gift-form row. A tap hands the gift's position on to giftOnclick; rowPos is the
  * row's index into the form's shared selection.
  */
-public class MWPRiparianAbandonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGiftFormGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPFormativeCaodaismBean> gifts = new ArrayList<>();
     private String my_gift_id;
     private int rowPos;

@@ -12,13 +12,13 @@ import java.util.List;
  * Pages are views built ahead of time. The same View objects are attached and detached, never
  * inflated here.
  */
-public class MWPPantChecktakerMethylicAdapter extends PagerAdapter {
+public class MWPViewPageAdapter extends PagerAdapter {
     private List<View> datas;
 
     /**
      * Keeps the caller's list itself, not a copy. A null list makes getCount throw.
      */
-    public MWPPantChecktakerMethylicAdapter(List<View> datas) {
+    public MWPViewPageAdapter(List<View> datas) {
         this.datas = datas;
     }
 

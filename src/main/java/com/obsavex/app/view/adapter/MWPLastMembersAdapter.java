@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Marquee items, each showing a round avatar and a masked nickname with a fixed caption.
  */
-public class MWPPanglossianRevivifyHeterotropheAdapter extends XMarqueeViewAdapter<MWPPurgativeResegregateDuser> {
+public class MWPLastMembersAdapter extends XMarqueeViewAdapter<MWPPurgativeResegregateDuser> {
     private Context mContext;
     List<MWPPurgativeResegregateDuser> data;
     private View rootView;
@@ -26,7 +26,7 @@ public class MWPPanglossianRevivifyHeterotropheAdapter extends XMarqueeViewAdapt
      * The same list goes to the superclass and is kept here for lookups by position, so both refer
      * to one list.
      */
-    public MWPPanglossianRevivifyHeterotropheAdapter(List<MWPPurgativeResegregateDuser> data, Context context, View v) {
+    public MWPLastMembersAdapter(List<MWPPurgativeResegregateDuser> data, Context context, View v) {
         super(data);
         this.mContext = context;
         this.data = data;
