@@ -25,7 +25,7 @@ import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.common.api.MWPApi;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.adapter.activity.MWPExpressionAdapter;
-import com.obsavex.app.view.popwindows.MWPTelepathiseMedusanPopwindows;
+import com.obsavex.app.view.popwindows.MWPGiftAnimationPopupWindow;
 
 import java.util.Arrays;
 import java.util.List;
@@ -163,7 +163,7 @@ public class MWPChatRoomActivity extends Activity {
     private void show(Message message) {
         if (message.getContent() instanceof MWPGiftMessage && message.getSentTime() >= MWPChatRoomKit.JOIN_ROOM_TIME) {
             MWPGiftMessage gift = (MWPGiftMessage) message.getContent();
-            new MWPTelepathiseMedusanPopwindows(this, messages).setAnimationFileName(
+            new MWPGiftAnimationPopupWindow(this, messages).setAnimationFileName(
                     MWPApi.BASE + "gift/" + gift.getGiftId() + ".svga", gift.getGiftName());
         }
         Class<? extends MWPBaseRoomMessageView> viewClass = MWPChatRoomKit.getRegisterMessageView(message.getContent().getClass());

@@ -19,7 +19,7 @@ import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
-import com.obsavex.app.view.popwindows.MWPDepigmentizeYesternReplicationWiondow;
+import com.obsavex.app.view.popwindows.MWPRedPacketResultPopupWindow;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -100,7 +100,7 @@ public class MWPSplotchyMeprobamateProvider extends IContainerItemProvider.Messa
                     open(view, position, content, uiMessage);
                     ScreenCall.<MWPSmallpoxVerbalizableO>post(activity, MWPApi.PACKET, params,
                             new TypeToken<MWPResponseBean<MWPSmallpoxVerbalizableO>>() {
-                            }.getType(), packet -> new MWPDepigmentizeYesternReplicationWiondow(activity, view, packet.getData(), grab.getData()));
+                            }.getType(), packet -> new MWPRedPacketResultPopupWindow(activity, view, packet.getData(), grab.getData()));
                 }, refused -> {
                     if ("红包已领取".equals(refused.getMsg())) {
                         open(view, position, content, uiMessage);

@@ -67,7 +67,7 @@ public class MWPListPopupsTest {
     @Test
     public void pickersReportTheTappedItem() {
         List<MWPVeratrizeSenatorianO> jobs = json("[{\"j_id\":\"7\",\"job\":\"模特\"}]", new TypeToken<List<MWPVeratrizeSenatorianO>>() {});
-        MWPCaramelizeIndictableGuisardPopwindows job = new MWPCaramelizeIndictableGuisardPopwindows(activity, root, jobs, 0);
+        MWPJobPickerPopupWindow job = new MWPJobPickerPopupWindow(activity, root, jobs, 0);
         job.setLabelInterface((id, name) -> got.add(id + name));
         row(job.getContentView(), R.id.label_rv, 0).performClick();
         assertFalse(job.isShowing());
@@ -75,28 +75,28 @@ public class MWPListPopupsTest {
         // pay sends the tapped gift and every gift after it
         List<MWPEntomostracanSquireenEpitomizeBean> forms = json("[{\"form_id\":5,\"gifts\":[{\"gift_id\":\"a\"},{\"gift_id\":\"b\"},{\"gift_id\":\"c\"}]}]",
                 new TypeToken<List<MWPEntomostracanSquireenEpitomizeBean>>() {});
-        MWPIodateInsanenessPopwindows gift = new MWPIodateInsanenessPopwindows(activity, root, forms);
+        MWPSendGiftPopupWindow gift = new MWPSendGiftPopupWindow(activity, root, forms);
         gift.setSendGiftListener((formId, ids, po) -> got.add(formId + ":" + ids + po));
         row(gift.getContentView(), R.id.gift_rv, 1).performClick();
         gift.gift_pay_tv.performClick();
 
         List<MWPDenucleateUndischargedEmanuelO> tags = json("[{\"tag_name\":\"准时\"},{\"tag_name\":\"耐心\"}]", new TypeToken<List<MWPDenucleateUndischargedEmanuelO>>() {});
-        MWPCounterfactualInkwoodSubducePopwindows evaluate = new MWPCounterfactualInkwoodSubducePopwindows(activity, root, tags);
+        MWPEvaluationTagPopupWindow evaluate = new MWPEvaluationTagPopupWindow(activity, root, tags);
         evaluate.setEvaluteListener(got::add);
         row(evaluate.getContentView(), R.id.label_rv, 1).performClick();
         evaluate.getContentView().findViewById(R.id.commit_tv).performClick();
 
-        MWPFeudatorialVocationProtectPopwindows label = new MWPFeudatorialVocationProtectPopwindows(activity, root, List.of("学生", "白领"));
+        MWPLabelPopupWindow label = new MWPLabelPopupWindow(activity, root, List.of("学生", "白领"));
         label.setLabelListener(got::add);
         row(label.getContentView(), R.id.label_rv, 0).performClick();
-        assertEquals(List.of(true, false), MWPFeudatorialVocationProtectPopwindows.chenck);
+        assertEquals(List.of(true, false), MWPLabelPopupWindow.chenck);
         label.getContentView().findViewById(R.id.commit_tv).performClick();
         assertEquals(List.of("7模特", "5:b,c,1", "耐心,", "学生,"), got);
     }
 
     @Test
     public void filterPopupSelectsGradeAndSex() {
-        MWPRumorousDrippleVocationalizeWindows filter = new MWPRumorousDrippleVocationalizeWindows(activity, root);
+        MWPFilterPopupWindow filter = new MWPFilterPopupWindow(activity, root);
         filter.showAtLocation(root, Gravity.BOTTOM, 0, 0);
         filter.setGrade(List.of("青铜", "白银"));
         filter.setShowPopwindows(new MWPDisruptImmesurablePopwindows() {
@@ -116,7 +116,7 @@ public class MWPListPopupsTest {
     @Test
     public void refundFormChecksReasonAndSensitiveWords() {
         prefs("Sensitive", "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"骗子\"]}}");
-        MWPEquitablenessAlkalizePopwindosw refund = new MWPEquitablenessAlkalizePopwindosw(activity, root);
+        MWPRefundReasonPopupWindow refund = new MWPRefundReasonPopupWindow(activity, root);
         refund.setRefundListener(got::add);
         refund.commit_tv.performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
@@ -134,14 +134,14 @@ public class MWPListPopupsTest {
     @Test
     public void gatesFollowMembershipVerificationAndRedPacket() {
         prefs("is_member", "2");
-        MWPDecorateIbrdChurrigueresqueWiondow member = new MWPDecorateIbrdChurrigueresqueWiondow(activity, root, 0);
+        MWPMemberPopupWindow member = new MWPMemberPopupWindow(activity, root, 0);
         assertEquals("立即续费", member.add_friend_tv.getText().toString());
         member.setTg_listener(got::add);
         member.add_friend_tv.performClick();
         prefs("is_member", "1");
-        assertEquals("立即开通", new MWPDecorateIbrdChurrigueresqueWiondow(activity, root, 0).add_friend_tv.getText().toString());
+        assertEquals("立即开通", new MWPMemberPopupWindow(activity, root, 0).add_friend_tv.getText().toString());
 
-        MWPKnitgoodsMithridatizeWiondow verify = new MWPKnitgoodsMithridatizeWiondow(activity, root, 2, "接单");
+        MWPRealPersonPopupWindow verify = new MWPRealPersonPopupWindow(activity, root, 2, "接单");
         assertEquals("真人审核中，请耐心等待", verify.text1.getText().toString());
         assertEquals("(审核通过后方可接单)", verify.true_tv.getText().toString());
         verify.setTg_listener(got::add);
@@ -150,10 +150,10 @@ public class MWPListPopupsTest {
 
         MWPSmallpoxVerbalizableO packet = json("{\"userInfo\":{\"user_id\":\"u9\",\"nick_name\":\"小红\",\"age\":\"20\",\"place\":\"上海\"}}", new TypeToken<MWPSmallpoxVerbalizableO>() {});
         MWPBaymanReillusionBean grabbed = json("{\"amount\":\"8.8\",\"ttl\":\"75\"}", new TypeToken<MWPBaymanReillusionBean>() {});
-        MWPDepigmentizeYesternReplicationWiondow red = new MWPDepigmentizeYesternReplicationWiondow(activity, root, packet, grabbed);
+        MWPRedPacketResultPopupWindow red = new MWPRedPacketResultPopupWindow(activity, root, packet, grabbed);
         assertEquals("恭喜您！抢到了小红的红包", red.luck_tv.getText().toString());
-        assertEquals("01:15", MWPDepigmentizeYesternReplicationWiondow.formatDateTime(75));
-        assertEquals("10:00", MWPDepigmentizeYesternReplicationWiondow.formatDateTime(600));
+        assertEquals("01:15", MWPRedPacketResultPopupWindow.formatDateTime(75));
+        assertEquals("10:00", MWPRedPacketResultPopupWindow.formatDateTime(600));
         red.lt_tv.performClick();
         assertEquals("u9", Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(ConversationActivity.EXTRA_TARGET));
         assertFalse(red.isShowing());

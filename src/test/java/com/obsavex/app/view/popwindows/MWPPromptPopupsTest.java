@@ -43,7 +43,7 @@ public class MWPPromptPopupsTest {
 
     @Test
     public void promptsShowTheirTextAndConfirmOrClose() {
-        MWPBiroMiolithicWiondow signUps = new MWPBiroMiolithicWiondow(activity, root, 3);
+        MWPSignUpsLeftPopupWindow signUps = new MWPSignUpsLeftPopupWindow(activity, root, 3);
         assertTrue(signUps.isShowing());
         assertEquals("当天报名次数还剩3次", signUps.end_tv.getText().toString());
         signUps.setTg_listener(() -> got.add("continue"));
@@ -71,13 +71,13 @@ public class MWPPromptPopupsTest {
 
     @Test
     public void sheetsReportTheTappedChoice() {
-        MWPSuperwaterAllusivePopwindows share = new MWPSuperwaterAllusivePopwindows(activity, root);
+        MWPSharePopupWindow share = new MWPSharePopupWindow(activity, root);
         share.setShareListener(got::add);
         share.share_qq_layout.performClick();
         assertFalse(share.isShowing());
 
         // nothing checked: a toast and the popup stays; the boxes exclude each other
-        MWPTokologyPneumatogenicPopwindows change = new MWPTokologyPneumatogenicPopwindows(activity, root);
+        MWPOnlineStatePopupWindow change = new MWPOnlineStatePopupWindow(activity, root);
         change.setMainlistener(got::add);
         change.commit_tv.performClick();
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
@@ -112,14 +112,14 @@ public class MWPPromptPopupsTest {
 
     @Test
     public void mediaAndTaskPopupsActAndClose() {
-        MWPTelepathiseMedusanPopwindows svga = new MWPTelepathiseMedusanPopwindows(activity, root);
+        MWPGiftAnimationPopupWindow svga = new MWPGiftAnimationPopupWindow(activity, root);
         svga.setAnimationFileName("http://localhost/rose.svga", "玫瑰");
         assertTrue(svga.isShowing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(svga.isShowing());
 
         // an empty phone number is refused; a number reaches the listener trimmed
-        MWPTeaseXeroticPopwindows phone = new MWPTeaseXeroticPopwindows(activity, root, "5");
+        MWPRechargePhonePopupWindow phone = new MWPRechargePhonePopupWindow(activity, root, "5");
         phone.setPhoneListener(got::add);
         View content = phone.getContentView();
         assertEquals("5次", ((TextView) content.findViewById(R.id.coin_tv)).getText().toString());
@@ -136,7 +136,7 @@ public class MWPPromptPopupsTest {
         assertFalse(photo.isShowing());
 
         activity.getSharedPreferences("obsavex", Context.MODE_PRIVATE).edit().putString("task_total", "3").commit();
-        MWPCigaretteTitrimetricProctorizePopwindows task = new MWPCigaretteTitrimetricProctorizePopwindows(activity, root);
+        MWPTaskTotalPopupWindow task = new MWPTaskTotalPopupWindow(activity, root);
         assertEquals("3", task.price_tv.getText().toString());
         task.go_tv.performClick();
         assertEquals(MWPCussInvestigateSolderableActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

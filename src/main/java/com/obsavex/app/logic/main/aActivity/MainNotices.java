@@ -16,7 +16,7 @@ import com.obsavex.app.utils.MWPTools;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.popwindows.MWPKnickknackRetrofirePopwiondows;
 import com.obsavex.app.view.popwindows.MWPMiddlemostConfiscatorWindows;
-import com.obsavex.app.view.popwindows.MWPTokologyPneumatogenicPopwindows;
+import com.obsavex.app.view.popwindows.MWPOnlineStatePopupWindow;
 import com.obsavex.app.view.popwindows.MWPUndividedAmahWiondow;
 
 /**
@@ -50,7 +50,7 @@ final class MainNotices {
                         // the sign-in tab's task popup shows it
                         activity.getSharedPreferences("obsavex", Activity.MODE_PRIVATE).edit().putString("task_total", config.getTask_total()).apply();
                         if (config.getIs_show_online_status() == 1) {
-                            new MWPTokologyPneumatogenicPopwindows(activity, anchor).setMainlistener(mode -> {
+                            new MWPOnlineStatePopupWindow(activity, anchor).setMainlistener(mode -> {
                                 HttpParams params = new HttpParams();
                                 params.put("mode", mode);
                                 ScreenCall.<Object>post(activity, MWPApi.GODMODE, params,

@@ -49,15 +49,15 @@ import com.obsavex.app.view.adapter.activity.MWPFunQualificationAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPEmancipateEffusionAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPTrilobateSubmitAdapter;
 import com.obsavex.app.view.adapter.popwindows.MWPUnderhungThisbeRebloomAdapter;
-import com.obsavex.app.view.popwindows.MWPBiroMiolithicWiondow;
-import com.obsavex.app.view.popwindows.MWPBlurtDeluxePopwindows;
-import com.obsavex.app.view.popwindows.MWPSweetmouthExsertedPopwindows;
-import com.obsavex.app.view.popwindows.MWPTetrahedralDesalinizePopwindows;
-import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
-import com.obsavex.app.view.popwindows.MWPEquitablenessAlkalizePopwindosw;
-import com.obsavex.app.view.popwindows.MWPKnitgoodsMithridatizeWiondow;
+import com.obsavex.app.view.popwindows.MWPSignUpsLeftPopupWindow;
+import com.obsavex.app.view.popwindows.MWPPricePopupWindow;
+import com.obsavex.app.view.popwindows.MWPServersPopupWindow;
+import com.obsavex.app.view.popwindows.MWPOrderNotesPopupWindow;
+import com.obsavex.app.view.popwindows.MWPEvaluationTagPopupWindow;
+import com.obsavex.app.view.popwindows.MWPRefundReasonPopupWindow;
+import com.obsavex.app.view.popwindows.MWPRealPersonPopupWindow;
 import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
-import com.obsavex.app.view.popwindows.MWPTightenOccasionalismPopwindows;
+import com.obsavex.app.view.popwindows.MWPAddFriendPopupWindow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,12 +105,12 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
                     explain_tv.setText(skill.getExplain());
                 });
         order_tv.setOnClickListener(this::order);
-        price_tv.setOnClickListener(v -> new MWPBlurtDeluxePopwindows(this, v, price_tv.getText().toString()));
+        price_tv.setOnClickListener(v -> new MWPPricePopupWindow(this, v, price_tv.getText().toString()));
         parts = findViewById(R.id.parts_layout);
-        ScreenSections.heading(parts, "下单须知", v -> new MWPTetrahedralDesalinizePopwindows(this, v));
+        ScreenSections.heading(parts, "下单须知", v -> new MWPOrderNotesPopupWindow(this, v));
         ScreenSections.heading(parts, "接单大神", v -> ScreenSections.load(this, MWPApi.SERVERS, userId(),
                 new TypeToken<MWPResponseBean<List<MWPWardenshipApicalBeam>>>() {
-                }, bean -> new MWPSweetmouthExsertedPopwindows(this, v, bean.getData())));
+                }, bean -> new MWPServersPopupWindow(this, v, bean.getData())));
         showSkills();
         showQualifications();
         showNeeds();
@@ -128,7 +128,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
     private void order(View v) {
         String real = MWPTools.getSharedPreferencesValues(this, "is_real");
         if (!"1".equals(real)) {
-            new MWPKnitgoodsMithridatizeWiondow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
+            new MWPRealPersonPopupWindow(this, v, "2".equals(real) ? 2 : 0, "下单").setTg_listener(go ->
                     ScreenCall.<MWPFerretySturgeonIllegalizeUpdate>post(this, MWPApi.REALPERSON, new HttpParams(),
                             new TypeToken<MWPResponseBean<MWPFerretySturgeonIllegalizeUpdate>>() {
                             }.getType(), bean -> {
@@ -142,7 +142,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
         order.put("num", Math.max(1, picked.indexOf(true) + 1));
         ScreenCall.<Integer>post(this, MWPApi.SIGNUPLEFT, skillParams(),
                 new TypeToken<MWPResponseBean<Integer>>() {
-                }.getType(), left -> new MWPBiroMiolithicWiondow(this, v, left.getData()).setTg_listener(() ->
+                }.getType(), left -> new MWPSignUpsLeftPopupWindow(this, v, left.getData()).setTg_listener(() ->
                         post(MWPApi.SKILLORDER, order, ordered -> noticeOrder(((Number) ordered.getData()).intValue()))));
     }
 
@@ -273,7 +273,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             }
         });
         loadNeeds.run();
-        ScreenSections.heading(parts, "发布需求", v -> new MWPTightenOccasionalismPopwindows(this, v).setReport_listener(() ->
+        ScreenSections.heading(parts, "发布需求", v -> new MWPAddFriendPopupWindow(this, v).setReport_listener(() ->
                 post(MWPApi.ADDNEED, skillParams(), bean -> loadNeeds.run())));
 
         MWPQuietishMorphosisAdapter media = new MWPQuietishMorphosisAdapter();
@@ -306,7 +306,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             if (position == 0) {
                 post(MWPApi.CANCELORDER, skillParams(), null);
             } else {
-                new MWPEquitablenessAlkalizePopwindosw(this, actionList).setRefundListener(reason -> {
+                new MWPRefundReasonPopupWindow(this, actionList).setRefundListener(reason -> {
                     HttpParams params = skillParams();
                     params.put("content", reason);
                     post(MWPApi.REFUND, params, null);
@@ -339,7 +339,7 @@ public class MWPAcquaintFederalAcetamideActivity extends AppCompatActivity {
             List<MWPZincographicDeviseBean> levels = bean.getData().getData();
             evaluate.setEvaluateListener(position -> {
                 evaluate.setChick(position);
-                new MWPCounterfactualInkwoodSubducePopwindows(this, evaluateList, levels.get(position).getTags()).setEvaluteListener(tags -> {
+                new MWPEvaluationTagPopupWindow(this, evaluateList, levels.get(position).getTags()).setEvaluteListener(tags -> {
                     HttpParams params = skillParams();
                     params.put("level", levels.get(position).getLevel());
                     params.put("tags", tags);

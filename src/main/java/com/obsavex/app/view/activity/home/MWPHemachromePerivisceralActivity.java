@@ -24,7 +24,7 @@ import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.listener.MWPDisruptImmesurablePopwindows;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.activity.MWPCasimireUnpopularScenarizeAdapter;
-import com.obsavex.app.view.popwindows.MWPRumorousDrippleVocationalizeWindows;
+import com.obsavex.app.view.popwindows.MWPFilterPopupWindow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
     private String style = "";
     private String time = "";
     MWPCasimireUnpopularScenarizeAdapter adapter;
-    MWPRumorousDrippleVocationalizeWindows windows;
+    MWPFilterPopupWindow windows;
     View root;
 
     @Override
@@ -98,7 +98,7 @@ public class MWPHemachromePerivisceralActivity extends AppCompatActivity {
     }
 
     private void newFilter() {
-        windows = new MWPRumorousDrippleVocationalizeWindows(this, root);
+        windows = new MWPFilterPopupWindow(this, root);
         windows.setShowPopwindows(new MWPDisruptImmesurablePopwindows() {
             @Override
             public void show() {

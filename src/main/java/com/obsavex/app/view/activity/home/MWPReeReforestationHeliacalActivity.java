@@ -18,7 +18,7 @@ import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.adapter.MWPGiftFormAdapter;
-import com.obsavex.app.view.popwindows.MWPIodateInsanenessPopwindows;
+import com.obsavex.app.view.popwindows.MWPSendGiftPopupWindow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +87,7 @@ public class MWPReeReforestationHeliacalActivity extends AppCompatActivity {
             MWPDialogHelper.ToastMessage(getString(R.string.mwp_screens_pick_form));
             return;
         }
-        MWPIodateInsanenessPopwindows popwindows = new MWPIodateInsanenessPopwindows(this, root, Collections.singletonList(forms.get(row)));
+        MWPSendGiftPopupWindow popwindows = new MWPSendGiftPopupWindow(this, root, Collections.singletonList(forms.get(row)));
         popwindows.setSendGiftListener((form_id, ids, position) -> {
             HttpParams httpParams = skillParams();
             httpParams.put("form_id", form_id);

@@ -50,15 +50,15 @@ import com.obsavex.app.view.adapter.activity.MWPTriolLatitudinousRefuteAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTrimetricalPlayactPrecedentAdapter;
 import com.obsavex.app.view.adapter.activity.MWPProfileSkillAdapter;
 import com.obsavex.app.view.popwindows.MWPBullwhipConciliatePopwindows;
-import com.obsavex.app.view.popwindows.MWPCaramelizeIndictableGuisardPopwindows;
+import com.obsavex.app.view.popwindows.MWPJobPickerPopupWindow;
 import com.obsavex.app.view.popwindows.MWPColourizeUnsureWindows;
-import com.obsavex.app.view.popwindows.MWPDecorateIbrdChurrigueresqueWiondow;
-import com.obsavex.app.view.popwindows.MWPDesquamationClypeiformMasterplanPopwindows;
-import com.obsavex.app.view.popwindows.MWPFeudatorialVocationProtectPopwindows;
+import com.obsavex.app.view.popwindows.MWPMemberPopupWindow;
+import com.obsavex.app.view.popwindows.MWPImageViewerPopupWindow;
+import com.obsavex.app.view.popwindows.MWPLabelPopupWindow;
 import com.obsavex.app.view.popwindows.MWPLatenObliquitousWindows;
 import com.obsavex.app.view.popwindows.MWPPreliminaryGelatinizeFinneskoWiondow;
 import com.obsavex.app.view.popwindows.MWPPuritanWriteTympanicWindows;
-import com.obsavex.app.view.popwindows.MWPXenateNeuriticReexamineWindows;
+import com.obsavex.app.view.popwindows.MWPPhotoSourcePopupWindow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,7 +112,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             if (user == null) {
                 return;
             }
-            MWPDesquamationClypeiformMasterplanPopwindows avatar = new MWPDesquamationClypeiformMasterplanPopwindows(this, v, user.getHeader_img());
+            MWPImageViewerPopupWindow avatar = new MWPImageViewerPopupWindow(this, v, user.getHeader_img());
             avatar.setChangeHeadOnclick(() -> {
                 avatar.dismiss();
                 pickPhoto(v, "", HEAD);
@@ -186,7 +186,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             chat.run();
             return;
         }
-        new MWPDecorateIbrdChurrigueresqueWiondow(activity, v, 0).setTg_listener(open -> {
+        new MWPMemberPopupWindow(activity, v, 0).setTg_listener(open -> {
             if (open == 1) {
                 ScreenCall.act(activity, MWPApi.OPENMEMBER, new HttpParams(), paid -> {
                     activity.getSharedPreferences("obsavex", MODE_PRIVATE).edit().putString("is_member", "1").apply();
@@ -245,7 +245,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         }
         ScreenSections.heading(parts, "选择职业", v -> {
             if (info != null) {
-                new MWPCaramelizeIndictableGuisardPopwindows(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> saveJob(job));
+                new MWPJobPickerPopupWindow(this, v, info.getJobs(), 0).setLabelInterface((jId, job) -> saveJob(job));
             }
         });
         // the user's video: upload picks one with the host's picker; play opens it in the host's player
@@ -303,7 +303,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
         if (mine) {
             ScreenSections.heading(parts, "编辑标签", v -> {
                 if (info != null) {
-                    new MWPFeudatorialVocationProtectPopwindows(this, v, info.getWish_object()).setLabelListener(names ->
+                    new MWPLabelPopupWindow(this, v, info.getWish_object()).setLabelListener(names ->
                             send(MWPApi.EDITINFO, "wish_object", names, () -> showLabels(names)));
                 }
             });
@@ -418,7 +418,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
      * delete drops the user's photo img ("" for none) and reloads them.
      */
     private void pickPhoto(View v, String img, int target) {
-        new MWPXenateNeuriticReexamineWindows(this, v).setVoiceListerner(choice -> {
+        new MWPPhotoSourcePopupWindow(this, v).setVoiceListerner(choice -> {
             if (choice == 2) {
                 send(MWPApi.DELETEPHOTO, "img", img, loadPhotos);
             } else if (choice == 1) {

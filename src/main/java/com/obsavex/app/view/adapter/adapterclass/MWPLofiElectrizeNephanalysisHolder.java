@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPRefocusPolyimideInterface;
-import com.obsavex.app.view.popwindows.MWPFeudatorialVocationProtectPopwindows;
+import com.obsavex.app.view.popwindows.MWPLabelPopupWindow;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class MWPLofiElectrizeNephanalysisHolder extends RecyclerView.ViewHolder 
         label_tv.setText(""+mList.get(position));
         // Both branches set the text color and the background. Recycled rows would otherwise keep
         // the look of the last item bound.
-        if (MWPFeudatorialVocationProtectPopwindows.chenck.get(position)){
+        if (MWPLabelPopupWindow.chenck.get(position)){
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground( itemView.getResources().getDrawable(R.drawable.mwp_inner_secern_blue));
         }else{

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
 import com.obsavex.app.listener.MWPItemClickListener;
-import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
+import com.obsavex.app.view.popwindows.MWPEvaluationTagPopupWindow;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MWPTithonusOverarchHolder extends RecyclerView.ViewHolder {
     public void showEvaluate_Popwindows_AdapterHolder(int position, List<MWPDenucleateUndischargedEmanuelO> tagsBeans, MWPItemClickListener mwp_presenteeBisexualDeviseListener) {
         // The checked state comes from the static tagsBeanList, while the label comes from
         // tagsBeans. Both lists must line up index for index and hold more than position items.
-        if (MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(position).isChencked()) {
+        if (MWPEvaluationTagPopupWindow.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.mwp_overcrowd_peridiole_enthusiastic_10));
         } else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.mwp_idiophone_flutter_sneering_10));
@@ -42,7 +42,7 @@ public class MWPTithonusOverarchHolder extends RecyclerView.ViewHolder {
         // listener sees the new state. No background changes here. The new look appears only when
         // the row is bound again.
         itemView.setOnClickListener(v -> {
-            MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(position).setChencked(!MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(position).isChencked());
+            MWPEvaluationTagPopupWindow.tagsBeanList.get(position).setChencked(!MWPEvaluationTagPopupWindow.tagsBeanList.get(position).isChencked());
             mwp_presenteeBisexualDeviseListener.Onclick(position);
         });
     }

@@ -22,7 +22,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.TestServer;
 import com.obsavex.app.view.activity.user.MWPAntimechanizedInitiateActivity;
 import com.obsavex.app.view.fragment.main.notice.MWPNoticeFragment;
-import com.obsavex.app.view.popwindows.MWPEquitablenessAlkalizePopwindosw;
+import com.obsavex.app.view.popwindows.MWPRefundReasonPopupWindow;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,7 +134,7 @@ public class MWPNoticeTabTest {
         MWPLuteotrophicRevertThrombokinaseActivity activity =
                 Robolectric.buildActivity(MWPLuteotrophicRevertThrombokinaseActivity.class).setup().get();
         TestServer.waitFor(() -> !activity.getSharedPreferences("obsavex", Context.MODE_PRIVATE).getString("Sensitive", "").isEmpty());
-        View refund = new MWPEquitablenessAlkalizePopwindosw(activity, activity.main_content).getContentView();
+        View refund = new MWPRefundReasonPopupWindow(activity, activity.main_content).getContentView();
         refund.findViewById(R.id.refund_tv).performClick();
         ((EditText) refund.findViewById(R.id.evalute_edt)).setText("加我微信");
         refund.findViewById(R.id.commit_tv).performClick();

@@ -37,7 +37,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.textpic.MWPPictureFolderActivity;
 import com.obsavex.app.view.activity.Screens;
-import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
+import com.obsavex.app.view.popwindows.MWPEvaluationTagPopupWindow;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -498,8 +498,8 @@ public class MWPHostedPartsTest {
         assertEquals(R.drawable.mwp_overcrowd_peridiole_enthusiastic_10,
                 shadowOf(level.findViewById(R.id.evaluate_tv).getBackground()).getCreatedFromResId());
         level.performClick();
-        assertTrue(MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(0).isChencked());
-        assertFalse(MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList.get(1).isChencked());
+        assertTrue(MWPEvaluationTagPopupWindow.tagsBeanList.get(0).isChencked());
+        assertFalse(MWPEvaluationTagPopupWindow.tagsBeanList.get(1).isChencked());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.obsavex.app.bean.childbean.MWPDenucleateUndischargedEmanuelO;
 import com.obsavex.app.bean.childbean.MWPSemifascistFisherUncageBean;
 import com.obsavex.app.bean.childbean.MWPVeratrizeSenatorianO;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
-import com.obsavex.app.view.popwindows.MWPCounterfactualInkwoodSubducePopwindows;
+import com.obsavex.app.view.popwindows.MWPEvaluationTagPopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +64,7 @@ public class MWPPopupListAdaptersTest {
     @Test
     public void evaluationTagTapTogglesItsCheck() {
         List<MWPDenucleateUndischargedEmanuelO> tags = beans("[{\"tag_name\":\"准时\"},{\"tag_name\":\"耐心\"}]", MWPDenucleateUndischargedEmanuelO.class);
-        MWPCounterfactualInkwoodSubducePopwindows.tagsBeanList = tags;
+        MWPEvaluationTagPopupWindow.tagsBeanList = tags;
         MWPCryptovolcanicSnipAdapter adapter = new MWPCryptovolcanicSnipAdapter();
         adapter.setTags(tags);
         adapter.setEvaluteListener(taps::add);
@@ -99,7 +99,7 @@ public class MWPPopupListAdaptersTest {
 
     @Test
     public void userListShowsEachPerson() {
-        MWPIncondensableSiliconAdaprer users = new MWPIncondensableSiliconAdaprer();
+        MWPServersAdapter users = new MWPServersAdapter();
         users.setList(beans("[{\"user_id\":\"1\",\"nick_name\":\"甲\"},{\"user_id\":\"2\",\"nick_name\":\"乙\"}]", MWPWardenshipApicalBeam.class));
         assertEquals(2, users.getItemCount());
         assertEquals("乙", text(row(users, 1), R.id.name_tv));

@@ -38,9 +38,9 @@ import com.obsavex.app.view.adapter.activity.MWPBroadenForcepsAdapter;
 import com.obsavex.app.view.adapter.activity.MWPImmortalizationEnthrallingPreventAdapter;
 import com.obsavex.app.view.adapter.activity.MWPInviteAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
-import com.obsavex.app.view.popwindows.MWPDecorateIbrdChurrigueresqueWiondow;
-import com.obsavex.app.view.popwindows.MWPSaproliteBiferousHarassWindows;
-import com.obsavex.app.view.popwindows.MWPSuperwaterAllusivePopwindows;
+import com.obsavex.app.view.popwindows.MWPMemberPopupWindow;
+import com.obsavex.app.view.popwindows.MWPInviteRulesPopupWindow;
+import com.obsavex.app.view.popwindows.MWPSharePopupWindow;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import java.util.ArrayList;
@@ -142,10 +142,10 @@ public class MWPMineFragment extends MWPSectionsFragment {
         }, bean -> invite.setData(bean.getData().getData()));
         heading(R.string.mwp_mine_invite_rules).setOnClickListener(v ->
                 load(MWPApi.INVITERULE, new HttpParams(), new TypeToken<MWPResponseBean<List<String>>>() {
-                }, bean -> new MWPSaproliteBiferousHarassWindows(context, mRootView, bean.getData())));
+                }, bean -> new MWPInviteRulesPopupWindow(context, mRootView, bean.getData())));
         // No share SDK is part of the app: picking a platform just closes the sheet.
         heading(R.string.mwp_mine_share).setOnClickListener(v ->
-                new MWPSuperwaterAllusivePopwindows(context, mRootView).setShareListener(platform -> {
+                new MWPSharePopupWindow(context, mRootView).setShareListener(platform -> {
                 }));
 
         MWPNotateLankAdapter shareLog = new MWPNotateLankAdapter(new ArrayList<>());
@@ -169,7 +169,7 @@ public class MWPMineFragment extends MWPSectionsFragment {
         List<MWPSlowerSesameBean> privilegeDetail = new ArrayList<>();
         MWPShowbreadAmericanismStrewAdapter privilegeRows = new MWPShowbreadAmericanismStrewAdapter(privilegeDetail);
         RecyclerView privilegeList = section(R.string.mwp_mine_privilege_detail, privilegeRows);
-        privilegeRows.setRecycleListener(() -> new MWPDecorateIbrdChurrigueresqueWiondow(getActivity(), privilegeList, 0).setTg_listener(open -> {
+        privilegeRows.setRecycleListener(() -> new MWPMemberPopupWindow(getActivity(), privilegeList, 0).setTg_listener(open -> {
             if (open == 1) {
                 // a paid membership is kept as the "is_member" preference
                 ScreenCall.act(getActivity(), MWPApi.OPENMEMBER, new HttpParams(), paid ->

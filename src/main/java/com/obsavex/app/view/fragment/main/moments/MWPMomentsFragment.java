@@ -26,7 +26,7 @@ import com.obsavex.app.view.activity.newActivity.adapter.MWPScampishComforterSol
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
-import com.obsavex.app.view.popwindows.MWPUnrigBerceauHeadwardWindows;
+import com.obsavex.app.view.popwindows.MWPPublishPopupWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             picked.remove(position);
             publish.notifyDataSetChanged();
         });
-        heading(R.string.mwp_moments_publish).setOnClickListener(v -> new MWPUnrigBerceauHeadwardWindows(context, v, 0)
+        heading(R.string.mwp_moments_publish).setOnClickListener(v -> new MWPPublishPopupWindow(context, v, 0)
                 .setFragmentPublishPopWindowsListener(() -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
                         .setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK)));
         section(R.string.mwp_moments_picked, publish).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

@@ -21,8 +21,8 @@ import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.view.activity.ScreenCall;
 import com.obsavex.app.view.activity.ScreenSections;
 import com.obsavex.app.view.adapter.MWPConcenterInceptiveGummyAdapter1;
-import com.obsavex.app.view.popwindows.MWPCigaretteTitrimetricProctorizePopwindows;
-import com.obsavex.app.view.popwindows.MWPTeaseXeroticPopwindows;
+import com.obsavex.app.view.popwindows.MWPTaskTotalPopupWindow;
+import com.obsavex.app.view.popwindows.MWPRechargePhonePopupWindow;
 import com.obsavex.app.view.signdate.MWPDelimeUnimolecularUtil;
 import com.obsavex.app.view.signdate.MWPInscribeUnpleasureDate;
 import com.obsavex.app.view.signdate.MWPSalesgirlConvertibleWaitWeek;
@@ -58,13 +58,13 @@ public class MWPSignInFragment extends Fragment {
                             new TypeToken<MWPResponseBean<MWPIgniteJohannineBean>>() {
                             }.getType(), marked -> adapter.setStatus(marked.getData().getSigns()));
                 });
-        ScreenSections.heading(parts, getString(R.string.mwp_sign_in_tasks), v -> new MWPCigaretteTitrimetricProctorizePopwindows(getActivity(), view));
+        ScreenSections.heading(parts, getString(R.string.mwp_sign_in_tasks), v -> new MWPTaskTotalPopupWindow(getActivity(), view));
         return view;
     }
 
     /** The phone top-up popup of a day's reward, counting the days signed. */
     private void claim(View anchor, SignInBean signIn, int position) {
-        MWPTeaseXeroticPopwindows popup = new MWPTeaseXeroticPopwindows(getActivity(), anchor, String.valueOf(signIn.getOwn_days()));
+        MWPRechargePhonePopupWindow popup = new MWPRechargePhonePopupWindow(getActivity(), anchor, String.valueOf(signIn.getOwn_days()));
         popup.setPhoneListener(phone -> {
             HttpParams params = new HttpParams();
             params.put("phone", phone);

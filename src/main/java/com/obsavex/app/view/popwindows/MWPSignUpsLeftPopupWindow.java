@@ -18,7 +18,7 @@ import com.obsavex.app.listener.MWPClickListener;
  * Full-screen popup anchored at the bottom that shows how many sign-ups remain today, with
  * continue and cancel actions. It shows itself from the constructor, so callers never call show.
  */
-public class MWPBiroMiolithicWiondow extends PopupWindow{
+public class MWPSignUpsLeftPopupWindow extends PopupWindow{
 
 	RelativeLayout pop_layout;
 	TextView end_tv;
@@ -35,7 +35,7 @@ public class MWPBiroMiolithicWiondow extends PopupWindow{
 	 * parent only anchors the window. left_time goes into the message as given, so zero or a
 	 * negative count is shown unchanged.
 	 */
-	public MWPBiroMiolithicWiondow(Context mContext, View parent,int left_time) {
+	public MWPSignUpsLeftPopupWindow(Context mContext, View parent,int left_time) {
 		super(mContext);
 		
 		init(mContext,parent,left_time);

@@ -17,7 +17,7 @@ import com.obsavex.app.R;
  * Full-screen popup anchored at the bottom that displays a price. It shows itself from the
  * constructor, and the close icon is the only view wired to dismiss it.
  */
-public class MWPBlurtDeluxePopwindows extends PopupWindow {
+public class MWPPricePopupWindow extends PopupWindow {
 
 	LinearLayout tg_p_layout;
 
@@ -30,7 +30,7 @@ public class MWPBlurtDeluxePopwindows extends PopupWindow {
 	private int megadoseCode;
 
 
-	public MWPBlurtDeluxePopwindows(Context mContext, View parent,String price) {
+	public MWPPricePopupWindow(Context mContext, View parent,String price) {
 		super(mContext);
 		
 		init(mContext, parent,price);

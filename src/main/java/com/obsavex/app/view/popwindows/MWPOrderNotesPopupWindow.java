@@ -16,11 +16,11 @@ import com.obsavex.app.R;
  * Full-screen popup anchored to the bottom, with a single button that only closes it and reports
  * nothing back.
  */
-public class MWPTetrahedralDesalinizePopwindows extends PopupWindow {
+public class MWPOrderNotesPopupWindow extends PopupWindow {
 
 
     TextView go_tv;
-    public MWPTetrahedralDesalinizePopwindows(Context context, View view){
+    public MWPOrderNotesPopupWindow(Context context, View view){
         super(context);
         init(context,view);
     }

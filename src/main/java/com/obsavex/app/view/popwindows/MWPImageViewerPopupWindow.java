@@ -21,7 +21,7 @@ import com.obsavex.app.listener.MWPDispensableDeceleratePuddlerOnclick;
  * Full-screen zoomable image viewer. The left title icon closes it, and the right one hands off to
  * changeHeadOnclick.
  */
-public class MWPDesquamationClypeiformMasterplanPopwindows extends PopupWindow {
+public class MWPImageViewerPopupWindow extends PopupWindow {
 
     ImageView activity_title_include_left_iv, activity_title_include_right_iv;
     RelativeLayout zp_layout;
@@ -38,7 +38,7 @@ public class MWPDesquamationClypeiformMasterplanPopwindows extends PopupWindow {
      *
      * @param context
      */
-    public MWPDesquamationClypeiformMasterplanPopwindows(Context context, View v, String url) {
+    public MWPImageViewerPopupWindow(Context context, View v, String url) {
         super(context);
         init(context, v, url);
     }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 赠送礼物
  */
-public class MWPIodateInsanenessPopwindows extends PopupWindow {
+public class MWPSendGiftPopupWindow extends PopupWindow {
 
 
     RecyclerView gift_rv;
@@ -39,7 +39,7 @@ public class MWPIodateInsanenessPopwindows extends PopupWindow {
      * data is stored before init() because the pay handler and the adapter set up there both read
      * it, and the window is shown from inside init().
      */
-    public MWPIodateInsanenessPopwindows(Context ctx, final View view, final List<MWPEntomostracanSquireenEpitomizeBean> data) {
+    public MWPSendGiftPopupWindow(Context ctx, final View view, final List<MWPEntomostracanSquireenEpitomizeBean> data) {
         super(ctx);
         this.data=data;
         init(ctx, view);

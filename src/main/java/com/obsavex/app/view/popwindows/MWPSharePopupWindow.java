@@ -18,7 +18,7 @@ import com.obsavex.app.listener.MWPItemClickListener;
 /**
  * 功能:分享view
  */
-public class MWPSuperwaterAllusivePopwindows extends PopupWindow {
+public class MWPSharePopupWindow extends PopupWindow {
 
     MWPItemClickListener shareListener ;
     TextView cancel_tv;
@@ -34,7 +34,7 @@ public class MWPSuperwaterAllusivePopwindows extends PopupWindow {
      * Building this window also shows it, because init ends with showAtLocation. parentView must
      * already be attached to a window when the constructor runs.
      */
-    public MWPSuperwaterAllusivePopwindows(Context context, View parentView) {
+    public MWPSharePopupWindow(Context context, View parentView) {
         super(context);
         init(context, parentView);
     }

@@ -31,7 +31,7 @@ import java.util.List;
  * Full-screen popup that collects refund reasons from three toggleable labels plus optional free
  * text and passes the combined string to the refund listener.
  */
-public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
+public class MWPRefundReasonPopupWindow extends PopupWindow {
 
     ImageView close_iv;
     EditText evalute_edt;
@@ -58,7 +58,7 @@ public class MWPEquitablenessAlkalizePopwindosw extends PopupWindow {
      * Construction also shows the window, anchored at the bottom of the given view, so no separate
      * show call is needed.
      */
-    public MWPEquitablenessAlkalizePopwindosw(Context context, View inflate) {
+    public MWPRefundReasonPopupWindow(Context context, View inflate) {
         super(context);
         init(context, inflate);
     }

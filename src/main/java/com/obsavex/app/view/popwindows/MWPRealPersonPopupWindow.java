@@ -14,7 +14,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPItemClickListener;
 import com.obsavex.app.utils.MWPTools;
 
-public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
+public class MWPRealPersonPopupWindow extends PopupWindow {
     TextView pay_tv,jin_tv,true_tv,text1;
     RelativeLayout pop_layout;
 
@@ -22,7 +22,7 @@ public class MWPKnitgoodsMithridatizeWiondow extends PopupWindow {
      * statu and slogn only change the texts. A statu of 2 swaps text1, and an empty slogn leaves
      * true_tv as inflated.
      */
-    public MWPKnitgoodsMithridatizeWiondow(Context ctx, View view, int statu, String slogn) {
+    public MWPRealPersonPopupWindow(Context ctx, View view, int statu, String slogn) {
         super(ctx);
         init(ctx, view, statu, slogn);
     }

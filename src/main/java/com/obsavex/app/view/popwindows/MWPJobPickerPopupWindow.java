@@ -29,7 +29,7 @@ import java.util.List;
  * 选择职业弹窗
  */
 
-public class MWPCaramelizeIndictableGuisardPopwindows extends PopupWindow {
+public class MWPJobPickerPopupWindow extends PopupWindow {
 
     TextView commit_tv;
     RecyclerView label_rv;
@@ -48,7 +48,7 @@ public class MWPCaramelizeIndictableGuisardPopwindows extends PopupWindow {
      * Constructing this popup also shows it at the bottom of parentView, so callers never show it
      * separately.
      */
-    public MWPCaramelizeIndictableGuisardPopwindows(Context context, View parentView, List<MWPVeratrizeSenatorianO> data, int ids) {
+    public MWPJobPickerPopupWindow(Context context, View parentView, List<MWPVeratrizeSenatorianO> data, int ids) {
         super(context);
         // data is stored before init because the adapter and the tap handler inside init both read
         // this field.

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 邀请规则PopWindows
  */
-public class MWPSaproliteBiferousHarassWindows extends PopupWindow {
+public class MWPInviteRulesPopupWindow extends PopupWindow {
     Context mContext;
     MWPCoevalIntussusceptAdapter adapter;
     private String titleText;
@@ -35,7 +35,7 @@ public class MWPSaproliteBiferousHarassWindows extends PopupWindow {
      * Builds the popup and shows it at once, so rootView must already be attached to a window.
      * Each entry of ruleList goes to the adapter.
      */
-    public MWPSaproliteBiferousHarassWindows(Context context, View rootView, List<String> ruleList) {
+    public MWPInviteRulesPopupWindow(Context context, View rootView, List<String> ruleList) {
         super(context);
         mContext = context;
         init(context, rootView, ruleList);

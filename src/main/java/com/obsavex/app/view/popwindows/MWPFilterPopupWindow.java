@@ -29,7 +29,7 @@ import java.util.List;
  * Full-screen filter popup with a time entry, class and label grids, a sex choice, a style entry
  * and a call button. The constructor only builds it; the caller has to show it.
  */
-public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
+public class MWPFilterPopupWindow extends PopupWindow {
     RecyclerView lightining_rv,lightining_lable_rv;
     MWPDisruptImmesurablePopwindows showPopwindows;
     MWPSeaworthyTeeterAdapter adapter;
@@ -55,7 +55,7 @@ public class MWPRumorousDrippleVocationalizeWindows extends PopupWindow {
      * init creates all views and both adapters, so the setters below can be called right after
      * construction.
      */
-    public MWPRumorousDrippleVocationalizeWindows(Context mContext, View rootView) {
+    public MWPFilterPopupWindow(Context mContext, View rootView) {
         super(mContext);
         init(mContext,rootView);
     }

@@ -25,12 +25,12 @@ import java.util.List;
  * Evaluation-tag popup. Each tag toggles on tap (MWPTithonusOverarchHolder flips the flag in the
  * static tagsBeanList); commit reports the checked tag names. It shows itself from the constructor.
  */
-public class MWPCounterfactualInkwoodSubducePopwindows extends PopupWindow {
+public class MWPEvaluationTagPopupWindow extends PopupWindow {
     public static List<MWPDenucleateUndischargedEmanuelO> tagsBeanList = new ArrayList<>();
     MWPCryptovolcanicSnipAdapter adapter;
     MWPObjectivateMisleadingListenrer evaluteListener;
 
-    public MWPCounterfactualInkwoodSubducePopwindows(Context context, View parentView, List<MWPDenucleateUndischargedEmanuelO> tags) {
+    public MWPEvaluationTagPopupWindow(Context context, View parentView, List<MWPDenucleateUndischargedEmanuelO> tags) {
         super(context);
         init(context, parentView, tags);
     }

@@ -26,11 +26,11 @@ import java.util.List;
  * MWPLofiElectrizeNephanalysisHolder reads); commit reports the checked labels. It shows itself
  * from the constructor.
  */
-public class MWPFeudatorialVocationProtectPopwindows extends PopupWindow {
+public class MWPLabelPopupWindow extends PopupWindow {
     public static List<Boolean> chenck = new ArrayList<>();
     MWPObjectivateMisleadingListenrer labelListener;
 
-    public MWPFeudatorialVocationProtectPopwindows(Context context, View parentView, List<String> labels) {
+    public MWPLabelPopupWindow(Context context, View parentView, List<String> labels) {
         super(context);
         init(context, parentView, labels);
     }

@@ -17,11 +17,11 @@ import com.obsavex.app.listener.MWPItemClickListener;
  * Full-screen popup offering three choices, reported to the listener as codes: camera 0, photo 1,
  * delete 2. It shows itself as soon as it is constructed, so no separate show call is needed.
  */
-public class MWPXenateNeuriticReexamineWindows extends PopupWindow {
+public class MWPPhotoSourcePopupWindow extends PopupWindow {
     TextView item_popupwindows_camera, item_popupwindows_Photo, delete_Photo, item_popupwindows_cancel;
     View item_v;
     MWPItemClickListener voiceListerner;
-    public MWPXenateNeuriticReexamineWindows(Context context, View parent) {
+    public MWPPhotoSourcePopupWindow(Context context, View parent) {
         super(context);
 
         init(context, parent);

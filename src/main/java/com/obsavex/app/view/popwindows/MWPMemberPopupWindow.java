@@ -22,7 +22,7 @@ import java.util.Objects;
  * Member prompt that fills the screen and shows as soon as it is constructed. The caller's
  * listener receives 0 for cancel and 1 for confirm.
  */
-public class MWPDecorateIbrdChurrigueresqueWiondow extends PopupWindow {
+public class MWPMemberPopupWindow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView add_friend_tv, cancle_tv, create_chat_tv;
     MWPSnapshootConferrerListener tg_listener;
@@ -39,7 +39,7 @@ public class MWPDecorateIbrdChurrigueresqueWiondow extends PopupWindow {
      *
      * @param context
      */
-    public MWPDecorateIbrdChurrigueresqueWiondow(Context context, View v, int newStatus) {
+    public MWPMemberPopupWindow(Context context, View v, int newStatus) {
         super(context);
         init(context, v, newStatus);
     }

@@ -18,10 +18,10 @@ import com.obsavex.app.listener.MWPClickListener;
 /**
  * Bottom-anchored popup whose add-friend button notifies the listener and then closes the popup.
  */
-public class MWPTightenOccasionalismPopwindows extends PopupWindow {
+public class MWPAddFriendPopupWindow extends PopupWindow {
 
     TextView add_friend_tv;
-    public MWPTightenOccasionalismPopwindows(Context context, View view){
+    public MWPAddFriendPopupWindow(Context context, View view){
         super(context);
         init(context,view);
     }

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
-import com.obsavex.app.view.adapter.popwindows.MWPIncondensableSiliconAdaprer;
+import com.obsavex.app.view.adapter.popwindows.MWPServersAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Full-screen popup that lists mdata in a RecyclerView. Within this class, only cancel_tv calls
  * dismiss; the back key also closes it because the popup is focusable.
  */
-public class MWPSweetmouthExsertedPopwindows extends PopupWindow {
+public class MWPServersPopupWindow extends PopupWindow {
 
     RecyclerView server_rv;
     TextView cancel_tv;
@@ -32,7 +32,7 @@ public class MWPSweetmouthExsertedPopwindows extends PopupWindow {
     /**
      * Constructing also shows the popup, so parentView must already be attached to a window.
      */
-    public MWPSweetmouthExsertedPopwindows(Context context, View parentView, List<MWPWardenshipApicalBeam> mdata) {
+    public MWPServersPopupWindow(Context context, View parentView, List<MWPWardenshipApicalBeam> mdata) {
         super(context);
         init(context, parentView, mdata);
     }
@@ -61,7 +61,7 @@ public class MWPSweetmouthExsertedPopwindows extends PopupWindow {
             }
         });
 
-        MWPIncondensableSiliconAdaprer yy_adapter = new MWPIncondensableSiliconAdaprer();
+        MWPServersAdapter yy_adapter = new MWPServersAdapter();
         // A LinearLayoutManager built from only a context lays rows out vertically, top to bottom.
         LinearLayoutManager ll = new LinearLayoutManager(context);
         server_rv.setLayoutManager(ll);

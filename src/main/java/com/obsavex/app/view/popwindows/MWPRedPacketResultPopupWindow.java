@@ -28,7 +28,7 @@ import io.rong.imlib.model.Conversation;
  * Red-packet result popup with a countdown that ticks once a second on the thread that constructed
  * it.
  */
-public class MWPDepigmentizeYesternReplicationWiondow extends PopupWindow {
+public class MWPRedPacketResultPopupWindow extends PopupWindow {
     RelativeLayout pop_layout, red_layout;
     ImageView head_iv, close_iv;
     LinearLayout name_layout, price_layout;
@@ -45,7 +45,7 @@ public class MWPDepigmentizeYesternReplicationWiondow extends PopupWindow {
      *
      * @param context
      */
-    public MWPDepigmentizeYesternReplicationWiondow(Context context, View v, MWPSmallpoxVerbalizableO message, MWPBaymanReillusionBean notation) {
+    public MWPRedPacketResultPopupWindow(Context context, View v, MWPSmallpoxVerbalizableO message, MWPBaymanReillusionBean notation) {
         super(context);
         // mHander and runnable are field initializers, so they are already assigned when init runs
         // from here.

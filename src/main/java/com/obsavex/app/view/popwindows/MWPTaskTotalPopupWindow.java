@@ -20,7 +20,7 @@ import com.obsavex.app.view.activity.user.MWPCussInvestigateSolderableActivity;
  * Popup that shows the saved "task_total" value, with a close button and a button that opens
  * MWPCussInvestigateSolderableActivity.
  */
-public class MWPCigaretteTitrimetricProctorizePopwindows extends PopupWindow {
+public class MWPTaskTotalPopupWindow extends PopupWindow {
 
     private String combinatorial_gamza_support,junior_downsize_wild,songlet_serious_discourage;
     private String peltate_exclamation_insert;
@@ -32,7 +32,7 @@ public class MWPCigaretteTitrimetricProctorizePopwindows extends PopupWindow {
     /**
      * Constructing this popup also shows it at the bottom of parentView.
      */
-    public MWPCigaretteTitrimetricProctorizePopwindows(Context context, View parentView) {
+    public MWPTaskTotalPopupWindow(Context context, View parentView) {
         super(context);
         init(context, parentView);
     }

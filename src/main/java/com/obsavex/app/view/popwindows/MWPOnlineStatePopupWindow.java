@@ -23,13 +23,13 @@ import com.obsavex.app.listener.MWPItemClickListener;
  * Bottom popup that asks for one of two exclusive choices, online or offline. On commit it passes
  * 1 (online) or 2 (offline) to the listener.
  */
-public class MWPTokologyPneumatogenicPopwindows extends PopupWindow {
+public class MWPOnlineStatePopupWindow extends PopupWindow {
     RelativeLayout main_v;
     TextView commit_tv;
     CheckBox offline_checkBox;
     CheckBox online_checkBox;
 
-    public MWPTokologyPneumatogenicPopwindows(Context context, View view) {
+    public MWPOnlineStatePopupWindow(Context context, View view) {
         super(context);
         init(context, view);
     }

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The people listed by MWPSweetmouthExsertedPopwindows, one row each.
+ * The people listed by MWPServersPopupWindow, one row each.
  */
-public class MWPIncondensableSiliconAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPServersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPWardenshipApicalBeam> list = new ArrayList<>();
 
     public void setList(List<MWPWardenshipApicalBeam> list) {

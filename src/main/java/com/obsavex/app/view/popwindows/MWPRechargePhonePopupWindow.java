@@ -20,7 +20,7 @@ import com.obsavex.app.utils.MWPTools;
 /**
  * 功能:输入充值手机号
  */
-public class MWPTeaseXeroticPopwindows extends PopupWindow {
+public class MWPRechargePhonePopupWindow extends PopupWindow {
 
 
     /**
@@ -41,7 +41,7 @@ public class MWPTeaseXeroticPopwindows extends PopupWindow {
      * Constructing also shows the popup. str is shown with "次" after it, for example "5" becomes
      * "5次". A null str is shown as "null次" by Java string concatenation.
      */
-    public MWPTeaseXeroticPopwindows(Context context, View parentView, String str) {
+    public MWPRechargePhonePopupWindow(Context context, View parentView, String str) {
         super(context);
         init(context, parentView, str);
     }

@@ -20,7 +20,7 @@ import com.obsavex.app.listener.MWPClickListener;
  * Full-screen publish popup that shows itself from the constructor; close_iv and publish_layout
  * only close it, while publish_iv calls the listener and then closes it.
  */
-public class MWPUnrigBerceauHeadwardWindows extends PopupWindow {
+public class MWPPublishPopupWindow extends PopupWindow {
 
     RelativeLayout publish_layout;
     ImageView close_iv;
@@ -37,7 +37,7 @@ public class MWPUnrigBerceauHeadwardWindows extends PopupWindow {
      * parent must already be attached to a window, since init shows the popup at once; an isAuth
      * of 1 keeps the layout's default text.
      */
-    public MWPUnrigBerceauHeadwardWindows(Context mContext, View parent, final int isAuth) {
+    public MWPPublishPopupWindow(Context mContext, View parent, final int isAuth) {
         super(mContext);
         init(mContext, parent, isAuth);
     }

@@ -25,7 +25,7 @@ import java.net.URL;
  * Full-screen overlay that plays an SVGA gift animation loaded from a URL. It closes itself when
  * playback pauses or finishes, or when loading fails.
  */
-public class MWPTelepathiseMedusanPopwindows extends PopupWindow {
+public class MWPGiftAnimationPopupWindow extends PopupWindow {
     SVGAImageView mGiftAnimSIV;
     SVGAParser mSVGAParse;
     Context context;
@@ -34,7 +34,7 @@ public class MWPTelepathiseMedusanPopwindows extends PopupWindow {
      * The window is already showing when the constructor returns, before any animation is set. So
      * the anchor view must be attached to a window at this point.
      */
-    public MWPTelepathiseMedusanPopwindows(Context mContext, View view) {
+    public MWPGiftAnimationPopupWindow(Context mContext, View view) {
         super(mContext);
         context = mContext;
         init(mContext, view);
