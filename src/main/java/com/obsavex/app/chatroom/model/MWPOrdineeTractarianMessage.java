@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 用户禁言拦截事件
  */
-@MessageTag(value = "app:user:ban:warn", flag = 3)
+@MessageTag(value = "app:user:ban:warn", flag = MessageTag.ISCOUNTED)
 public class MWPOrdineeTractarianMessage extends MessageContent {
 
 
