@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPChessyliteRestockGumptiousBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPAlchemicArchivistThankHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPServiceTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Adapter with a single view type: every row is inflated from the same layout and bound by
- * MWPAlchemicArchivistThankHolder.
+ * MWPServiceTagHolder.
  */
 public class MWPServiceTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -49,14 +49,14 @@ public class MWPServiceTagAdapter extends RecyclerView.Adapter<RecyclerView.View
         // With attachToRoot false the RecyclerView adds the view itself. Passing parent still
         // supplies the layout params.
         View view = inflater.inflate(R.layout.mwp_unhat_gustaf_adapter, parent, false);
-        return new MWPAlchemicArchivistThankHolder(view);
+        return new MWPServiceTagHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always returns this holder type. A second
         // view type would need a check here.
-        MWPAlchemicArchivistThankHolder freeHolder = (MWPAlchemicArchivistThankHolder) holder;
+        MWPServiceTagHolder freeHolder = (MWPServiceTagHolder) holder;
         // The holder gets the whole list plus the position and picks its own item.
         freeHolder.showServer_Style_AdapterHolder(position, forms);
     }

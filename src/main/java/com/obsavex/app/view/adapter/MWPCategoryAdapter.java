@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPHydragogueAgonisticBean;
-import com.obsavex.app.listener.MWPDrafteeUnlatchHolder;
+import com.obsavex.app.listener.MWPCategoryHolder;
 import com.obsavex.app.listener.MWPItemClickListener;
 
 import java.util.ArrayList;
@@ -47,13 +47,13 @@ public class MWPCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        return new MWPDrafteeUnlatchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_synapse_disillude_palmiped_item, parent, false));
+        return new MWPCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_synapse_disillude_palmiped_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((MWPDrafteeUnlatchHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((MWPCategoryHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPEntomostracanSquireenEpitomizeBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPUntieAversenessPolypodHoldler;
+import com.obsavex.app.view.adapter.adapterclass.MWPGiftFormHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,12 @@ public class MWPGiftFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPUntieAversenessPolypodHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_reemphasize_gift_form_adapter, parent, false));
+        return new MWPGiftFormHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_reemphasize_gift_form_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPUntieAversenessPolypodHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, data, this);
+        ((MWPGiftFormHolder) holder).showQualification_Style_Child_AdapterHoldler(position, data, this);
     }
 
     @Override

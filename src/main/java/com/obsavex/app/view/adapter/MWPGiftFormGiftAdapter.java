@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPFormativeCaodaismBean;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPUnprofitableProselytismExtinguishHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPGiftFormGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +37,12 @@ public class MWPGiftFormGiftAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPUnprofitableProselytismExtinguishHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_halitosis_moslemize_adapter, parent, false));
+        return new MWPGiftFormGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_halitosis_moslemize_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPUnprofitableProselytismExtinguishHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gifts, rowPos, my_gift_id);
+        ((MWPGiftFormGiftHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gifts, rowPos, my_gift_id);
     }
 
     @Override

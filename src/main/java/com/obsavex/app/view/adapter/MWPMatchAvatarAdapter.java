@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPMeridicMopeLandsraadHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPMatchAvatarHolder;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class MWPMatchAvatarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPMeridicMopeLandsraadHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_thanatorium_conceited_firstheadadapter,parent,false));
+        return new MWPMatchAvatarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_thanatorium_conceited_firstheadadapter,parent,false));
     }
 
     /**
@@ -52,7 +52,7 @@ public class MWPMatchAvatarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPMeridicMopeLandsraadHolder) holder).showFirstHeadAdapteHolder(position,data);
+        ((MWPMatchAvatarHolder) holder).showFirstHeadAdapteHolder(position,data);
 
     }
 

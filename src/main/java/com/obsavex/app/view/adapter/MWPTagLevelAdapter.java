@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.message.MWPHurlRenunciantIntropunitiveBean;
 import com.obsavex.app.listener.MWPCountryfolkSuppressListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPIcingSymmetrizeIneffableHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPTagLevelHolder;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class MWPTagLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder holder = null;
         // attachToRoot is false because the RecyclerView attaches row views itself; the parent
         // still supplies layout params.
-        holder = new MWPIcingSymmetrizeIneffableHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mwp_pieceable_plumelet_repay_tagslistadapter1, viewGroup, false));
+        holder = new MWPTagLevelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mwp_pieceable_plumelet_repay_tagslistadapter1, viewGroup, false));
         return holder;
     }
 
@@ -50,7 +50,7 @@ public class MWPTagLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((MWPIcingSymmetrizeIneffableHolder) viewHolder).showTagsListAdapter1Holder(i, data, dzListener);
+        ((MWPTagLevelHolder) viewHolder).showTagsListAdapter1Holder(i, data, dzListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPShutCommutablePsammiteBean;
 import com.obsavex.app.bean.childbean.MWPDetainRhopalicPosts;
 import com.obsavex.app.listener.MWPProserpinePaleogenePorphyrizeListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPJuicerAnalyzedHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPUserPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class MWPUserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view to the parent itself.
-        return new MWPJuicerAnalyzedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_hopeful_anisaldehyde_userdynamicadapter, parent, false));
+        return new MWPUserPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_hopeful_anisaldehyde_userdynamicadapter, parent, false));
     }
 
     /**
@@ -58,7 +58,7 @@ public class MWPUserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MWPJuicerAnalyzedHolder) holder).showDynamicAdapterHolder(position, data, otherUserInfoBean, user_id, dzListener);
+        ((MWPUserPostHolder) holder).showDynamicAdapterHolder(position, data, otherUserInfoBean, user_id, dzListener);
 
     }
 

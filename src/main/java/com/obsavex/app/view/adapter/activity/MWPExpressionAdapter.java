@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.listener.MWPInsolvableSuperfixTweezeListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPAnguilliformMoltenBazoomHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPExpressionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class MWPExpressionAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPAnguilliformMoltenBazoomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_katangese_ahungered_assess_list,parent,false));
+        return new MWPExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_katangese_ahungered_assess_list,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPAnguilliformMoltenBazoomHolder)holder).showExpression_List_AdapterHolder(position,data,this.imgName, expressionOnclickListener);
+        ((MWPExpressionHolder)holder).showExpression_List_AdapterHolder(position,data,this.imgName, expressionOnclickListener);
     }
 
     @Override

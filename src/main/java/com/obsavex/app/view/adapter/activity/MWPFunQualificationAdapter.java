@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.listener.MWPLithiteClonesomeListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPChaiseFabricatePomeranianHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPFunQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +51,12 @@ public class MWPFunQualificationAdapter extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MWPChaiseFabricatePomeranianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_nucleolonema_else_adapter, parent, false));
+        return new MWPFunQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_nucleolonema_else_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MWPChaiseFabricatePomeranianHolder) holder).showAdd_Qualifications_AdapterHolder(position, game, data, fun, addListener);
+        ((MWPFunQualificationHolder) holder).showAdd_Qualifications_AdapterHolder(position, game, data, fun, addListener);
     }
 
     @Override

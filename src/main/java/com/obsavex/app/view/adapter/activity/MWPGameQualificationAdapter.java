@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPStrongerHomilyForthcomeAline;
 import com.obsavex.app.listener.MWPLithiteClonesomeListener;
-import com.obsavex.app.view.adapter.adapterclass.MWPDepriveWooshUnifoliateHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class MWPGameQualificationAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MWPDepriveWooshUnifoliateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_medicalize_estuarial_autocoid_child, parent, false));
+        return new MWPQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_medicalize_estuarial_autocoid_child, parent, false));
     }
 
     /**
@@ -64,7 +64,7 @@ public class MWPGameQualificationAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MWPDepriveWooshUnifoliateHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, gameList, funList, addListener);
+        ((MWPQualificationHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, gameList, funList, addListener);
     }
 
     // The item count follows the first non-empty list: data, then game, then fun.

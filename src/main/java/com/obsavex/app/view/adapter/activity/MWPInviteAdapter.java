@@ -12,7 +12,7 @@ import com.obsavex.app.bean.childbean.MWPChopinesqueTackleJustificationO;
 import com.obsavex.app.common.MWPStaffageLustrateImproved;
 import com.obsavex.app.listener.MWPAngustifoliateStackupDisheartenListener;
 import com.obsavex.app.utils.MWPTools;
-import com.obsavex.app.view.adapter.adapterclass.MWPPararescueEddicTicktockHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPInviteHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class MWPInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
   @NonNull @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_arrogate_simultaneous_adapter, parent, false);
-    return new MWPPararescueEddicTicktockHolder(itemView);
+    return new MWPInviteHolder(itemView);
   }
 
   /**
@@ -66,7 +66,7 @@ public class MWPInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
    * passed as is and is null if setInviteListener was never called.
    */
   @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    ((MWPPararescueEddicTicktockHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
+    ((MWPInviteHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
   }
 
   @Override public int getItemCount() {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPDeservedEmphysemaBean;
 import com.obsavex.app.listener.MWPUnscrewedFrenziedRegalismOnclick;
-import com.obsavex.app.view.adapter.adapterclass.MWPBarratrousReimposeFredericHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPProfileSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter with a single view type: every row is a MWPBarratrousReimposeFredericHolder, and the row
+ * Adapter with a single view type: every row is a MWPProfileSkillHolder, and the row
  * count is the size of skill_list.
  */
 public class MWPProfileSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -66,11 +66,11 @@ public class MWPProfileSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
        // Passing parent with false applies the parent's layout params without attaching the view,
        // because RecyclerView attaches it itself.
-       return new MWPBarratrousReimposeFredericHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_adoring_dunstan_server,parent, false));
+       return new MWPProfileSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_adoring_dunstan_server,parent, false));
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPBarratrousReimposeFredericHolder)holder).showConversation_Server_AdapterHolder(position,skill_list,serverOnclick,mTargetId);
+        ((MWPProfileSkillHolder)holder).showConversation_Server_AdapterHolder(position,skill_list,serverOnclick,mTargetId);
     }
     @Override
     public int getItemCount() {

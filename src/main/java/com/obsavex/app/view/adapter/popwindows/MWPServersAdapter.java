@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.activity.MWPWardenshipApicalBeam;
-import com.obsavex.app.view.adapter.adapterclass.MWPIncondensableSiliconHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPServersHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public class MWPServersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MWPIncondensableSiliconHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_batholithic_row_users_adapter, parent, false));
+        return new MWPServersHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_batholithic_row_users_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MWPIncondensableSiliconHolder) holder).showUser_AdapterHolder(position, list);
+        ((MWPServersHolder) holder).showUser_AdapterHolder(position, list);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
-import com.obsavex.app.view.adapter.adapterclass.MWPAmuseCollapsarHolder;
+import com.obsavex.app.view.adapter.adapterclass.MWPTopicPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class MWPTopicPostsAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MWPAmuseCollapsarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_varus_grecian_squawk_topiclistadapter, parent, false));
+        return new MWPTopicPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mwp_varus_grecian_squawk_topiclistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((MWPAmuseCollapsarHolder) holder).showTopicListAdapterHolder(position, data, title);
+        ((MWPTopicPostHolder) holder).showTopicListAdapterHolder(position, data, title);
     }
 
     @Override

@@ -18,11 +18,11 @@ import java.util.List;
  * order the adapter counts them: data (own qualifications, a tap edits), then game, then fun
  * (skills still to add, a tap creates).
  */
-public class MWPDepriveWooshUnifoliateHolder extends RecyclerView.ViewHolder {
+public class MWPQualificationHolder extends RecyclerView.ViewHolder {
     ImageView skill_iv;
     TextView skill_name_tv;
 
-    public MWPDepriveWooshUnifoliateHolder(View itemView) {
+    public MWPQualificationHolder(View itemView) {
         super(itemView);
         skill_iv = itemView.findViewById(R.id.skill_iv);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);

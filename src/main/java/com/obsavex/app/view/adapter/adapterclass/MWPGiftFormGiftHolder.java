@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Binds one gift cell: thumbnail, name, price, highlight and click forwarding.
  */
-public class MWPUnprofitableProselytismExtinguishHolder extends RecyclerView.ViewHolder {
+public class MWPGiftFormGiftHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_iv)
     ImageView giftIv;
     @BindView(R.id.gift_adapter_name_tv)
@@ -29,7 +29,7 @@ public class MWPUnprofitableProselytismExtinguishHolder extends RecyclerView.Vie
     @BindView(R.id.gift_num_tv)
     TextView giftNumTv;
 
-    public MWPUnprofitableProselytismExtinguishHolder(View itemView) {
+    public MWPGiftFormGiftHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
 

@@ -16,14 +16,14 @@ import java.util.List;
  * Row holder for one image and one label. Both views are found once here and then reused each time
  * the RecyclerView rebinds this row.
  */
-public class MWPDrafteeUnlatchHolder extends RecyclerView.ViewHolder  {
+public class MWPCategoryHolder extends RecyclerView.ViewHolder  {
    private String  label;
     private int number;
     private String content;
     private String summary;
     ImageView imageView;
     TextView  textView;
-    public MWPDrafteeUnlatchHolder(View itemView) {
+    public MWPCategoryHolder(View itemView) {
         super(itemView);
         imageView = itemView.findViewById(R.id.about_play_image);
         textView = itemView.findViewById(R.id.about_play_tv);

@@ -18,10 +18,10 @@ import java.util.List;
 /**
  *匹配头像含灵动的
  */
-public class MWPMeridicMopeLandsraadHolder extends RecyclerView.ViewHolder {
+public class MWPMatchAvatarHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     View head_v;
-    public MWPMeridicMopeLandsraadHolder(View itemView) {
+    public MWPMatchAvatarHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         head_v = itemView.findViewById(R.id.head_v);

@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * One tag of the tag list with how many users carry it; a tap hands on its position and level.
  */
-public class MWPIcingSymmetrizeIneffableHolder extends RecyclerView.ViewHolder {
+public class MWPTagLevelHolder extends RecyclerView.ViewHolder {
 
     TextView label_tv;
     TextView num_tv;
 
-    public MWPIcingSymmetrizeIneffableHolder(View itemView) {
+    public MWPTagLevelHolder(View itemView) {
         super(itemView);
         label_tv = itemView.findViewById(R.id.label_tv);
         num_tv = itemView.findViewById(R.id.num_tv);

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * One person of the popup's list: avatar and nick name.
  */
-public class MWPIncondensableSiliconHolder extends RecyclerView.ViewHolder {
+public class MWPServersHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
 
-    public MWPIncondensableSiliconHolder(View itemView) {
+    public MWPServersHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

@@ -8,11 +8,11 @@ import com.obsavex.app.listener.MWPLithiteClonesomeListener;
 import java.util.List;
 
 /**
- * The same row as MWPDepriveWooshUnifoliateHolder; its adapter hands the game list first.
+ * The same row as MWPQualificationHolder; its adapter hands the game list first.
  */
-public class MWPChaiseFabricatePomeranianHolder extends MWPDepriveWooshUnifoliateHolder {
+public class MWPFunQualificationHolder extends MWPQualificationHolder {
 
-    public MWPChaiseFabricatePomeranianHolder(View itemView) {
+    public MWPFunQualificationHolder(View itemView) {
         super(itemView);
     }
 

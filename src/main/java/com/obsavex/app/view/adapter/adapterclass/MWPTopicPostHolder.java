@@ -16,13 +16,13 @@ import java.util.List;
  * One post of a topic: the poster's avatar and name, the topic title and the post's first picture
  * (or its video cover).
  */
-public class MWPAmuseCollapsarHolder extends RecyclerView.ViewHolder {
+public class MWPTopicPostHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
     TextView title_tv;
     ImageView iv;
 
-    public MWPAmuseCollapsarHolder(View itemView) {
+    public MWPTopicPostHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

@@ -14,12 +14,12 @@ import com.obsavex.app.listener.MWPAngustifoliateStackupDisheartenListener;
 /**
  * One user I invited: avatar, name and sign-up time; a tap hands my id and theirs on.
  */
-public class MWPPararescueEddicTicktockHolder extends RecyclerView.ViewHolder {
+public class MWPInviteHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
     TextView time_tv;
 
-    public MWPPararescueEddicTicktockHolder(View itemView) {
+    public MWPInviteHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

@@ -23,7 +23,7 @@ import java.util.List;
  * Binds one form row: its title, a checkbox and a horizontal gift list. Single selection across
  * rows is kept in the activity's static rowsBeanbl and gitlist.
  */
-public class MWPUntieAversenessPolypodHoldler extends RecyclerView.ViewHolder {
+public class MWPGiftFormHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.qualification_child_title_ctv)
     TextView qualificationChildTitleCtv;
     @BindView(R.id.check_bok)
@@ -33,7 +33,7 @@ public class MWPUntieAversenessPolypodHoldler extends RecyclerView.ViewHolder {
     MWPGiftFormGiftAdapter adapter;
     boolean isFirst=true;
 
-    public MWPUntieAversenessPolypodHoldler(View itemView) {
+    public MWPGiftFormHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * counts. Taps hand on (position, layer): 1 the post, 2 like, 4 delete (shown when the page is
  * the viewer's own).
  */
-public class MWPJuicerAnalyzedHolder extends RecyclerView.ViewHolder {
+public class MWPUserPostHolder extends RecyclerView.ViewHolder {
 
     ImageView head_iv;
     TextView name_tv;
@@ -32,7 +32,7 @@ public class MWPJuicerAnalyzedHolder extends RecyclerView.ViewHolder {
     TextView comment_tv;
     TextView delete_tv;
 
-    public MWPJuicerAnalyzedHolder(View itemView) {
+    public MWPUserPostHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

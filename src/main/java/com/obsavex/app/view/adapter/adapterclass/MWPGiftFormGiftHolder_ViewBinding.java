@@ -12,10 +12,10 @@ import com.obsavex.app.R;
 /**
  * Binds the gift holder's three views. unbind drops those references.
  */
-public class MWPUnprofitableProselytismExtinguishHolder_ViewBinding implements Unbinder {
-  private MWPUnprofitableProselytismExtinguishHolder target;
+public class MWPGiftFormGiftHolder_ViewBinding implements Unbinder {
+  private MWPGiftFormGiftHolder target;
 
-  public MWPUnprofitableProselytismExtinguishHolder_ViewBinding(MWPUnprofitableProselytismExtinguishHolder target,
+  public MWPGiftFormGiftHolder_ViewBinding(MWPGiftFormGiftHolder target,
       View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class MWPUnprofitableProselytismExtinguishHolder_ViewBinding implements U
 
   @Override
   public void unbind() {
-    MWPUnprofitableProselytismExtinguishHolder target = this.target;
+    MWPGiftFormGiftHolder target = this.target;
     // A second unbind throws here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

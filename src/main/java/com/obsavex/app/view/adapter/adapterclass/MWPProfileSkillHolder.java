@@ -19,12 +19,12 @@ import java.util.List;
 /**
  * View holder for one skill row: avatar plus skill name, opening a skill screen on click.
  */
-public class MWPBarratrousReimposeFredericHolder extends RecyclerView.ViewHolder {
+public class MWPProfileSkillHolder extends RecyclerView.ViewHolder {
 
    ImageView server_image;
    TextView class_name_tv;
 
-   public MWPBarratrousReimposeFredericHolder(View itemView) {
+   public MWPProfileSkillHolder(View itemView) {
       super(itemView);
       server_image = itemView.findViewById(R.id.server_image);
       class_name_tv = itemView.findViewById(R.id.class_name_tv);

@@ -14,10 +14,10 @@ import com.obsavex.app.R;
 /**
  * Binds the row holder's title, checkbox and gift list. unbind drops those references.
  */
-public class MWPUntieAversenessPolypodHoldler_ViewBinding implements Unbinder {
-  private MWPUntieAversenessPolypodHoldler target;
+public class MWPGiftFormHolder_ViewBinding implements Unbinder {
+  private MWPGiftFormHolder target;
 
-  public MWPUntieAversenessPolypodHoldler_ViewBinding(MWPUntieAversenessPolypodHoldler target,
+  public MWPGiftFormHolder_ViewBinding(MWPGiftFormHolder target,
       View source) {
     this.target = target;
 
@@ -29,7 +29,7 @@ public class MWPUntieAversenessPolypodHoldler_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MWPUntieAversenessPolypodHoldler target = this.target;
+    MWPGiftFormHolder target = this.target;
     // Calling unbind twice throws here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

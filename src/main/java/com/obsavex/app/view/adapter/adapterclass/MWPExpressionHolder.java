@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * One emoji of the picker: the drawable, named by its image name; a tap hands the position on.
  */
-public class MWPAnguilliformMoltenBazoomHolder extends RecyclerView.ViewHolder {
+public class MWPExpressionHolder extends RecyclerView.ViewHolder {
     ImageView expression_iv;
 
-    public MWPAnguilliformMoltenBazoomHolder(View itemView) {
+    public MWPExpressionHolder(View itemView) {
         super(itemView);
         expression_iv = itemView.findViewById(R.id.expression_iv);
     }

@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * One service-style tag: its name, level and count.
  */
-public class MWPAlchemicArchivistThankHolder extends RecyclerView.ViewHolder {
+public class MWPServiceTagHolder extends RecyclerView.ViewHolder {
     TextView title_tv;
     TextView class_tv;
     TextView num_tv;
 
-    public MWPAlchemicArchivistThankHolder(View itemView) {
+    public MWPServiceTagHolder(View itemView) {
         super(itemView);
         title_tv = itemView.findViewById(R.id.title_tv);
         class_tv = itemView.findViewById(R.id.class_tv);
