@@ -93,7 +93,7 @@ public class MWPFragmentListAdaptersTest {
 
     @Test
     public void blacklistRemoveHandsTheUserIdOn() {
-        MWPChoreographWeighableBioaccumulationAdapter adapter = new MWPChoreographWeighableBioaccumulationAdapter();
+        MWPBlacklistAdapter adapter = new MWPBlacklistAdapter();
         adapter.setData(beans("[{\"user_id\":\"10000001\",\"nick_name\":\"甲\"},{\"user_id\":\"10000002\",\"nick_name\":\"乙\"}]", MWPPhotoglyphAntihypertensiveInstructBean.class));
         assertEquals(View.GONE, row(adapter, 0).findViewById(R.id.delete_tv).getVisibility());
         adapter.setRemoverInter(taps::add);

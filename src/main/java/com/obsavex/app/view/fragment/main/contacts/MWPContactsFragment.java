@@ -18,8 +18,8 @@ public class MWPContactsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MWPEntreasurePresumptuousPhosphotransferaseHost tabHost = new MWPEntreasurePresumptuousPhosphotransferaseHost(inflater.getContext());
         tabHost.setup(inflater.getContext(), getChildFragmentManager(), R.id.contacts_tab_content);
-        tabHost.addTab(getString(R.string.mwp_tab_fans), MWPSoftnessHegemonicDehypnotizeFans.class);
-        tabHost.addTab(getString(R.string.mwp_tab_blacklist), MWPTowerTheatricalBlacklist.class);
+        tabHost.addTab(getString(R.string.mwp_tab_fans), MWPFansFragment.class);
+        tabHost.addTab(getString(R.string.mwp_tab_blacklist), MWPBlacklistFragment.class);
         // made again when its tab shows again: the child tab still attached shows again (as in
         // FragmentTabHost), so nothing is detached while it loads
         Fragment blacklist = getChildFragmentManager().findFragmentByTag(getString(R.string.mwp_tab_blacklist));

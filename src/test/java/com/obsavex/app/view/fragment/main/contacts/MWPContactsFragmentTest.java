@@ -99,7 +99,7 @@ public class MWPContactsFragmentTest {
 
     private View blacklist() {
         tab((ViewGroup) contacts.getView(), 1);
-        return find(contacts.getChildFragmentManager(), MWPTowerTheatricalBlacklist.class).getView();
+        return find(contacts.getChildFragmentManager(), MWPBlacklistFragment.class).getView();
     }
 
     @Test
@@ -137,7 +137,7 @@ public class MWPContactsFragmentTest {
 
     @Test
     public void fansLoadAndPage() {
-        View root = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView();
+        View root = find(contacts.getChildFragmentManager(), MWPFansFragment.class).getView();
         RecyclerView list = root.findViewById(R.id.attention_iv);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("粉丝1", firstName(list));
@@ -147,7 +147,7 @@ public class MWPContactsFragmentTest {
 
     @Test
     public void contactsShownAgainShowTheirTabFromPageOne() throws InterruptedException {
-        View fans = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView();
+        View fans = find(contacts.getChildFragmentManager(), MWPFansFragment.class).getView();
         drag(fans.findViewById(R.id.refresh_find), fans.findViewById(R.id.attention_iv), false);
         View root = blacklist();
         drag(root.findViewById(R.id.refresh_find), root.findViewById(R.id.attention_iv), false);
@@ -155,11 +155,11 @@ public class MWPContactsFragmentTest {
         tab(main, 2);
         tab(main, 1);
         // another tab's answer may close the one loading dialog first: wait for the rows themselves
-        RecyclerView list = find(contacts.getChildFragmentManager(), MWPTowerTheatricalBlacklist.class).getView().findViewById(R.id.attention_iv);
+        RecyclerView list = find(contacts.getChildFragmentManager(), MWPBlacklistFragment.class).getView().findViewById(R.id.attention_iv);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount());
         tab((ViewGroup) contacts.getView(), 0);
-        RecyclerView fansList = find(contacts.getChildFragmentManager(), MWPSoftnessHegemonicDehypnotizeFans.class).getView().findViewById(R.id.attention_iv);
+        RecyclerView fansList = find(contacts.getChildFragmentManager(), MWPFansFragment.class).getView().findViewById(R.id.attention_iv);
         TestServer.waitFor(() -> fansList.getAdapter().getItemCount() > 0);
         assertEquals(10, fansList.getAdapter().getItemCount());
     }

@@ -19,7 +19,7 @@ import com.obsavex.app.common.base.MWPBaseFragment;
 import com.obsavex.app.common.base.MWPResponseBean;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.view.activity.ScreenCall;
-import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPBlacklistAdapter;
 import com.lzy.okgo.model.HttpParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -29,14 +29,14 @@ import java.util.List;
 /**
  * Paged fans list with pull-to-refresh and load-more, in the rows of the blacklist.
  */
-public class MWPSoftnessHegemonicDehypnotizeFans extends MWPBaseFragment {
+public class MWPFansFragment extends MWPBaseFragment {
     /**
      * Page numbers start at 1; a view made again loads from page 1. A page-1 response replaces the list, and any later page is appended.
      */
     private int page = 1;
     private boolean hasmore = true;
     Activity activity;
-    MWPChoreographWeighableBioaccumulationAdapter adapter;
+    MWPBlacklistAdapter adapter;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.refresh_find)
@@ -62,7 +62,7 @@ public class MWPSoftnessHegemonicDehypnotizeFans extends MWPBaseFragment {
         page = 1;
         hasmore = true;
         attentionIv.setLayoutManager(new MWPSafeLinearLayoutManager(activity));
-        adapter = new MWPChoreographWeighableBioaccumulationAdapter();
+        adapter = new MWPBlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;

@@ -12,13 +12,13 @@ import com.obsavex.app.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the three views of MWPTowerTheatricalBlacklist from its inflated layout and nulls them
+ * Binds the three views of MWPBlacklistFragment from its inflated layout and nulls them
  * again on unbind.
  */
-public class MWPTowerTheatricalBlacklist_ViewBinding implements Unbinder {
-  private MWPTowerTheatricalBlacklist target;
+public class MWPBlacklistFragment_ViewBinding implements Unbinder {
+  private MWPBlacklistFragment target;
 
-  public MWPTowerTheatricalBlacklist_ViewBinding(MWPTowerTheatricalBlacklist target, View source) {
+  public MWPBlacklistFragment_ViewBinding(MWPBlacklistFragment target, View source) {
     this.target = target;
 
     // Throws if the id is absent from the layout or the view is not of the expected type.
@@ -29,7 +29,7 @@ public class MWPTowerTheatricalBlacklist_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MWPTowerTheatricalBlacklist target = this.target;
+    MWPBlacklistFragment target = this.target;
     // Unbinding twice throws instead of being ignored.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -21,7 +21,7 @@ import com.obsavex.app.common.utils.MWPGsonUtil;
 import com.obsavex.app.common.utils.MWPDialogHelper;
 import com.obsavex.app.manager.MWPSafeLinearLayoutManager;
 import com.obsavex.app.utils.MWPTools;
-import com.obsavex.app.view.adapter.fragment.MWPChoreographWeighableBioaccumulationAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPBlacklistAdapter;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -40,7 +40,7 @@ import java.util.List;
  * Paged blacklist screen with pull-to-refresh and load-more. Removing an entry reloads the list
  * from page 1.
  */
-public class MWPTowerTheatricalBlacklist extends MWPBaseFragment {
+public class MWPBlacklistFragment extends MWPBaseFragment {
     private String compart_unfiltered_lettergram;
     private String permutable_virion_disseise;
     private String promulge_carnificial_paramagnetism;
@@ -51,7 +51,7 @@ public class MWPTowerTheatricalBlacklist extends MWPBaseFragment {
      */
     private int page = 1;
     Activity activity;
-    MWPChoreographWeighableBioaccumulationAdapter adapter;
+    MWPBlacklistAdapter adapter;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.refresh_find)
@@ -69,8 +69,8 @@ public class MWPTowerTheatricalBlacklist extends MWPBaseFragment {
     /**
      * The caller's value is stored in the arguments under the key "from".
      */
-    public static MWPTowerTheatricalBlacklist newInstance(String from) {
-        MWPTowerTheatricalBlacklist fragment = new MWPTowerTheatricalBlacklist();
+    public static MWPBlacklistFragment newInstance(String from) {
+        MWPBlacklistFragment fragment = new MWPBlacklistFragment();
         Bundle args = new Bundle();
         args.putString("from", from);
         fragment.setArguments(args);
@@ -96,7 +96,7 @@ public class MWPTowerTheatricalBlacklist extends MWPBaseFragment {
         page = 1;
         hasmore = true;
         attentionIv.setLayoutManager(new MWPSafeLinearLayoutManager(activity));
-        adapter = new MWPChoreographWeighableBioaccumulationAdapter();
+        adapter = new MWPBlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -12,13 +12,13 @@ import com.obsavex.app.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the three views of MWPSoftnessHegemonicDehypnotizeFans from the inflated layout and clears
+ * Binds the three views of MWPFansFragment from the inflated layout and clears
  * them again on unbind.
  */
-public class MWPSoftnessHegemonicDehypnotizeFans_ViewBinding implements Unbinder {
-  private MWPSoftnessHegemonicDehypnotizeFans target;
+public class MWPFansFragment_ViewBinding implements Unbinder {
+  private MWPFansFragment target;
 
-  public MWPSoftnessHegemonicDehypnotizeFans_ViewBinding(MWPSoftnessHegemonicDehypnotizeFans target,
+  public MWPFansFragment_ViewBinding(MWPFansFragment target,
       View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class MWPSoftnessHegemonicDehypnotizeFans_ViewBinding implements Unbinder
 
   @Override
   public void unbind() {
-    MWPSoftnessHegemonicDehypnotizeFans target = this.target;
+    MWPFansFragment target = this.target;
     // A second unbind call fails here instead of silently doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

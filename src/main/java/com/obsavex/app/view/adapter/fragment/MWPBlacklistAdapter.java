@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The blacklist: one row per blocked user, whose remove tap hands the user's id to removerInter.
  */
-public class MWPChoreographWeighableBioaccumulationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPPhotoglyphAntihypertensiveInstructBean> data = new ArrayList<>();
     MWPClearCacheListener removerInter;
 
