@@ -37,7 +37,7 @@ public class MWPHeadRowAdaptersTest {
     @Test
     public void nationwideListShowsUsersAndHandsOnTheTap() {
         List<Integer> taps = new ArrayList<>();
-        MWPVendQuotableMoonscapeAdapter adapter = new MWPVendQuotableMoonscapeAdapter("nationwide");
+        MWPNationwideAdapter adapter = new MWPNationwideAdapter("nationwide");
         adapter.setData(beans("[{\"nick_name\":\"小王\",\"city\":\"杭州\",\"skill_name\":\"陪玩\",\"price\":30}]",
                 MWPEquilibrizeMaccoboyEntity[].class));
         adapter.setNationListener(taps::add);

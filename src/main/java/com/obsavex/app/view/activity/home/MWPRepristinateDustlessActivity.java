@@ -44,10 +44,10 @@ import com.obsavex.app.view.adapter.MWPNeweyDisedgeDermoidalAdapter;
 import com.obsavex.app.view.adapter.MWPSuburbanisePhilologicAdapter;
 import com.obsavex.app.view.adapter.MWPTagLevelAdapter;
 import com.obsavex.app.view.adapter.activity.MWPMythogenicRetortAdapter;
-import com.obsavex.app.view.adapter.activity.MWPRaadRoselikeVitrifyAdapter;
+import com.obsavex.app.view.adapter.activity.MWPWishAdapter;
 import com.obsavex.app.view.adapter.activity.MWPRevokeFishermanAdapter;
-import com.obsavex.app.view.adapter.activity.MWPTriolLatitudinousRefuteAdapter;
-import com.obsavex.app.view.adapter.activity.MWPTrimetricalPlayactPrecedentAdapter;
+import com.obsavex.app.view.adapter.activity.MWPGiftWallAdapter;
+import com.obsavex.app.view.adapter.activity.MWPProfileTagAdapter;
 import com.obsavex.app.view.adapter.activity.MWPProfileSkillAdapter;
 import com.obsavex.app.view.popwindows.MWPBullwhipConciliatePopwindows;
 import com.obsavex.app.view.popwindows.MWPJobPickerPopupWindow;
@@ -93,7 +93,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
     Runnable loadPhotos, loadCovers;
     List<MWPColluvialAgendumBean> shownPhotos = new ArrayList<>();
     /** The user's wishes. */
-    MWPRaadRoselikeVitrifyAdapter labels;
+    MWPWishAdapter labels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -285,7 +285,7 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             skills.notifyDataSetChanged();
         });
 
-        MWPTriolLatitudinousRefuteAdapter gifts = new MWPTriolLatitudinousRefuteAdapter();
+        MWPGiftWallAdapter gifts = new MWPGiftWallAdapter();
         ScreenSections.list(parts, "礼物墙", gifts);
         ScreenSections.load(this, MWPApi.USERGIFTS, userId, new TypeToken<MWPResponseBean<List<MWPSemicolonySuckUncommonBean>>>() {
         }, bean -> {
@@ -293,11 +293,11 @@ public class MWPRepristinateDustlessActivity extends AppCompatActivity {
             gifts.notifyDataSetChanged();
         });
 
-        MWPTrimetricalPlayactPrecedentAdapter tags = new MWPTrimetricalPlayactPrecedentAdapter();
+        MWPProfileTagAdapter tags = new MWPProfileTagAdapter();
         tags.setLabel_adapter(position -> {
         });
         ScreenSections.list(parts, "标签", tags);
-        labels = new MWPRaadRoselikeVitrifyAdapter();
+        labels = new MWPWishAdapter();
         labels.setLabeladapter(position -> {
         });
         if (mine) {

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.obsavex.app.R;
 import com.obsavex.app.bean.childbean.MWPExpireSteelyBean;
 import com.obsavex.app.listener.MWPItemClickListener;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPHomeUsersAdapter;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class MWPDopyJacobUnpenHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, MWPItemClickListener walkListener, List<Object> data, MWPInspireHeartburningNegotiatoryAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, MWPItemClickListener walkListener, List<Object> data, MWPHomeUsersAdapter adapter) {
         MWPExpireSteelyBean bean = (MWPExpireSteelyBean) data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

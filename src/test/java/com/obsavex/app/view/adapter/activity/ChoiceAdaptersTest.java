@@ -64,7 +64,7 @@ public class ChoiceAdaptersTest {
     @Test
     public void labelListsHandTheTappedPositionOn() {
         List<Integer> taps = new ArrayList<>();
-        MWPRaadRoselikeVitrifyAdapter labels = new MWPRaadRoselikeVitrifyAdapter();
+        MWPWishAdapter labels = new MWPWishAdapter();
         labels.setLabeladapter(taps::add);
         labels.setData(Arrays.asList("开朗", "幽默"));
         RecyclerView list = Rows.show(labels);
@@ -73,7 +73,7 @@ public class ChoiceAdaptersTest {
 
         MWPHighjackTortuousInclaspBean tag = new MWPHighjackTortuousInclaspBean();
         tag.setTag("宅");
-        MWPTrimetricalPlayactPrecedentAdapter tags = new MWPTrimetricalPlayactPrecedentAdapter();
+        MWPProfileTagAdapter tags = new MWPProfileTagAdapter();
         tags.setLabel_adapter(taps::add);
         tags.setData(Collections.singletonList(tag));
         list = Rows.show(tags);

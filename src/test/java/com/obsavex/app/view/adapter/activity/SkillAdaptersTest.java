@@ -55,7 +55,7 @@ public class SkillAdaptersTest {
 
     @Test
     public void giftWallShowsEachGiftWithItsCount() {
-        MWPTriolLatitudinousRefuteAdapter adapter = new MWPTriolLatitudinousRefuteAdapter();
+        MWPGiftWallAdapter adapter = new MWPGiftWallAdapter();
         adapter.setGift_list(RowsOf.beans("[{gift_name:'玫瑰',num:'3'}]", MWPSemicolonySuckUncommonBean.class));
         RecyclerView list = Rows.show(adapter);
         assertEquals("玫瑰", Rows.text(list, 0, R.id.gift_adapter_name_tv));

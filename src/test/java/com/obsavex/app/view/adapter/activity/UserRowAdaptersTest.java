@@ -55,7 +55,7 @@ public class UserRowAdaptersTest {
     @Test
     public void hotListOpensTheUserAndPlaysTheVoice() {
         List<String> calls = new ArrayList<>();
-        MWPReceivalCircumlittoralAdapter adapter = new MWPReceivalCircumlittoralAdapter();
+        MWPOnlineUsersAdapter adapter = new MWPOnlineUsersAdapter();
         adapter.setWalkListener(new MWPSubinfeudConcentricListener() {
             @Override
             public void voice_iv(int check) {

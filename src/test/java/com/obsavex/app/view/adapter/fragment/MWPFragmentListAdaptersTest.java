@@ -43,7 +43,7 @@ public class MWPFragmentListAdaptersTest {
 
     @Test
     public void userRowsOpenTheUserAndPlayTheVoice() {
-        MWPYttricOatmealEnrollAdapter adapter = new MWPYttricOatmealEnrollAdapter();
+        MWPNewUsersAdapter adapter = new MWPNewUsersAdapter();
         adapter.setData(beans("[{\"nick_name\":\"小雨\",\"age\":21,\"city\":\"杭州\"},{\"nick_name\":\"阿杰\",\"voice\":\"v.mp3\"}]", MWPExpireSteelyBean.class));
         adapter.setWalkListener(new MWPSubinfeudConcentricListener() {
             public void voice_iv(int check) { taps.add("voice " + check); }
@@ -59,14 +59,14 @@ public class MWPFragmentListAdaptersTest {
 
     @Test
     public void userCardsWithoutVoiceControlHandTapsOn() {
-        MWPPathfinderUrodeleAdapter cards = new MWPPathfinderUrodeleAdapter(beans("[{\"nick_name\":\"小雨\",\"voice\":\"v.mp3\"}]", MWPUndersellSubhumidBean.class));
+        MWPFirstTabAdapter cards = new MWPFirstTabAdapter(beans("[{\"nick_name\":\"小雨\",\"voice\":\"v.mp3\"}]", MWPUndersellSubhumidBean.class));
         cards.setInviteSign(position -> taps.add("card " + position));
         View card = row(cards, 0);
         card.performClick();
         assertEquals(View.GONE, card.findViewById(R.id.play_tv).getVisibility());
         assertEquals(Arrays.asList("card 0"), taps);
 
-        MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
+        MWPTrueLoveAdapter love = new MWPTrueLoveAdapter();
         love.setData(beans("[{\"nick_name\":\"阿杰\",\"sign\":\"你好\"}]", MWPIndulgePantomorphicChromotypeBean.class));
         View lover = row(love, 0);
         assertEquals("阿杰 你好", text(lover, R.id.name_tv) + " " + text(lover, R.id.content_tv));
@@ -74,7 +74,7 @@ public class MWPFragmentListAdaptersTest {
 
     @Test
     public void skillCellsShowTheirNameAndHandTapsOn() {
-        MWPKistIngratiateAdapter adapter = new MWPKistIngratiateAdapter(null);
+        MWPWarmAdapter adapter = new MWPWarmAdapter(null);
         adapter.setData(beans("[{\"skill_name\":\"王者荣耀\"},{\"skill_name\":\"唱歌\"}]", MWPStrongerHomilyForthcomeAline.class));
         adapter.setWarmListener(position -> taps.add("skill " + position));
         View cell = row(adapter, 1);
@@ -85,7 +85,7 @@ public class MWPFragmentListAdaptersTest {
 
     @Test
     public void guardRowsShowNameAndTotal() {
-        MWPSclerotoidAchromatinAdapter adapter = new MWPSclerotoidAchromatinAdapter();
+        MWPGuardRankingAdapter adapter = new MWPGuardRankingAdapter();
         adapter.setData(beans("[{\"nick_name\":\"守护者\",\"total\":\"520\"}]", MWPAnamnesticEnregisterKionectomyBean.class));
         View guard = row(adapter, 0);
         assertEquals("守护者 520", text(guard, R.id.name_tv) + " " + text(guard, R.id.price_tv));

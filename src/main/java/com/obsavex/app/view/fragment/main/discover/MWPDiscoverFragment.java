@@ -30,21 +30,21 @@ import com.obsavex.app.listener.MWPSubinfeudConcentricListener;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPPlatonisePingerAdapter;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPTectumClingAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPHomeUsersAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPHomeActivitiesAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPFixedActivitiesAdapter;
 import com.obsavex.app.view.adapter.MWPCategoryAdapter;
 import com.obsavex.app.view.adapter.MWPMatchAvatarAdapter;
-import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
-import com.obsavex.app.view.adapter.activity.MWPReceivalCircumlittoralAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPMilitarizeDogmaticsAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPPathfinderUrodeleAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
+import com.obsavex.app.view.adapter.MWPNationwideAdapter;
+import com.obsavex.app.view.adapter.activity.MWPOnlineUsersAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPTrueLoveAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPWarmAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPCityUsersAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPFirstTabAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPGuardRankingAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPHotUsersAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPPlayAppointmentAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPNewUsersAdapter;
 import com.obsavex.app.view.fragment.main.MWPSectionsFragment;
 import com.obsavex.app.view.popwindows.MWPTelefeatureDefecateWiondow;
 
@@ -66,10 +66,10 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         MWPMatchAvatarAdapter match = new MWPMatchAvatarAdapter(new ArrayList<>());
         section(R.string.mwp_discover_match, match).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        section(R.string.mwp_discover_activities, new MWPPlatonisePingerAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
-        section(R.string.mwp_discover_fixed, new MWPTectumClingAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
+        section(R.string.mwp_discover_activities, new MWPHomeActivitiesAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
+        section(R.string.mwp_discover_fixed, new MWPFixedActivitiesAdapter()).setLayoutManager(new GridLayoutManager(context, 3));
 
-        MWPVendQuotableMoonscapeAdapter nationwide = new MWPVendQuotableMoonscapeAdapter("nationwide");
+        MWPNationwideAdapter nationwide = new MWPNationwideAdapter("nationwide");
         section(R.string.mwp_discover_nationwide, nationwide);
         load(MWPApi.NATIONWIDE, page(), new TypeToken<MWPResponseBean<MWPIndignationDyspepticBean>>() {
         }, bean -> {
@@ -79,15 +79,15 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             nationwide.notifyDataSetChanged();
         });
 
-        MWPReceivalCircumlittoralAdapter online = new MWPReceivalCircumlittoralAdapter();
+        MWPOnlineUsersAdapter online = new MWPOnlineUsersAdapter();
         section(R.string.mwp_discover_online, online);
-        MWPSubdentateDivestAdapter hot = new MWPSubdentateDivestAdapter(new ArrayList<>());
+        MWPHotUsersAdapter hot = new MWPHotUsersAdapter(new ArrayList<>());
         section(R.string.mwp_discover_hot, hot);
-        MWPYttricOatmealEnrollAdapter fresh = new MWPYttricOatmealEnrollAdapter();
+        MWPNewUsersAdapter fresh = new MWPNewUsersAdapter();
         section(R.string.mwp_discover_new, fresh);
-        MWPMilitarizeDogmaticsAdapter city = new MWPMilitarizeDogmaticsAdapter(new ArrayList<>());
+        MWPCityUsersAdapter city = new MWPCityUsersAdapter(new ArrayList<>());
         section(R.string.mwp_discover_city, city);
-        MWPInspireHeartburningNegotiatoryAdapter home = new MWPInspireHeartburningNegotiatoryAdapter();
+        MWPHomeUsersAdapter home = new MWPHomeUsersAdapter();
         section(R.string.mwp_discover_home, home).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         load(MWPApi.HOMEUSERS, type("online"), new TypeToken<MWPResponseBean<List<MWPIndicateAerotropicBean>>>() {
         }, bean -> {
@@ -122,18 +122,18 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
             city.notifyDataSetChanged();
         });
 
-        MWPPathfinderUrodeleAdapter first = new MWPPathfinderUrodeleAdapter(new ArrayList<>());
+        MWPFirstTabAdapter first = new MWPFirstTabAdapter(new ArrayList<>());
         section(R.string.mwp_discover_first, first);
         load(MWPApi.FIRSTLIST, page(), new TypeToken<MWPResponseBean<MWPPropertiedConeySnedBean>>() {
         }, bean -> {
             first.setInviteSign(position -> openProfile(bean.getData().getData().get(position).getUser_id()));
             first.setData(bean.getData().getData());
         });
-        MWPGeostrophicHoneyBrowseAdapter love = new MWPGeostrophicHoneyBrowseAdapter();
+        MWPTrueLoveAdapter love = new MWPTrueLoveAdapter();
         section(R.string.mwp_discover_love, love);
         load(MWPApi.TRUELOVE, page(), new TypeToken<MWPResponseBean<MWPSpoofThromboplastinBean>>() {
         }, bean -> love.setData(bean.getData().getData()));
-        MWPSclerotoidAchromatinAdapter guard = new MWPSclerotoidAchromatinAdapter();
+        MWPGuardRankingAdapter guard = new MWPGuardRankingAdapter();
         section(R.string.mwp_discover_guard, guard);
         load(MWPApi.GUARD, page(), new TypeToken<MWPResponseBean<MWPDispenseCombinedBean>>() {
         }, bean -> guard.setData(bean.getData().getData()));
@@ -148,9 +148,9 @@ public class MWPDiscoverFragment extends MWPSectionsFragment {
                     .putExtra("skill_id", String.valueOf(rows.get(position).getSkill_id()))));
             category.setRows(rows);
         });
-        MWPSuperlooUnschooledAdapter about = new MWPSuperlooUnschooledAdapter(this);
+        MWPPlayAppointmentAdapter about = new MWPPlayAppointmentAdapter(this);
         section(R.string.mwp_discover_about, about).setLayoutManager(new GridLayoutManager(context, 4));
-        MWPKistIngratiateAdapter warm = new MWPKistIngratiateAdapter(this);
+        MWPWarmAdapter warm = new MWPWarmAdapter(this);
         section(R.string.mwp_discover_warm, warm).setLayoutManager(new GridLayoutManager(context, 4));
         load(MWPApi.PLAYS, new HttpParams(), new TypeToken<MWPResponseBean<List<MWPStrongerHomilyForthcomeAline>>>() {
         }, bean -> {

@@ -26,9 +26,9 @@ public class MWPHomeTopicAdaptersTest {
 
     @Test
     public void fixedRowsAndTopicCardShowTheirTitles() {
-        MWPPlatonisePingerAdapter home = new MWPPlatonisePingerAdapter();
+        MWPHomeActivitiesAdapter home = new MWPHomeActivitiesAdapter();
         assertEquals("美食", text(row(home, home.getItemCount() - 1), R.id.title_tv));
-        assertEquals("看电影", text(row(new MWPTectumClingAdapter(), 0), R.id.about_play_tv));
+        assertEquals("看电影", text(row(new MWPFixedActivitiesAdapter(), 0), R.id.about_play_tv));
         assertEquals("#旅行#", text(row(new MWPScampishComforterSolidifyAdapter("t.png", "旅行"), 0), R.id.title_tv));
     }
 
@@ -60,7 +60,7 @@ public class MWPHomeTopicAdaptersTest {
     @Test
     public void homeUsersHandTapsOn() {
         List<Integer> taps = new ArrayList<>();
-        MWPInspireHeartburningNegotiatoryAdapter users = new MWPInspireHeartburningNegotiatoryAdapter();
+        MWPHomeUsersAdapter users = new MWPHomeUsersAdapter();
         users.setData(new ArrayList<>(beans(USERS, MWPExpireSteelyBean.class)));
         users.setWalkListener(taps::add);
         View user = row(users, 1);

@@ -32,19 +32,19 @@ import com.obsavex.app.view.activity.Screens;
 import com.obsavex.app.view.activity.home.MWPAcquaintFederalAcetamideActivity;
 import com.obsavex.app.view.activity.home.MWPHemachromePerivisceralActivity;
 import com.obsavex.app.view.activity.home.MWPRepristinateDustlessActivity;
-import com.obsavex.app.view.activity.newActivity.adapter.MWPInspireHeartburningNegotiatoryAdapter;
+import com.obsavex.app.view.activity.newActivity.adapter.MWPHomeUsersAdapter;
 import com.obsavex.app.view.activity.newActivity.adapter.MWPNontitleCharolaisRetryAdapter;
 import com.obsavex.app.view.adapter.MWPCategoryAdapter;
 import com.obsavex.app.view.adapter.MWPUnbeseemGroundfireBrushedAdapter;
-import com.obsavex.app.view.adapter.MWPVendQuotableMoonscapeAdapter;
+import com.obsavex.app.view.adapter.MWPNationwideAdapter;
 import com.obsavex.app.view.adapter.activity.MWPTurbineEnrollAadapter;
-import com.obsavex.app.view.adapter.fragment.MWPGeostrophicHoneyBrowseAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPKistIngratiateAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPMilitarizeDogmaticsAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSclerotoidAchromatinAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSubdentateDivestAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPSuperlooUnschooledAdapter;
-import com.obsavex.app.view.adapter.fragment.MWPYttricOatmealEnrollAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPTrueLoveAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPWarmAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPCityUsersAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPGuardRankingAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPHotUsersAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPPlayAppointmentAdapter;
+import com.obsavex.app.view.adapter.fragment.MWPNewUsersAdapter;
 import com.obsavex.app.view.fragment.main.moments.MWPMomentsFragment;
 
 import org.junit.Before;
@@ -120,7 +120,7 @@ public class MWPDiscoverMomentsTest {
     @Test
     public void discoverShowsUsersAndCategoriesThatOpenTheirPages() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        RecyclerView nationwide = list(sections, MWPVendQuotableMoonscapeAdapter.class);
+        RecyclerView nationwide = list(sections, MWPNationwideAdapter.class);
         assertEquals(8, nationwide.getAdapter().getItemCount());
         assertEquals("小鹿", text(row(nationwide, 0), R.id.name_tv));
         row(nationwide, 0).performClick();
@@ -135,11 +135,11 @@ public class MWPDiscoverMomentsTest {
         assertEquals("今天和平精英上分了", text(row(posts, 0), R.id.title_tv));
 
         // The hot list puts the hottest first: 可乐 (num 96).
-        RecyclerView hot = list(sections, MWPSubdentateDivestAdapter.class);
+        RecyclerView hot = list(sections, MWPHotUsersAdapter.class);
         assertEquals("可乐", text(row(hot, 0), R.id.name_tv));
 
         // A home row asks first: 进入 joins the user's room.
-        row(list(sections, MWPInspireHeartburningNegotiatoryAdapter.class), 0).performClick();
+        row(list(sections, MWPHomeUsersAdapter.class), 0).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals("108", shadowOf(main).getNextStartedActivity().getStringExtra(MWPChatRoomActivity.EXTRA_ROOM_ID));
 
@@ -154,7 +154,7 @@ public class MWPDiscoverMomentsTest {
     @Test
     public void payAsksForTheMembershipAndUnpaidOpensNoChat() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        row(list(sections, MWPInspireHeartburningNegotiatoryAdapter.class), 0).performClick();
+        row(list(sections, MWPHomeUsersAdapter.class), 0).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pay_tv).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.add_friend_tv).performClick();
         TestServer.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
@@ -164,7 +164,7 @@ public class MWPDiscoverMomentsTest {
     @Test
     public void aListedSkillIsOneOfTheUsersSkillsAtItsPriceForHerAndOthers() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        View ali = row(list(sections, MWPVendQuotableMoonscapeAdapter.class), 1);
+        View ali = row(list(sections, MWPNationwideAdapter.class), 1);
         assertEquals("阿狸 和平精英 20钻", text(ali, R.id.name_tv) + " " + text(ali, R.id.skill_tv) + " " + text(ali, R.id.price_tv));
         // 阿狸 signed in, then another user: her profile keeps the three skills that her row's is the first of
         for (String token : new String[]{"50000002ff", "40000001ff"}) {
@@ -185,16 +185,16 @@ public class MWPDiscoverMomentsTest {
     public void newCityLoveAndGuardRankAsNamedAndOpenTheirUsers() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
         // 南风 signed up last; the city list holds the two users of my city
-        assertEquals("南风", text(row(list(sections, MWPYttricOatmealEnrollAdapter.class), 0), R.id.name_tv));
-        RecyclerView city = list(sections, MWPMilitarizeDogmaticsAdapter.class);
+        assertEquals("南风", text(row(list(sections, MWPNewUsersAdapter.class), 0), R.id.name_tv));
+        RecyclerView city = list(sections, MWPCityUsersAdapter.class);
         assertEquals(2, city.getAdapter().getItemCount());
         assertEquals(text(row(city, 0), R.id.city_tv), text(row(city, 1), R.id.city_tv));
         // the highest total first: true love 星辰, 木木; guard 可乐 4160, 晴天, 木木
-        RecyclerView love = list(sections, MWPGeostrophicHoneyBrowseAdapter.class);
+        RecyclerView love = list(sections, MWPTrueLoveAdapter.class);
         assertEquals("星辰", text(row(love, 0), R.id.name_tv));
         row(love, 1).performClick();
         assertEquals("50000006", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
-        RecyclerView guards = list(sections, MWPSclerotoidAchromatinAdapter.class);
+        RecyclerView guards = list(sections, MWPGuardRankingAdapter.class);
         assertEquals("可乐 4160", text(row(guards, 0), R.id.name_tv) + " " + text(row(guards, 0), R.id.price_tv));
         row(guards, 2).performClick();
         Intent guard = shadowOf(main).getNextStartedActivity();
@@ -205,9 +205,9 @@ public class MWPDiscoverMomentsTest {
     @Test
     public void aPlayOpensTheLightningMatchForItsSkill() throws InterruptedException {
         ViewGroup sections = open(R.string.mwp_tab_discover, MWPDiscoverFragment.class);
-        row(list(sections, MWPSuperlooUnschooledAdapter.class), 3).performClick();
+        row(list(sections, MWPPlayAppointmentAdapter.class), 3).performClick();
         assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("skill_id"));
-        row(list(sections, MWPKistIngratiateAdapter.class), 1).performClick();
+        row(list(sections, MWPWarmAdapter.class), 1).performClick();
         Intent lightning = shadowOf(main).getNextStartedActivity();
         Activity match = Robolectric.buildActivity(MWPHemachromePerivisceralActivity.class, lightning).setup().get();
         Screens.settle();

@@ -21,13 +21,13 @@ import java.util.List;
  * Rows are bound by MWPIndebtAntiparkinsonianWillowHolder with the origin string and a sex value
  * fixed when the adapter is built.
  */
-public class MWPVendQuotableMoonscapeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPNationwideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MWPEquilibrizeMaccoboyEntity> data;
     MWPItemClickListener nationListener;
     private String from;
     int sex;
-    public MWPVendQuotableMoonscapeAdapter(String from) {
+    public MWPNationwideAdapter(String from) {
         this.from = from;
         data = new ArrayList<>();
         // Read once, with 2 when nothing is stored. Later changes to the preference are not seen

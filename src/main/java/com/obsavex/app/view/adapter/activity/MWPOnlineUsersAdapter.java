@@ -17,7 +17,7 @@ import java.util.List;
  * The holder gets the whole list plus the position, so each row's content comes from the holder,
  * not from this adapter.
  */
-public class MWPReceivalCircumlittoralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPOnlineUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<Object> data =new ArrayList<>();
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsavex.app.R;
 import com.obsavex.app.view.adapter.adapterclass.MWPUnvitiatedEnergizeHolder;
 
-public class MWPTectumClingAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPFixedActivitiesAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * These stay null, and id stays 0, until the matching no-argument methods assign their fixed

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows one row per bean, reading the caller's list itself rather than a copy.
  */
-public class MWPSubdentateDivestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPHotUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<MWPIndicateAerotropicBean> data;
     private MWPSubinfeudConcentricListener walkListener;
     private String lyricsEn;
@@ -26,7 +26,7 @@ public class MWPSubdentateDivestAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * The list must be non-null, since getItemCount calls size() on it.
      */
-    public MWPSubdentateDivestAdapter(List<MWPIndicateAerotropicBean> data) {
+    public MWPHotUsersAdapter(List<MWPIndicateAerotropicBean> data) {
         this.data = data;
     }
 

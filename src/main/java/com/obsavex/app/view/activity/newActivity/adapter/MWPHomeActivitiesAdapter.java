@@ -12,7 +12,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPBombastOrpheanHolder;
 /**
  * Rows carry no data. The holder gets only the position, from 0 to 5.
  */
-public class MWPPlatonisePingerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPHomeActivitiesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     @NonNull

@@ -13,7 +13,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPPrefabricateRetiringHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MWPYttricOatmealEnrollAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPNewUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private MWPSubinfeudConcentricListener walkListener;
     /**
      * Starts empty so getItemCount works before setData. setData may replace it with the caller's

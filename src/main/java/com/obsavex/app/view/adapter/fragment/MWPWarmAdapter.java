@@ -19,7 +19,7 @@ import java.util.List;
  * Rows share one holder type. Each bind passes the full list along with the current type string
  * and listener.
  */
-public class MWPKistIngratiateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPWarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Defaults to "1". setType does not notify, so rows already on screen keep the old value until
      * they are next rebound.
@@ -29,7 +29,7 @@ public class MWPKistIngratiateAdapter extends RecyclerView.Adapter<RecyclerView.
     Fragment activity;
     MWPItemClickListener warmListener;
 
-    public MWPKistIngratiateAdapter(Fragment activity) {
+    public MWPWarmAdapter(Fragment activity) {
         this.activity = activity;
     }
 

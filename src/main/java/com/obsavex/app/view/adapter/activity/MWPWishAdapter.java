@@ -12,7 +12,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPMisjudgmentOptimizeHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MWPRaadRoselikeVitrifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Null until setLabeladapter is called, and it is handed to the holder as it is.

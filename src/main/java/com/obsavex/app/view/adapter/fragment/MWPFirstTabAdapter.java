@@ -16,7 +16,7 @@ import java.util.List;
  * Keeps the caller's list by reference, so changes made to that list show only after a notify
  * call.
  */
-public class MWPPathfinderUrodeleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPFirstTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MWPUndersellSubhumidBean> data;
 
@@ -35,7 +35,7 @@ public class MWPPathfinderUrodeleAdapter extends RecyclerView.Adapter<RecyclerVi
      * Doesn't notify because the adapter isn't attached yet. The list must be non-null, since
      * getItemCount reads it directly.
      */
-    public MWPPathfinderUrodeleAdapter(List<MWPUndersellSubhumidBean> data) {
+    public MWPFirstTabAdapter(List<MWPUndersellSubhumidBean> data) {
         this.data = data;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows one row per item. Rows read from a private list that only setData changes.
  */
-public class MWPSuperlooUnschooledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPPlayAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MWPStrongerHomilyForthcomeAline> data = new ArrayList<>();
     /**
      * Defaults to "1". setType replaces it without a rebind.
@@ -28,7 +28,7 @@ public class MWPSuperlooUnschooledAdapter extends RecyclerView.Adapter<RecyclerV
      */
     Fragment activity;
 
-    public MWPSuperlooUnschooledAdapter(Fragment activity) {
+    public MWPPlayAppointmentAdapter(Fragment activity) {
         this.activity = activity;
     }
 

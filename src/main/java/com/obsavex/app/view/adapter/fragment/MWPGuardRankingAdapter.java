@@ -12,7 +12,7 @@ import com.obsavex.app.view.adapter.adapterclass.MWPTutenagUnviolatedExplicateHo
 import java.util.ArrayList;
 import java.util.List;
 
-public class MWPSclerotoidAchromatinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGuardRankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * The adapter owns this list, so setData copies elements in and the caller's later edits don't

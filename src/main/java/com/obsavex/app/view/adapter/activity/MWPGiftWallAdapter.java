@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one gift bean per row and passes every row its own position together with the current item
  * value.
  */
-public class MWPTriolLatitudinousRefuteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPGiftWallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String description;
     private String source;
     private String explanation;

@@ -17,7 +17,7 @@ import java.util.List;
  * Holds the caller's list by reference. Changes the caller makes later show up in getItemCount and
  * in the next bind without a copy.
  */
-public class MWPMilitarizeDogmaticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPCityUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<MWPExpireSteelyBean> data;
     MWPSubinfeudConcentricListener walkListener;
@@ -26,7 +26,7 @@ public class MWPMilitarizeDogmaticsAdapter extends RecyclerView.Adapter<Recycler
     /**
      * data must be non-null, because getItemCount reads its size directly.
      */
-    public MWPMilitarizeDogmaticsAdapter(List<MWPExpireSteelyBean> data) {
+    public MWPCityUsersAdapter(List<MWPExpireSteelyBean> data) {
         this.data = data;
     }
 

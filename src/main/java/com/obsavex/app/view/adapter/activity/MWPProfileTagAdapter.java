@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one row per bean in data, all with one layout and holder type, so getItemViewType keeps
  * its default.
  */
-public class MWPTrimetricalPlayactPrecedentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPProfileTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String lyrics;
     private String songNotes;
     private String quotation;

@@ -17,7 +17,7 @@ import java.util.List;
  * Every row is bound by the holder, which also receives the listener and this adapter along with
  * the whole list.
  */
-public class MWPInspireHeartburningNegotiatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPHomeUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private MWPItemClickListener walkListener;
 
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Every row uses the same holder and layout, so viewType is ignored. The adapter owns its list
  * rather than the caller's.
  */
-public class MWPGeostrophicHoneyBrowseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MWPTrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<MWPIndulgePantomorphicChromotypeBean> data = new ArrayList<>();
     private String pacifyText;
