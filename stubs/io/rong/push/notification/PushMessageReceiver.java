@@ -26,9 +26,9 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         if (ACTION_ARRIVED.equals(intent.getAction())) {
             if (!onNotificationMessageArrived(context, PushType.RONG, message)) notify(context, intent);
         } else if (ACTION_CLICKED.equals(intent.getAction())) {
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            if (!onNotificationMessageClicked(context, PushType.RONG, message) && launch != null) {
-                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            if (!onNotificationMessageClicked(context, PushType.RONG, message)) {
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     }
