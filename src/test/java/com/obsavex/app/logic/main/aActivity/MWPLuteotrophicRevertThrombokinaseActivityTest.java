@@ -1,5 +1,6 @@
 package com.obsavex.app.logic.main.aActivity;
 
+import static com.obsavex.app.view.activity.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,12 @@ public class MWPLuteotrophicRevertThrombokinaseActivityTest {
         TestServer.url();
         app = RuntimeEnvironment.getApplication();
         MWPLuteotrophicRevertThrombokinaseActivity.changNum = 0;
+    }
+
+    /** The main page's requests are answered within the test that made them, not in the next. */
+    @After
+    public void tearDown() throws InterruptedException {
+        settle();
     }
 
     private void signIn() {
