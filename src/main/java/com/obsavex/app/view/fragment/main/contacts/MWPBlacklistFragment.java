@@ -146,7 +146,8 @@ public class MWPBlacklistFragment extends MWPBaseFragment {
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
                         MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPGsonUtil.gson.fromJson(response.body(), type);
-                        // On failure, the list, page and hasmore stay unchanged and only the
+                        // On failure, the list and hasmore stay unchanged, a later page's number
+                        // is taken back so that the next load-more asks for it again, and the
                         // server message is shown.
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
@@ -169,6 +170,9 @@ public class MWPBlacklistFragment extends MWPBaseFragment {
                             // The adapter always receives the whole accumulated list.
                             adapter.setData(data);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             MWPDialogHelper.ToastMessage(bean.getMsg());
                         }
                     }
@@ -183,6 +187,9 @@ public class MWPBlacklistFragment extends MWPBaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         MWPDialogHelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 

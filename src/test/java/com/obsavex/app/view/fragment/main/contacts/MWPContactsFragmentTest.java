@@ -125,6 +125,19 @@ public class MWPContactsFragmentTest {
     }
 
     @Test
+    public void aPageThatTheServerRefusesIsAskedForAgain() throws ReflectiveOperationException {
+        View root = blacklist();
+        RecyclerView list = root.findViewById(R.id.attention_iv);
+        Runnable busy = TestServer.answer("blacklist", "{\"code\":0,\"msg\":\"服务器繁忙\"}");
+        drag(root.findViewById(R.id.refresh_find), list, false);
+        busy.run();
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, list.getAdapter().getItemCount());
+        drag(root.findViewById(R.id.refresh_find), list, false);
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void blacklistShowsEmptyStateWhenAllAreRemoved() {
         View root = blacklist();
         RecyclerView list = root.findViewById(R.id.attention_iv);
