@@ -32,7 +32,10 @@ public final class ScreenCall {
         post(activity, url, params, type, answer, null);
     }
 
-    /** As post above; a refusal, once its message is shown, also goes to refused. */
+    /**
+     * As post above; a refusal, once its message is shown, also goes to refused, and so does a
+     * request that fails (as an empty bean).
+     */
     public static <T> void post(Activity activity, String url, HttpParams params, Type type, Answer<T> answer, Answer<T> refused) {
         MWPTools.getSign(params);
         OkGo.<String>post(url)
@@ -62,6 +65,9 @@ public final class ScreenCall {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         MWPDialogHelper.stopLoadingDialog();
+                        if (refused != null) {
+                            refused.show(new MWPResponseBean<>());
+                        }
                     }
                 });
     }

@@ -98,6 +98,11 @@ public class MWPFansFragment extends MWPBaseFragment {
                     }
                     invite_no_layout.setVisibility(data.size() <= 0 ? View.VISIBLE : View.GONE);
                     adapter.setData(data);
+                }, failed -> {
+                    // the next load-more asks for a page that failed again
+                    if (page > 1) {
+                        page--;
+                    }
                 });
     }
 }

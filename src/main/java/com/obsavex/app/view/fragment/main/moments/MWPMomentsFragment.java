@@ -146,8 +146,8 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
     private void loadPage() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        load(MWPApi.MOMENTS, params, new TypeToken<MWPResponseBean<MWPCoconspiratorAdversativeWampishBean>>() {
-        }, bean -> {
+        ScreenCall.<MWPCoconspiratorAdversativeWampishBean>post(getActivity(), MWPApi.MOMENTS, params, new TypeToken<MWPResponseBean<MWPCoconspiratorAdversativeWampishBean>>() {
+        }.getType(), bean -> {
             hasmore = bean.getData().isHasNext();
             List<MWPLosableGradationFendEntity> rows = bean.getData().getData();
             if (bean.getData().getThisPage() > 1) {
@@ -155,6 +155,11 @@ public class MWPMomentsFragment extends MWPSectionsFragment {
             }
             feed.setData(rows, null);
             feed.notifyDataSetChanged();
+        }, failed -> {
+            // the next load-more asks for a page that failed again
+            if (page > 1) {
+                page--;
+            }
         });
     }
 

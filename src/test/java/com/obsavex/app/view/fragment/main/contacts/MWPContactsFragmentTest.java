@@ -126,15 +126,20 @@ public class MWPContactsFragmentTest {
 
     @Test
     public void aPageThatTheServerRefusesIsAskedForAgain() throws ReflectiveOperationException {
-        View root = blacklist();
+        View fans = find(contacts.getChildFragmentManager(), MWPFansFragment.class).getView();
+        refusedThenLoaded("fans", fans, 15);
+        refusedThenLoaded("blacklist", blacklist(), 12);
+    }
+
+    private static void refusedThenLoaded(String path, View root, int all) throws ReflectiveOperationException {
         RecyclerView list = root.findViewById(R.id.attention_iv);
-        Runnable busy = TestServer.answer("blacklist", "{\"code\":0,\"msg\":\"服务器繁忙\"}");
+        Runnable busy = TestServer.answer(path, "{\"code\":0,\"msg\":\"服务器繁忙\"}");
         drag(root.findViewById(R.id.refresh_find), list, false);
         busy.run();
         assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
         assertEquals(10, list.getAdapter().getItemCount());
         drag(root.findViewById(R.id.refresh_find), list, false);
-        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals(all, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -306,7 +306,7 @@ public class MWPDiscoverMomentsTest {
     }
 
     @Test
-    public void aPullUpAtTheFeedsEndLoadsItsNextPageOnce() throws InterruptedException {
+    public void aPullUpAtTheFeedsEndLoadsItsNextPageOnce() throws InterruptedException, ReflectiveOperationException {
         ViewGroup sections = open(R.string.mwp_tab_moments, MWPMomentsFragment.class);
         RecyclerView feed = list(sections, MWPUnbeseemGroundfireBrushedAdapter.class);
         for (int rows = 9; rows <= 12; rows++) {
@@ -314,15 +314,19 @@ public class MWPDiscoverMomentsTest {
         }
         View scroll = (View) sections.getParent();
         SmartRefreshLayout refresh = (SmartRefreshLayout) scroll.getParent();
-        // a pull up before the end loads nothing; at the end the next page, and after the last page nothing
-        for (int pull = 0; pull < 3; pull++) {
+        // a pull up before the end loads nothing; at the end the next page (asked again after the
+        // server refused it), and after the last page nothing
+        for (int pull = 0; pull < 4; pull++) {
+            Runnable busy = pull == 1 ? TestServer.answer("moments", "{\"code\":0,\"msg\":\"服务器繁忙\"}") : () -> {
+            };
             scroll.scrollTo(0, pull == 0 ? 0 : sections.getHeight());
             long now = SystemClock.uptimeMillis();
             for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_UP, 100}}) {
                 refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, touch[0], 100, touch[1], 0));
             }
             Screens.settle();
-            assertEquals(pull == 0 ? 10 : 12, feed.getAdapter().getItemCount());
+            busy.run();
+            assertEquals(pull < 2 ? 10 : 12, feed.getAdapter().getItemCount());
         }
         Set<Integer> ids = new HashSet<>();
         for (MWPLosableGradationFendEntity moment : ((MWPUnbeseemGroundfireBrushedAdapter) feed.getAdapter()).getData()) {
