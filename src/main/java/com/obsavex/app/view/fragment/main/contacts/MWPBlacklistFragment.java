@@ -143,6 +143,10 @@ public class MWPBlacklistFragment extends MWPBaseFragment {
                     public void onSuccess(Response<String> response) {
                         // Closes the dialog opened in onStart. onError closes it as well.
                         MWPDialogHelper.stopLoadingDialog();
+                        if (invite_no_layout == null) {
+                            // the tab was left (its view unbound) before the answer came
+                            return;
+                        }
                         Type type = new TypeToken<MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean>>() {
                         }.getType();
                         MWPResponseBean<MWPTheriomorphicContributeInterpolymerBean> bean = MWPGsonUtil.gson.fromJson(response.body(), type);

@@ -154,6 +154,20 @@ public class MWPContactsFragmentTest {
     }
 
     @Test
+    public void aBlacklistAnswerAfterTheTabWasLeftChangesNothing() throws InterruptedException {
+        ((ViewGroup) ((ViewGroup) contacts.getView()).getChildAt(1)).getChildAt(1).performClick();
+        contacts.getChildFragmentManager().executePendingTransactions();
+        // another main tab is tapped while the blacklist's first page is on the way
+        ViewGroup main = contacts.requireActivity().findViewById(R.id.main_tabHost);
+        ((ViewGroup) main.getChildAt(1)).getChildAt(2).performClick();
+        contacts.requireActivity().getSupportFragmentManager().executePendingTransactions();
+        settle();
+        tab(main, 1);
+        RecyclerView list = find(contacts.getChildFragmentManager(), MWPBlacklistFragment.class).getView().findViewById(R.id.attention_iv);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
     public void fansLoadAndPage() {
         View root = find(contacts.getChildFragmentManager(), MWPFansFragment.class).getView();
         RecyclerView list = root.findViewById(R.id.attention_iv);
